@@ -14,13 +14,9 @@ import app.aftersale.AftersaleScreensKt
 import app.aftersale.CartSuspendAction
 import app.aftersale.LambdaAdapter
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.aftersale.AftersaleApplyUiState
 import app.aftersale.AftersalePickupUiState
 import app.aftersale.PickupAddressSource
 import app.aftersale.AftersaleViewModel
-import app.aftersale.SubmittedEvent
-import app.aftersale2.AftersaleType
-import app.aftersale2.GoodsItem
 
 /**
  * The after-sale pickup route (aftersalePickup/{aftersaleId}, DestinationContent kind 19): its view model
@@ -57,40 +53,5 @@ fun showAftersaleEmpty(onBack: () -> Unit, viewModel: Any?) {
     Column {
         Button(onClick = onBack) { Text("返回") }
         Text("售后流程")
-    }
-}
-
-/**
- * The after-sale apply route (aftersaleApply/{orderId}/{orderGoodsId}, DestinationContent kind 21) in its plainest
- * form: its view model (AftersaleViewModel, from the entry with the activity's factory; the route's ids reach it as
- * saved state) loads the order's goods; the goods, the allowed types and the reasons as buttons ([chosen]); the refund
- * amount (the server's quote), the load and submit errors as texts; submit, retry and back as buttons; onSubmitted (the new after-sale's id, sent by the view
- * model once the application went through) opens its detail in the apply page's place.
- */
-@Composable
-fun showAftersaleForm(onSubmitted: (Long) -> Unit, onBack: () -> Unit, viewModel: AftersaleViewModel?) {
-    val vm = viewModel ?: hiltViewModel<AftersaleViewModel>()
-    LaunchedEffect(vm) { for (event in vm.eventChannel) if (event is SubmittedEvent) onSubmitted(event.aftersaleId) }
-    val value by vm.uiState.collectAsState()
-    val state = value as AftersaleApplyUiState
-    val goods = state.findSelectedGoods()
-    fun mark(text: String, chosen: Boolean) = if (chosen) "[$text]" else text
-    // Labels chosen (not known).
-    Column {
-        Button(onClick = onBack) { Text("返回") }
-        Text("申请售后")
-        if (state.loading) Text("加载中")
-        state.loadError?.let { Text(it); Button(onClick = vm::retryLoad) { Text("重试") } }
-        for (item in state.goodsOptions) {
-            val option = item as GoodsItem
-            Button(onClick = { vm.onGoodsSelected(option.orderGoodsId) }) { Text(mark(option.name, option == goods)) }
-        }
-        for (type in AftersaleType.values()) {
-            if (goods != null && goods.allowedTypes.contains(type.code)) Button(onClick = { vm.onTypeChange(type) }) { Text(mark(type.label, type == state.selectedType)) }
-        }
-        if (goods != null) Text(if (state.quoteLoading) "退款金额确认中" else state.quoteError ?: "退款金额 ¥" + state.calculateRefundAmount())
-        for (reason in state.reasonOptions) Button(onClick = { vm.onReasonChange(reason as String) }) { Text(mark(reason as String, reason == state.reason)) }
-        state.submitErrorMessage?.let { Text(it) }
-        Button(onClick = vm::submit) { Text(if (state.submitting) "提交中" else "提交申请") }
     }
 }

@@ -5,7 +5,9 @@ package app.address;
  * expanded flag, 6 closes the menu, 12 closes a sheet shown while the state holds a value. On the after-sale
  * detail (app.aftersale.SettingsContent kind 0, where the first commit names it M3.j_2): 15 and 19 open the
  * pickup-cancel and plan-accept confirmations, 16 to 18 show the return, exchange and rejected-return tracking
- * (ReturnFlowType in its order); 14 closes that tracking.
+ * (ReturnFlowType in its order); 14 closes that tracking. On the after-sale apply screen (ApplyScreenContent,
+ * AftersaleContent3 kind 0): 8 and 9 close the proof-source sheet and the leave confirmation, 10 the field sheet,
+ * 11 opens the proof-source sheet.
  */
 public final class Provider implements D6.Function0 {
     public final int kind;
@@ -25,6 +27,11 @@ public final class Provider implements D6.Function0 {
             case 6:
                 state.setValue(false);
                 break;
+            case 8:
+            case 9:
+                state.setValue(false);
+                break;
+            case 11:
             case 15:
             case 19:
                 state.setValue(true);

@@ -808,7 +808,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedSelect = new ShopUiLambda(viewModel, stateRef, extraState, 4);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Function1 onSelectAction = (Function1) rememberedSelect;
+                        D6.d_2 onSelectAction = (D6.d_2) rememberedSelect;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-357871158);
                         boolean changedVm1 = composer.changedInstance(viewModel);
@@ -819,7 +819,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedBack = new EvidenceEventHandler(viewModel, extraState, 0);
                             composer.updateRememberedValue(rememberedBack);
                         }
-                        Function1 onBackEvent = (Function1) rememberedBack;
+                        D6.d_2 onBackEvent = (D6.d_2) rememberedBack;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-357868378);
                         boolean changedVm2 = composer.changedInstance(viewModel);
@@ -828,7 +828,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedRetry = new EvidenceEventHandler(viewModel, extraState, 1);
                             composer.updateRememberedValue(rememberedRetry);
                         }
-                        Function1 onRetry = (Function1) rememberedRetry;
+                        D6.d_2 onRetry = (D6.d_2) rememberedRetry;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-357865656);
                         boolean changedVm3 = composer.changedInstance(viewModel);
@@ -837,7 +837,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedConfirm = new EvidenceEventHandler(viewModel, extraState, 2);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
-                        Function1 onConfirm = (Function1) rememberedConfirm;
+                        D6.d_2 onConfirm = (D6.d_2) rememberedConfirm;
                         composer.endGroup(false);
                         AftersaleComposablesKt.ShowReasonSheet((ApplyField) itemsValue, value, onDismiss, onSelectAction, onBackEvent, onRetry, onConfirm, composer, 384);
                     }

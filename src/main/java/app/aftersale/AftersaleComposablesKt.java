@@ -43,6 +43,10 @@ public final class AftersaleComposablesKt {
     /** The same texts, as the list and apply screens name them. */
     public static final AftersaleConfirmationCopy cancelConfirmationCopy = cancelConfirmation;
 
+    /** The apply screen's freight notice (ApplyScreenContent, while the form shows its freight warning); texts chosen. */
+    public static final AftersaleConfirmationCopy freightWarningCopy =
+            new AftersaleConfirmationCopy("运费说明", "当前订单不支持退订单发货运费", "知道了", "关闭");
+
     /** The texts of the dialog that confirms cancelling a booked pickup. */
     public static final AftersaleConfirmationCopy pickupCancelConfirmation =
             new AftersaleConfirmationCopy("取消上门取件", "确定取消已预约的上门取件吗？", "取消取件", "再想想");
@@ -50,6 +54,64 @@ public final class AftersaleComposablesKt {
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleSectionContent2.java:39). */
     public static void AfterSaleErrorView(String message, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed4) {
         show(composer, null, message, button("确定", onPrimary), button("取消", onSecondary));
+    }
+
+    /**
+     * The after-sale apply route's screen (aftersaleApply/{orderId}/{orderGoodsId}, DestinationContent kind 21; restart
+     * block app/session/ComposeAction kind 5; pending/app/navigation/ComposableRouteContent composes it the same way):
+     * stands nowhere, so it is written from them and from its body, the first commit's ApplyScreenContent. The view
+     * model from the entry (the activity's factory), its form state collected; remembered: the proof-source sheet's
+     * and the leave confirmation's flags, the field sheet's field, the list state and the composition's scope. Back
+     * asks first (取消售后) once the form was changed; the new after-sale's id (SubmittedEvent) goes to onSubmitted.
+     * No camera/album launchers: the form offers no proof (see AftersaleScreensKt.AftersaleForm).
+     */
+    public static void InputScreen(D6.d_2 onSubmitted, D6.a_2 onBack, AftersaleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.Y(-1502399999);
+        AftersaleViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            vm = (AftersaleViewModel) s0.c_2.V(AftersaleViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.X_2 uiState = a.a_2.B(vm.uiState, composer);
+        uiState.getValue(); // read here, so that a new form state composes the screen again
+        Object[] remembered = new Object[5];
+        for (int i = 0; i < remembered.length; i++) {
+            composer.W(-1502400000 + i);
+            Object value = composer.M();
+            if (value == androidx.compose.runtime.Composer.a) {
+                // proof-source sheet, leave confirmation, field sheet, list state, scope
+                value = i < 2 ? P.d_2.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.STRUCTURAL_POLICY)
+                        : i == 2 ? P.d_2.mutableStateOf(null, runtime.ComposerDefaults.STRUCTURAL_POLICY)
+                        : i == 3 ? new y.c_2() : new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(P.d_2.D(composer));
+                composer.g0(value);
+            }
+            composer.q(false);
+            remembered[i] = value;
+        }
+        P.X_2 leaveState = (P.X_2) remembered[1];
+        kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) S6.D_2.l(vm.eventChannel);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2) (s, c) -> events.collect((kotlinx.coroutines.flow.FlowCollector) (event, next) -> {
+            if (event instanceof SubmittedEvent) onSubmitted.a(((SubmittedEvent) event).aftersaleId);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) c), composer, 0);
+        functions.Action leave = functions.Action.of(() -> {
+            if (((AftersaleApplyUiState) uiState.getValue()).dirty) {
+                leaveState.setValue(Boolean.TRUE);
+            } else {
+                onBack.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        new ApplyScreenContent(context, (P.X_2) remembered[0], leaveState, vm, uiState, leave, false, functions.Action.of(onBack),
+                (y.c_2) remembered[3], ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered[4]).a,
+                (P.X_2) remembered[2], null, null, null).invoke(composer, 0);
+        P.m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.session.ComposeAction(onSubmitted, onBack, vm, changed, 5);
+        }
     }
 
     /**
@@ -186,9 +248,12 @@ public final class AftersaleComposablesKt {
         show(composer, null);
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/ReasonOptionsItem.java:89). */
+    /**
+     * An option row (callers: app/aftersale/ReasonOptionsItem.java:89, SwitchLambda kind 1, ShowReasonSheet): its title
+     * (marked ✓ when it is the current one) taps its action; the description under it.
+     */
     public static void SelectableItemRow(String str, boolean isCurrent, String payload, String optionKey, Object remembered2, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
-        show(composer, null, str, payload, optionKey);
+        show(composer, null, button(isCurrent ? "✓ " + str : str, (kotlin.jvm.functions.Function0) remembered2), payload);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/AftersaleSectionContent.java:495). */
@@ -216,9 +281,9 @@ public final class AftersaleComposablesKt {
         show(composer, null, content);
     }
 
-    /** Shows the texts and actions it is given (callers: app/address/AftersaleComposeLambda.java:221). */
+    /** The submit button (callers: app/address/AftersaleComposeLambda.java:221): its label, tappable while enabled. */
     public static void SubmitButton(String string, Object p1, boolean enabled, Object p3, float p4, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed7, int changed8) {
-        show(composer, null, string, button("操作", second));
+        show(composer, null, enabled ? button(string, second) : string);
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/OrderComposableLambda.java:290). */
@@ -340,9 +405,50 @@ public final class AftersaleComposablesKt {
         show(composer, null, button("操作", p1));
     }
 
-    /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:852). */
+    /**
+     * The apply screen's field sheet (callers: app/address/ScreenLambda.java kind 1, restart block app/ui/DispatchLambda
+     * variant 1): stands nowhere, written from its callers. The field's name, then its options as rows: the order's goods
+     * (onSelectAction, ShopUiLambda kind 4), the quantities up to the goods' refundable count (EvidenceEventHandler 0),
+     * the types the goods allows (1), the reasons offered (2); each picks its value and closes the sheet; 关闭 closes it.
+     */
     public static void ShowReasonSheet(app.aftersale.ApplyField itemsValue, Object value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectAction, kotlin.jvm.functions.Function1 onBackEvent, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed8) {
-        show(composer, null, button("关闭", onDismiss));
+        AftersaleApplyUiState state = (AftersaleApplyUiState) value;
+        app.aftersale2.GoodsItem selected = state.findSelectedGoods();
+        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
+        parts.add(itemsValue.label);
+        switch (itemsValue) {
+            case GOODS:
+                for (Object item : state.goodsOptions) {
+                    app.aftersale2.GoodsItem goods = (app.aftersale2.GoodsItem) item;
+                    if (goods.canApply) parts.add(option(goods.name, goods == selected, () -> onSelectAction.invoke(goods.orderGoodsId)));
+                }
+                break;
+            case QUANTITY:
+                for (int n = 1; selected != null && n <= selected.maxQuantity; n++) {
+                    int quantity = n;
+                    parts.add(option(String.valueOf(n), n == state.quantity, () -> onBackEvent.invoke(quantity)));
+                }
+                break;
+            case TYPE:
+                for (app.aftersale2.AftersaleType type : app.aftersale2.AftersaleType.values()) {
+                    if (selected != null && selected.allowedTypes.contains(type.code)) parts.add(option(type.label, type == state.selectedType, () -> onRetry.invoke(type)));
+                }
+                break;
+            default:
+                for (Object reason : state.reasonOptions) {
+                    parts.add(option((String) reason, reason.equals(state.reason), () -> onConfirm.invoke(reason)));
+                }
+                break;
+        }
+        parts.add(button("关闭", onDismiss));
+        show(composer, null, parts.toArray());
+    }
+
+    private static kotlin.jvm.functions.Function2 option(String title, boolean current, kotlin.jvm.functions.Function0 onClick) {
+        return (c, ch) -> {
+            SelectableItemRow(title, current, null, null, onClick, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:71). */

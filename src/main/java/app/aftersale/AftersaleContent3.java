@@ -5,7 +5,7 @@ import app.address.Provider;
 import app.checkout.PayResultUiState;
 import app.checkout.PaymentScreenLambda;
 import app.coupon.ui.NoticeScreensKt;
-// left out with case 0: import app.payment.OwnerSessionLoader;
+import app.payment.OwnerSessionLoader;
 import app.screens.ActionBarScreensKt;
 import app.screens.AppScreensKt;
 import o7.AppHelpers;
@@ -60,7 +60,7 @@ public final class AftersaleContent3 implements D6.f_2 {
      * scroll state, comment holds the coroutine scope, and the three P.X_2 fields hold observable
      * form state.
      */
-    /* left out: the after-sale request screen (caseId 0) is left out: its only builder, app/aftersale/ApplyScreenContent, stays in pending/ (it builds it for another version's RefundViewModel), and the pieces it composes (AftersaleScreensKt.AftersaleForm/AftersaleLoading/AftersaleError/AftersaleSubmitBar, OwnerSessionLoader) stand nowhere; the payment result (caseId 1) is built. */ /* public AftersaleContent3(D6.a_2 onBack, boolean submitEnabled, AftersaleViewModel aftersaleViewModel, D6.a_2 onRetry, y.c_2 scrollState, kotlinx.coroutines.internal.ContextScope scope, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState proofState, androidx.compose.runtime.MutableState selectionState) {
+    public AftersaleContent3(D6.a_2 onBack, boolean submitEnabled, AftersaleViewModel aftersaleViewModel, D6.a_2 onRetry, y.c_2 scrollState, kotlinx.coroutines.internal.ContextScope scope, P.X_2 uiState, P.X_2 proofState, P.X_2 selectionState) {
         this.caseId = 0;
         this.onBack = onBack;
         this.submitEnabled = submitEnabled;
@@ -71,7 +71,7 @@ public final class AftersaleContent3 implements D6.f_2 {
         this.uiState = uiState;
         this.proofState = proofState;
         this.selectionState = selectionState;
-    } */
+    }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -82,7 +82,7 @@ public final class AftersaleContent3 implements D6.f_2 {
         Object selectionHolder = this.selectionState;
         Object selectHolder = this.onSelect;
         switch (i) {
-            /* case 0 left out (see the second constructor above). case 0:
+            case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Low two bits equal to 2 means nothing this lambda reads has changed; when the
                 // composer may skip, it skips the whole body and returns early.
@@ -137,13 +137,13 @@ public final class AftersaleContent3 implements D6.f_2 {
                 // Exactly one of loading, error or form is shown, and loading wins over error.
                 // Each branch opens its own group with a distinct key so the slot table stays
                 // aligned when the branch changes.
-                if (((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).isLoading) {
+                if (((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).loading) {
                     composer.W(84449256);
                     AftersaleScreensKt.AftersaleLoading(0, composer);
                     composer.q(false);
-                } else if (((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).errorMessage != null) {
+                } else if (((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).loadError != null) {
                     composer.W(84451442);
-                    String errorMessage = ((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).errorMessage;
+                    String errorMessage = ((app.aftersale.AftersaleApplyUiState) ((P.X_2) this.uiState).getValue()).loadError;
                     Object empty = androidx.compose.runtime.Composer.a;
                     composer.W(84454509);
                     AftersaleViewModel viewModel = (AftersaleViewModel) this.state;
@@ -292,7 +292,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                 composer.W(-358070827);
                 // The submit bar appears only when the form is showing: not loading, no error, and
                 // submitEnabled false. A true submitEnabled hides the bar.
-                if (!((app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue()).isLoading && ((app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue()).errorMessage == null && !this.submitEnabled) {
+                if (!((app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue()).loading && ((app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue()).loadError == null && !this.submitEnabled) {
                     app.aftersale.AftersaleApplyUiState submitState = (app.aftersale.AftersaleApplyUiState) ((P.X_2) uiHolder).getValue();
                     composer.W(-358065621);
                     AftersaleViewModel viewModel3 = (AftersaleViewModel) this.state;
@@ -308,7 +308,7 @@ public final class AftersaleContent3 implements D6.f_2 {
                 composer.q(false);
                 // Closes the outer Column opened at the top of this case.
                 composer.q(true);
-                return q6.z_2.a; */
+                return q6.z_2.a;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 // Same skip rule as case 0: when nothing changed and skipping is allowed, nothing

@@ -67,6 +67,70 @@ public final class AftersaleScreensKt {
         }
     }
 
+    /**
+     * The apply form's loading state (AftersaleContent3 kind 0, while the order's goods load): stands nowhere; the
+     * after-sale screens' loading placeholder.
+     */
+    public static void AftersaleLoading(int changed, Composer composer) {
+        AftersaleComposablesKt.LoadingPlaceholder(changed, composer);
+    }
+
+    /**
+     * The apply form's load error (AftersaleContent3 kind 0: the message, retryLoad, the screen's onRetry): stands
+     * nowhere; the after-sale screens' error view with its retry (AftersaleComposables2.AftersaleError), then back.
+     */
+    public static void AftersaleError(String message, D6.a_2 onRetry, D6.a_2 onBack, Composer composer, int changed) {
+        AftersaleComposables2.AftersaleError(message, onRetry, composer, 0);
+    }
+
+    /**
+     * The apply form's bottom bar (AftersaleContent3 kind 0, under the form): stands nowhere; its row is the first
+     * commit's AftersaleComposeLambda kind 2 (预计退款 or 处理方式 换货, 图片上传中, the 提交申请 button).
+     */
+    public static void AftersaleSubmitBar(AftersaleApplyUiState state, D6.a_2 onSubmit, Composer composer, int changed) {
+        new app.address.AftersaleComposeLambda(state, 2, onSubmit).f(composer, 0);
+    }
+
+    /**
+     * The apply form (AftersaleContent3 kind 0; restart block ProofActionLambda kind 0, there named afterSaleOrderForm,
+     * with the same 15 arguments): stands nowhere, so it is written from its callers. Each of the form's fields
+     * (ApplyField: 售后商品, 申请数量, 处理方式, 申请原因, with the chosen value or 请选择) opens the screen's field sheet
+     * through onFieldSelected (申请原因 as the first commit builds it: NavClickAction kind 3); the submit hint. No
+     * add-proof tile: this version's view model takes no picked image (see the README). The words 请选择 chosen.
+     */
+    public static void AftersaleForm(AftersaleApplyUiState state, y.c_2 listState, D6.d_2 onCommentChange, D6.a_2 onScrollToTop,
+            D6.d_2 onFieldSelected, D6.d_2 onGoodsSelected, D6.d_2 onToggleGoods, D6.d_2 onSelectActiveGoods, D6.d_2 onQuantityChange,
+            D6.d_2 onTypeChange, D6.d_2 onRequestedGoodsAmountChange, D6.a_2 onToggleFreightRefund, D6.a_2 onAddProof,
+            D6.d_2 onRetryProof, D6.d_2 onRemoveProof, Composer composer, int changed, int changed2) {
+        app.aftersale2.GoodsItem goods = state.findSelectedGoods();
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            for (ApplyField field : ApplyField.values()) {
+                String value;
+                switch (field) {
+                    case GOODS:
+                        value = goods == null ? null : goods.name;
+                        break;
+                    case QUANTITY:
+                        value = goods == null ? null : String.valueOf(state.quantity);
+                        break;
+                    case TYPE:
+                        value = state.selectedType == null ? null : state.selectedType.label;
+                        break;
+                    default:
+                        value = state.reason == null || state.reason.isEmpty() ? null : state.reason;
+                        break;
+                }
+                kotlin.jvm.functions.Function0 open = field == ApplyField.REASON ? new app.session.NavClickAction(3, onFieldSelected)
+                        : () -> onFieldSelected.a(field);
+                button(col, field.label + "  " + (value == null ? "请选择" : value), state.submitting ? null : open);
+            }
+            String hint = state.getSubmitHint();
+            if (hint != null) text(col, hint);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     private static void text(Composer composer, String value) {
         L.T2_2.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);

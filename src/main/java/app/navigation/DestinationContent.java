@@ -741,7 +741,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(secondSlot);
                 }
                 composer.q(false);
-                AftersaleScreens.showAftersaleForm(handler, (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke, null, composer, 0);
+                app.aftersale.AftersaleComposablesKt.InputScreen(handler, (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 22: {

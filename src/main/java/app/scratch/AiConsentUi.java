@@ -1162,4 +1162,9 @@ public final class AiConsentUi {
         e5.a_2.a(((app.login.LoginUiState) uiState.getValue()).step, null, null, null, "login", null,
                 new app.login.LoginContentRenderer(viewModel, (D6.d_2) onOpenDocument::invoke, onDismiss != null, uiState), composer, 0, 2);
     }
+
+    /** The photo picker's request for images only (app/aftersale/ImagePickerLaunchAction kinds 2 and 3 launch it; t29b). */
+    public static Object mediaRequest() {
+        return androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.IconKind;
 import app.aftersale.AftersaleApplyUiState;
 import app.aftersale.AftersaleComposables2;
 import app.aftersale.AftersaleComposablesKt;
-// left out with the unbuilt kinds that use it: import app.aftersale.AftersaleViewModel;
+import app.aftersale.AftersaleViewModel;
 
 import app.aftersale2.AftersaleKey;
 
@@ -162,12 +162,12 @@ public final class ComposeAction implements D6.f_2 {
             changedFlags = P.d_2.c0(this.changed | 1);
             AftersaleComposablesKt.showCard((AftersaleApplyUiState) this.first, (D6.a_2) this.second, (D6.d_2) this.third, composer5, changedFlags);
             return q6.z_2.a;
-         /* left out: restart kind(s) 5, which nothing in the tree builds; the composables they replay (AftersaleComposablesKt.InputScreen) stand nowhere (known gap). */ /* case 5:
-            P.p_2 composer6 = (P.p_2) obj;
+         case 5:
+            androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
             ((Number) obj2).intValue();
             changedFlags = P.d_2.c0(this.changed | 1);
-            AftersaleComposablesKt.InputScreen((D6.d_2) this.first, (D6.a_2) this.second, (RefundViewModel) this.third, composer6, changedFlags);
-            return q6.z_2.a; */
+            AftersaleComposablesKt.InputScreen((D6.d_2) this.first, (D6.a_2) this.second, (AftersaleViewModel) this.third, composer6, changedFlags);
+            return q6.z_2.a;
          // The slots are swapped here to match the constructor that stores the string in first.
          case 6:
             androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;

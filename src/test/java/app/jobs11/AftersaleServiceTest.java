@@ -28,9 +28,10 @@ public class AftersaleServiceTest {
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             Shop.await(() -> ui.click("查看全部"), ui::dump);
             Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("申请原因  请选择"), ui::dump);
             Shop.await(() -> ui.click("未收到商品"), ui::dump);
-            Shop.await(() -> ui.dump().contains("[未收到商品]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);
-            assertTrue(ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("申请原因  未收到商品") && ui.dump().contains("¥58"), ui::dump);
+            Shop.await(() -> ui.click("提交申请"), ui::dump);
             Shop.await(() -> ui.dump().contains("待商家处理"), ui::dump);
             assertTrue(ui.click("联系客服"));
             Shop.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, ui::dump);

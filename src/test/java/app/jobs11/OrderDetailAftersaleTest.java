@@ -39,7 +39,7 @@ public class OrderDetailAftersaleTest {
             java.util.List<A0.k_2> applies = new java.util.ArrayList<>();
             collect(ui.getRoot(), "申请售后", applies);
             applies.get(applies.size() - 1).getOnClick().invoke();
-            Shop.await(() -> ui.dump().contains("[云南小粒咖啡豆]") && ui.dump().contains("提交申请"), ui::dump);
+            Shop.await(() -> ui.dump().contains("售后商品  云南小粒咖啡豆") && ui.dump().contains("提交申请"), ui::dump);
             assertTrue(ui.dump(), !ui.dump().contains("not found"));
         }
     }

@@ -31,9 +31,10 @@ public class OrderListAftersaleTest {
             ComposeHost ui = orders();
             assertTrue(ui.dump(), !ui.dump().contains("售后详情"));
             assertTrue(ui.click("申请售后"));
+            Shop.await(() -> ui.click("申请原因  请选择"), ui::dump);
             Shop.await(() -> ui.click("未收到商品"), ui::dump);
-            Shop.await(() -> ui.dump().contains("[未收到商品]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);
-            assertTrue(ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("申请原因  未收到商品") && ui.dump().contains("¥58"), ui::dump);
+            Shop.await(() -> ui.click("提交申请"), ui::dump);
             Shop.await(() -> ui.dump().contains("待商家处理"), ui::dump);
             ComposeHost again = orders();
             assertTrue(again.dump(), !again.dump().contains("申请售后"));

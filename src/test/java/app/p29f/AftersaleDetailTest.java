@@ -20,9 +20,10 @@ public class AftersaleDetailTest {
             ComposeHost ui = AftersaleLoadMoreTest.profile();
             assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("申请原因  请选择"), ui::dump);
             Shop.await(() -> ui.click("未收到商品"), ui::dump);
-            Shop.await(() -> ui.dump().contains("[未收到商品]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);
-            assertTrue(ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("申请原因  未收到商品") && ui.dump().contains("¥58"), ui::dump);
+            Shop.await(() -> ui.click("提交申请"), ui::dump);
             Shop.await(() -> ui.dump().contains("售后详情") && ui.dump().contains("待商家处理") && ui.dump().contains("申请信息"), ui::dump);
             String page = ui.dump();
             assertTrue(page, page.contains("服务编号") && page.contains("售后类型") && page.contains("仅退款")

@@ -31,9 +31,10 @@ public class AftersaleLoadMoreTest {
             ComposeHost ui = profile();
             assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("申请原因  请选择"), ui::dump);
             Shop.await(() -> ui.click("未收到商品"), ui::dump);
-            Shop.await(() -> ui.dump().contains("[未收到商品]") && ui.dump().contains("退款金额 ¥58.0"), ui::dump);
-            assertTrue(ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("申请原因  未收到商品") && ui.dump().contains("¥58"), ui::dump);
+            Shop.await(() -> ui.click("提交申请"), ui::dump);
             Shop.await(() -> ui.dump().contains("待商家处理"), ui::dump);
             Map<String, Object> applied = shop.server.store.aftersales.get(shop.server.store.aftersales.size() - 1);
             for (int n = 0; n < 11; n++) {

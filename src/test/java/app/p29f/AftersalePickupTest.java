@@ -21,11 +21,13 @@ public class AftersalePickupTest {
             ComposeHost ui = AftersaleLoadMoreTest.profile();
             assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("处理方式  仅退款"), ui::dump);
             Shop.await(() -> ui.click("退货退款"), ui::dump);
-            Shop.await(() -> ui.dump().contains("[退货退款]"), ui::dump);
-            assertTrue(ui.click("质量问题"));
-            Shop.await(() -> ui.dump().contains("[质量问题]"), ui::dump);
-            // the quote of the changed type may still be on its way: told to wait (正在确认退款金额), the user taps again
+            Shop.await(() -> ui.dump().contains("处理方式  退货退款"), ui::dump);
+            assertTrue(ui.click("申请原因  请选择"));
+            Shop.await(() -> ui.click("质量问题"), ui::dump);
+            Shop.await(() -> ui.dump().contains("申请原因  质量问题"), ui::dump);
+            // the quote of the changed type may still be on its way: 提交申请 is offered once it has come
             Shop.await(() -> ui.dump().contains("售后详情") || ui.click("提交申请") && false, ui::dump);
             Shop.await(() -> ui.dump().contains("退货退款") && ui.dump().contains("质量问题"), ui::dump);
             assertTrue(ui.dump(), ui.click("预约上门取件"));

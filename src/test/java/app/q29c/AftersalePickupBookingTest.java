@@ -25,10 +25,12 @@ public class AftersalePickupBookingTest {
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("处理方式  仅退款"), ui::dump);
             Shop.await(() -> ui.click("退货退款"), ui::dump);
-            Shop.await(() -> ui.dump().contains("[退货退款]"), ui::dump);
-            assertTrue(ui.click("质量问题"));
-            Shop.await(() -> ui.dump().contains("[质量问题]"), ui::dump);
+            Shop.await(() -> ui.dump().contains("处理方式  退货退款"), ui::dump);
+            assertTrue(ui.click("申请原因  请选择"));
+            Shop.await(() -> ui.click("质量问题"), ui::dump);
+            Shop.await(() -> ui.dump().contains("申请原因  质量问题"), ui::dump);
             Shop.await(() -> ui.dump().contains("售后详情") || ui.click("提交申请") && false, ui::dump);
             Shop.await(() -> ui.dump().contains("退货退款") && ui.dump().contains("质量问题"), ui::dump);
             assertTrue(ui.dump(), ui.click("预约上门取件"));

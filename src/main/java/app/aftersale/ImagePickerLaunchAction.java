@@ -1,15 +1,15 @@
 package app.aftersale;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.progress.ContentLauncher;
+import q6.Unit;
+import functions.Action;
+import c.i_2;
 import app.scratch.AiConsentUi;
 
 public final class ImagePickerLaunchAction implements Action {
     public final int kind;
-    public final ContentLauncher launcher;
+    public final i_2 launcher;
 
-    public ImagePickerLaunchAction(ContentLauncher androidContentLauncher, int kind) {
+    public ImagePickerLaunchAction(i_2 androidContentLauncher, int kind) {
         this.kind = kind;
         this.launcher = androidContentLauncher;
     }
@@ -18,16 +18,16 @@ public final class ImagePickerLaunchAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.launcher.launch("image/*");
+                this.launcher.u0("image/*");
                 break;
             case 1:
-                this.launcher.launch("image/*");
+                this.launcher.u0("image/*");
                 break;
             case 2:
-                this.launcher.launch(AiConsentUi.mediaRequest());
+                this.launcher.u0(AiConsentUi.mediaRequest());
                 break;
             default:
-                this.launcher.launch(AiConsentUi.mediaRequest());
+                this.launcher.u0(AiConsentUi.mediaRequest());
                 break;
         }
         return Unit.INSTANCE;

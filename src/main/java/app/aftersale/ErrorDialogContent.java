@@ -1,22 +1,22 @@
 package app.aftersale;
 
-import adapters.ReferenceAdapter;
+import functions.FunctionReference;
 import app.ui.ActionFactory;
-import E6.AdaptedFunction;
-import core.UnitValue;
+import E6.i_2;
+import q6.Unit;
 import functions.Action;
-import functions.TwoArgFunction;
+import D6.Function2;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.GroupComposer;
-import widgets.TextStyleFactory;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import L.M1_2;
 
 // Lambda for dialog confirm/dismiss buttons
-public final class ErrorDialogContent implements TwoArgFunction {
-    public final RefundViewModel viewModel;
+public final class ErrorDialogContent implements Function2 {
+    public final AftersaleViewModel viewModel;
     public final int kind;
 
-    public ErrorDialogContent(RefundViewModel refundViewModel, int i) {
+    public ErrorDialogContent(AftersaleViewModel refundViewModel, int i) {
         this.kind = i;
         this.viewModel = refundViewModel;
     }
@@ -28,14 +28,14 @@ public final class ErrorDialogContent implements TwoArgFunction {
         int changedFlags = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skip only when the low two bits equal 2 and the composer is already skipping;
                 // any other flag value forces a full recomposition.
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(-357967373);
                     boolean viewModelChanged = composer.changedInstance(this.viewModel);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.empty;
+                    ComposerDefaults emptyMarker = ComposerDefaults.empty;
                     // The confirm action is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet, so the button keeps a stable action across
                     // recompositions.
@@ -44,42 +44,42 @@ public final class ErrorDialogContent implements TwoArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    GroupComposer buttonComposer = composer;
+                    Composer buttonComposer = composer;
                     // The group must be closed before the button is emitted so that the remembered
                     // slot stays inside its own group.
                     buttonComposer.endGroup(false);
-                    TextStyleFactory.button(action, null, false, null, null, null, null, null, null, AppThemeLocal.confirmLabel, buttonComposer, 805306368, 510);
+                    M1_2.button(action, null, false, null, null, null, null, null, null, AppThemeLocal.confirmLabel, buttonComposer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             default:
-                GroupComposer dismissComposer = (GroupComposer) obj;
+                Composer dismissComposer = (Composer) obj;
                 // This uses the same skip rule as the confirm branch: both bits must show
                 // "unchanged" and the composer must be skipping.
                 if ((changedFlags & 3) != 2 || !dismissComposer.isSkipping()) {
                     dismissComposer.startGroup(-357958537);
                     boolean viewModelChanged = dismissComposer.changedInstance(this.viewModel);
                     Object remembered = dismissComposer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.empty;
+                    ComposerDefaults emptyMarker = ComposerDefaults.empty;
                     // This remembers a reference to dismissSubmitError, rebuilt only for a new
                     // view model instance, so the dismiss button and the dialog's outside-dismiss
                     // both clear the error the same way.
                     if (viewModelChanged || remembered == emptyMarker) {
-                        remembered = new ReferenceAdapter(0, this.viewModel, RefundViewModel.class, "dismissSubmitError", "dismissSubmitError()V", 0, 19);
+                        remembered = new FunctionReference(0, this.viewModel, AftersaleViewModel.class, "dismissSubmitError", "dismissSubmitError()V", 0, 19);
                         dismissComposer.updateRememberedValue(remembered);
                     }
-                    Action dismissAction = (Action) ((AdaptedFunction) remembered);
-                    GroupComposer buttonComposer = dismissComposer;
+                    Action dismissAction = (Action) ((i_2) remembered);
+                    Composer buttonComposer = dismissComposer;
                     buttonComposer.endGroup(false);
-                    TextStyleFactory.button(dismissAction, null, false, null, null, null, null, null, null, AppThemeLocal.dismissLabel, buttonComposer, 805306368, 510);
+                    M1_2.button(dismissAction, null, false, null, null, null, null, null, null, AppThemeLocal.dismissLabel, buttonComposer, 805306368, 510);
                     break;
                 } else {
                     dismissComposer.skipToGroupEnd();
                 }
                 break;
         }
-        return UnitValue.instance;
+        return Unit.instance;
     }
 }
