@@ -1,13 +1,14 @@
 // Stands for a Kotlin function reference with no arguments (receiver::name, a kotlin.jvm.internal
 // FunctionReferenceImpl) under the name functions.FunctionReference. Built as (arity, receiver, owner, name,
 // signature, flags, kind); invoking it (invoke or b) calls the named method on the receiver. It is an E6.i_2
-// (FunctionReferenceImpl) and a D6.a_2 (Function0), the types the interceptors take it as.
+// (FunctionReferenceImpl) and a D6.a_2 (Function0), the types the interceptors take it as; and a functions.Action, as the
+// after-sale apply screen (ApplyScreenContent, ErrorDialogContent) takes its references (t29b).
 package functions;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference extends E6.i_2 implements D6.a_2 {
+public class FunctionReference extends E6.i_2 implements D6.a_2, functions.Action {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
     }

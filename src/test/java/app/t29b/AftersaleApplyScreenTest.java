@@ -65,4 +65,24 @@ public class AftersaleApplyScreenTest {
             Shop.await(() -> !ui.dump().contains("aftersale.apply.screen") && ui.dump().contains("SN900"), ui::dump);
         }
     }
+
+    @Test
+    public void aRefusedApplicationIsShownAndDismissed() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = profile();
+            assertTrue(ui.click("查看全部"));
+            Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("申请原因  请选择"), ui::dump);
+            Shop.await(() -> ui.click("未收到商品"), ui::dump);
+            Shop.await(() -> ui.dump().contains("申请原因  未收到商品"), ui::dump);
+            // meanwhile the order can no longer be applied for (cancelled on the shop's side)
+            for (java.util.Map<String, Object> order : shop.server.store.orders) {
+                if ("SN900".equals(order.get("orderSn"))) order.put("orderStatus", 102);
+            }
+            Shop.await(() -> ui.click("提交申请"), ui::dump);
+            Shop.await(() -> ui.dump().contains("提交失败") && ui.dump().contains("知道了"), ui::dump);
+            assertTrue(ui.click("知道了"));
+            Shop.await(() -> !ui.dump().contains("知道了") && ui.dump().contains("申请原因  未收到商品") && ui.dump().contains("aftersale.apply.screen"), ui::dump);
+        }
+    }
 }
