@@ -95,7 +95,8 @@ public final class AftersaleScreensKt {
      * The apply form (AftersaleContent3 kind 0; restart block ProofActionLambda kind 0, there named afterSaleOrderForm,
      * with the same 15 arguments): stands nowhere, so it is written from its callers. Each of the form's fields
      * (ApplyField: 售后商品, 申请数量, 处理方式, 申请原因, with the chosen value or 请选择) opens the screen's field sheet
-     * through onFieldSelected (申请原因 as the first commit builds it: NavClickAction kind 3); the submit hint. No
+     * through onFieldSelected (申请原因 as the first commit builds it: NavClickAction kind 3); the comment (补充说明, the
+     * detail's name for it) through onCommentChange; the submit hint. No
      * add-proof tile: this version's view model takes no picked image (see the README). The words 请选择 chosen.
      */
     public static void AftersaleForm(AftersaleApplyUiState state, y.c_2 listState, D6.d_2 onCommentChange, D6.a_2 onScrollToTop,
@@ -125,6 +126,11 @@ public final class AftersaleScreensKt {
                         : () -> onFieldSelected.a(field);
                 button(col, field.label + "  " + (value == null ? "请选择" : value), state.submitting ? null : open);
             }
+            androidx.compose.material3.TextFieldKt.TextField(state.comment == null ? "" : state.comment, onCommentChange, null, !state.submitting, false, null,
+                    (kotlin.jvm.functions.Function2) (lc, lch) -> {
+                        text((Composer) lc, "补充说明");
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, col, 0, 0, 0, 0);
             String hint = state.getSubmitHint();
             if (hint != null) text(col, hint);
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The first commit's apply screen (ApplyScreenContent over AftersaleContent3's form, composed by InputScreen): from
- * 我的订单's 申请售后, 申请原因 opens the field sheet with the reasons offered; the chosen one fills the field, 提交申请
+ * 我的订单's 申请售后, 申请原因 opens the field sheet with the reasons offered; the chosen one fills the field, a comment is written, 提交申请
  * applies, the new after-sale's detail takes the screen's place, and 我的 → 售后 lists it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +32,17 @@ public class AftersaleApplyScreenTest {
             Shop.await(() -> ui.click("申请售后"), ui::dump);
             Shop.await(() -> ui.dump().contains("aftersale.apply.screen") && ui.dump().contains("申请原因  请选择"), ui::dump);
             // without a reason 提交申请 is not offered: the form says why
-            assertTrue(ui.dump(), ui.dump().contains("请选择申请原因") && !ui.click("提交申请"));
+            Shop.await(() -> ui.dump().contains("请选择申请原因"), ui::dump);
+            assertTrue(ui.dump(), !ui.click("提交申请"));
             assertTrue(ui.click("申请原因  请选择"));
             Shop.await(() -> ui.dump().contains("sheet=true") && ui.dump().contains("物流异常") && ui.dump().contains("关闭"), ui::dump);
             assertTrue(ui.click("未收到商品"));
             Shop.await(() -> ui.dump().contains("申请原因  未收到商品") && !ui.dump().contains("sheet=true"), ui::dump);
+            assertTrue(ui.type("补充说明", "快递一直没到"));
             Shop.await(() -> ui.dump().contains("预计退款") && ui.dump().contains("¥58"), ui::dump);
             Shop.await(() -> ui.click("提交申请"), ui::dump);
             Shop.await(() -> ui.dump().contains("售后详情") && ui.dump().contains("未收到商品") && ui.dump().contains("待商家处理"), ui::dump);
+            Shop.await(() -> ui.dump().contains("快递一直没到"), ui::dump);
             assertTrue(ui.dump(), !ui.dump().contains("aftersale.apply.screen"));
             ComposeHost list = profile();
             assertTrue(list.click("售后"));
