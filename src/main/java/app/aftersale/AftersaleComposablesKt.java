@@ -409,7 +409,8 @@ public final class AftersaleComposablesKt {
      * The apply screen's field sheet (callers: app/address/ScreenLambda.java kind 1, restart block app/ui/DispatchLambda
      * variant 1): stands nowhere, written from its callers. The field's name, then its options as rows: the order's goods
      * (onSelectAction, ShopUiLambda kind 4), the quantities up to the goods' refundable count (EvidenceEventHandler 0),
-     * the types the goods allows (1), the reasons offered (2); each picks its value and closes the sheet; 关闭 closes it.
+     * the types the chosen goods allow as the first commit's type rows (SwitchLambda kind 1, EvidenceEventHandler 1), the
+     * reasons offered (2); each picks its value and closes the sheet; 关闭 closes it.
      */
     public static void ShowReasonSheet(app.aftersale.ApplyField itemsValue, Object value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectAction, kotlin.jvm.functions.Function1 onBackEvent, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed8) {
         AftersaleApplyUiState state = (AftersaleApplyUiState) value;
@@ -429,11 +430,23 @@ public final class AftersaleComposablesKt {
                     parts.add(option(String.valueOf(n), n == state.quantity, () -> onBackEvent.invoke(quantity)));
                 }
                 break;
-            case TYPE:
+            case TYPE: {
+                // the types every chosen goods allows, in AftersaleType's order, as the first commit's rows (SwitchLambda
+                // kind 1: the type, its description, onRetry) in a lazy list (as pending LazyListContent2 variant 2)
+                java.util.ArrayList types = new java.util.ArrayList();
+                java.util.List codes = resolveAfterSaleType(state.getSelectedGoods()).allowedTypeValues;
                 for (app.aftersale2.AftersaleType type : app.aftersale2.AftersaleType.values()) {
-                    if (selected != null && selected.allowedTypes.contains(type.code)) parts.add(option(type.label, type == state.selectedType, () -> onRetry.invoke(type)));
+                    if (codes != null && codes.contains(type.code)) types.add(type);
                 }
+                parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                    J5.a_2.w(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                        ((u.h_2) scope).f(types.size(), null, null, new X.a_2(new app.compose.state.SwitchLambda(types, state, onRetry, 1), true, -632812321));
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
+            }
             default:
                 for (Object reason : state.reasonOptions) {
                     parts.add(option((String) reason, reason.equals(state.reason), () -> onConfirm.invoke(reason)));

@@ -88,4 +88,19 @@ public class AftersaleApplyScreenTest {
             Shop.await(() -> !ui.dump().contains("知道了") && ui.dump().contains("申请原因  未收到商品") && ui.dump().contains("aftersale.apply.screen"), ui::dump);
         }
     }
+
+    @Test
+    public void theTypeSheetOffersTheGoodsTypesAndTheReasonsFollowTheType() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = profile();
+            assertTrue(ui.click("查看全部"));
+            Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("处理方式  仅退款"), ui::dump);
+            Shop.await(() -> ui.dump().contains("无需寄回商品，审核通过后退款") && ui.dump().contains("审核通过后寄回商品，验收后退款"), ui::dump);
+            assertTrue(ui.click("退货退款"));
+            Shop.await(() -> ui.dump().contains("处理方式  退货退款") && !ui.dump().contains("sheet=true"), ui::dump);
+            assertTrue(ui.click("申请原因  请选择"));
+            Shop.await(() -> ui.dump().contains("质量问题") && !ui.dump().contains("未收到商品"), ui::dump);
+        }
+    }
 }

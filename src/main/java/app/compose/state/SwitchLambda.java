@@ -178,7 +178,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                 }
                 return Unit.INSTANCE;
             */ case 1:
-                SpecPair pair = (SpecPair) first;
+                Object pair = first; // the lazy item scope (u.c_2), which SpecPair is not
                 int index = ((Number) second).intValue();
                 Composer $composer2 = (Composer) third;
                 int $changed = ((Number) fourth).intValue();
@@ -226,7 +226,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                         value$iv = new DispatchTask(function1, 3, type);
                         $composer2.updateRememberedValue(value$iv);
                     }
-                    Action action = (Action) value$iv;
+                    D6.a_2 action = (D6.a_2) value$iv; // DispatchTask is a D6.a_2
                     $composer2.endReplaceableGroup(false);
                     AftersaleComposablesKt.SelectableItemRow(title, selected, value, null, action, $composer2, 0, 8);
                     $composer2.endReplaceableGroup(false);
