@@ -249,7 +249,7 @@ public final class AftersaleComposablesKt {
     }
 
     /**
-     * An option row (callers: app/aftersale/ReasonOptionsItem.java:89, SwitchLambda kind 1, ShowReasonSheet): its title
+     * An option row (callers: app/aftersale/ReasonOptionsItem kinds 1 and 2, app/compose/state/SwitchLambda kind 1): its title
      * (marked ✓ when it is the current one) taps its action; the description under it.
      */
     public static void SelectableItemRow(String str, boolean isCurrent, String payload, String optionKey, Object remembered2, androidx.compose.runtime.Composer composer, int changed6, int changed7) {
@@ -407,10 +407,11 @@ public final class AftersaleComposablesKt {
 
     /**
      * The apply screen's field sheet (callers: app/address/ScreenLambda.java kind 1, restart block app/ui/DispatchLambda
-     * variant 1): stands nowhere, written from its callers. The field's name, then its options as rows: the order's goods
-     * (onSelectAction, ShopUiLambda kind 4), the quantities up to the goods' refundable count (EvidenceEventHandler 0),
+     * variant 1): stands nowhere, written from its callers. The field's name, then its options as the first commit's rows
+     * in a lazy list (as pending LazyListContent2 lays them out): the order's goods (ReasonOptionsItem kind 0,
+     * onSelectAction: ShopUiLambda kind 4), the quantities up to the goods' refundable count (kind 1, EvidenceEventHandler 0),
      * the types the chosen goods allow as the first commit's type rows (SwitchLambda kind 1, EvidenceEventHandler 1), the
-     * reasons offered (2); each picks its value and closes the sheet; 关闭 closes it.
+     * reasons offered (ReasonOptionsItem kind 2, EvidenceEventHandler 2); each picks its value and closes the sheet; 关闭 closes it.
      */
     public static void ShowReasonSheet(app.aftersale.ApplyField itemsValue, Object value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectAction, kotlin.jvm.functions.Function1 onBackEvent, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed8) {
         AftersaleApplyUiState state = (AftersaleApplyUiState) value;
@@ -419,17 +420,14 @@ public final class AftersaleComposablesKt {
         parts.add(itemsValue.label);
         switch (itemsValue) {
             case GOODS:
-                for (Object item : state.goodsOptions) {
-                    app.aftersale2.GoodsItem goods = (app.aftersale2.GoodsItem) item;
-                    if (goods.canApply) parts.add(option(goods.name, goods == selected, () -> onSelectAction.invoke(goods.orderGoodsId)));
-                }
+                parts.add(rows(state.goodsOptions, state, onSelectAction, 0));
                 break;
-            case QUANTITY:
-                for (int n = 1; selected != null && n <= selected.maxQuantity; n++) {
-                    int quantity = n;
-                    parts.add(option(String.valueOf(n), n == state.quantity, () -> onBackEvent.invoke(quantity)));
-                }
+            case QUANTITY: {
+                java.util.ArrayList quantities = new java.util.ArrayList();
+                for (int n = 1; selected != null && n <= selected.maxQuantity; n++) quantities.add(n);
+                parts.add(rows(quantities, state, onBackEvent, 1));
                 break;
+            }
             case TYPE: {
                 // the types every chosen goods allows, in AftersaleType's order, as the first commit's rows (SwitchLambda
                 // kind 1: the type, its description, onRetry) in a lazy list (as pending LazyListContent2 variant 2)
@@ -448,18 +446,29 @@ public final class AftersaleComposablesKt {
                 break;
             }
             default:
-                for (Object reason : state.reasonOptions) {
-                    parts.add(option((String) reason, reason.equals(state.reason), () -> onConfirm.invoke(reason)));
-                }
+                parts.add(rows(state.reasonOptions, state, onConfirm, 2));
                 break;
         }
         parts.add(button("关闭", onDismiss));
         show(composer, null, parts.toArray());
     }
 
-    private static kotlin.jvm.functions.Function2 option(String title, boolean current, kotlin.jvm.functions.Function0 onClick) {
+    /**
+     * A goods of the order in the apply screen's goods sheet (callers: app/aftersale/ReasonOptionsItem kind 0): stands
+     * nowhere; its name (marked ✓ when chosen) taps its action, its spec and price under it.
+     */
+    public static void ApplyItemCard(app.aftersale2.GoodsItem goods, boolean selected, D6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, button(selected ? "✓ " + goods.name : goods.name, goods.canApply ? onClick : null),
+                goods.specText, "¥" + goods.unitPrice + " × " + goods.maxQuantity);
+    }
+
+    /** A lazy list of the first commit's option rows (ReasonOptionsItem kind 0 goods, 1 quantities, 2 reasons). */
+    private static kotlin.jvm.functions.Function2 rows(java.util.List items, AftersaleApplyUiState state, kotlin.jvm.functions.Function1 onSelect, int kind) {
         return (c, ch) -> {
-            SelectableItemRow(title, current, null, null, onClick, (androidx.compose.runtime.Composer) c, 0, 0);
+            J5.a_2.w(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                ((u.h_2) scope).f(items.size(), null, null, new X.a_2(new ReasonOptionsItem(items, state, (D6.d_2) onSelect::invoke, kind), true, -632812321));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -90,11 +90,17 @@ public class AftersaleApplyScreenTest {
     }
 
     @Test
-    public void theTypeSheetOffersTheGoodsTypesAndTheReasonsFollowTheType() throws Exception {
+    public void theFieldSheetsOfferTheGoodsQuantitiesTypesAndTheReasonsFollowTheType() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = profile();
             assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.click("申请售后"), ui::dump);
+            Shop.await(() -> ui.click("售后商品  云南小粒咖啡豆"), ui::dump);
+            Shop.await(() -> ui.dump().contains("✓ 云南小粒咖啡豆"), ui::dump);
+            assertTrue(ui.click("关闭"));
+            Shop.await(() -> ui.click("申请数量  1"), ui::dump);
+            Shop.await(() -> ui.dump().contains("✓ 1 件"), ui::dump);
+            assertTrue(ui.click("关闭"));
             Shop.await(() -> ui.click("处理方式  仅退款"), ui::dump);
             Shop.await(() -> ui.dump().contains("无需寄回商品，审核通过后退款") && ui.dump().contains("审核通过后寄回商品，验收后退款"), ui::dump);
             assertTrue(ui.click("退货退款"));

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Lazy list item renderer: kind 0 draws a goods card, kind 1 a quantity row, others a reason row.
  */
-public final class ReasonOptionsItem extends E6.l_2 implements D6.h_2 {
+public final class ReasonOptionsItem extends kotlin.jvm.internal.Lambda<Object> implements D6.h_2 {
     public final int kind;
     public final List items;
     public final AftersaleApplyUiState uiState;
@@ -28,7 +28,7 @@ public final class ReasonOptionsItem extends E6.l_2 implements D6.h_2 {
             case 0:
                 u.c_2 itemScope = (u.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                P.p_2 composer = (P.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(itemScope) ? 4 : 2;
@@ -41,12 +41,12 @@ public final class ReasonOptionsItem extends E6.l_2 implements D6.h_2 {
                     GoodsItem goodsItem = (GoodsItem) this.items.get(index);
                     composer.W(397215169);
                     // Multi-select: selection comes from membership in the selected id set.
-                    boolean isSelected = this.uiState.selectedGoodsIds.contains(goodsItem.id);
+                    boolean isSelected = this.uiState.selectedGoodsIds.contains(goodsItem.orderGoodsId);
                     composer.W(1675383857);
                     D6.d_2 callback = this.onSelect;
                     boolean inputsChanged = composer.g(callback) | composer.i(goodsItem);
                     Object remembered = composer.M();
-                    if (inputsChanged || remembered == P.l_2.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.a) {
                         remembered = new DispatchTask(callback, 2, goodsItem);
                         composer.g0(remembered);
                     }
@@ -60,7 +60,7 @@ public final class ReasonOptionsItem extends E6.l_2 implements D6.h_2 {
             case 1:
                 u.c_2 itemScope2 = (u.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                P.p_2 composer2 = (P.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.g(itemScope2) ? 4 : 2;
@@ -81,7 +81,7 @@ public final class ReasonOptionsItem extends E6.l_2 implements D6.h_2 {
                     // changes.
                     boolean inputsChanged2 = composer2.g(callback2) | composer2.e(quantity);
                     Object remembered2 = composer2.M();
-                    if (inputsChanged2 || remembered2 == P.l_2.a) {
+                    if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.a) {
                         remembered2 = new SelectIndexAction(quantity, callback2);
                         composer2.g0(remembered2);
                     }
@@ -95,7 +95,7 @@ public final class ReasonOptionsItem extends E6.l_2 implements D6.h_2 {
             default:
                 u.c_2 itemScope3 = (u.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                P.p_2 composer3 = (P.p_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.g(itemScope3) ? 4 : 2;
@@ -120,7 +120,7 @@ public final class ReasonOptionsItem extends E6.l_2 implements D6.h_2 {
                     // Keyed on the reason string so each row keeps its own click action.
                     boolean inputsChanged3 = composer3.g(callback3) | composer3.g(reason);
                     Object remembered3 = composer3.M();
-                    if (inputsChanged3 || remembered3 == P.l_2.a) {
+                    if (inputsChanged3 || remembered3 == androidx.compose.runtime.Composer.a) {
                         remembered3 = new ClickCallback(0, reason, callback3);
                         composer3.g0(remembered3);
                     }
