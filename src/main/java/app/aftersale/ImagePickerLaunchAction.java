@@ -3,6 +3,7 @@ package app.aftersale;
 import q6.Unit;
 import functions.Action;
 import c.i_2;
+import app.scratch.AiConsentUi;
 
 public final class ImagePickerLaunchAction implements Action {
     public final int kind;
@@ -23,10 +24,10 @@ public final class ImagePickerLaunchAction implements Action {
                 this.launcher.u0("image/*");
                 break;
             case 2:
-                this.launcher.u0("image/*"); // AiConsentUi.mediaRequest() stands nowhere; the picker contract (f.b_2) takes no input
+                this.launcher.u0(AiConsentUi.mediaRequest());
                 break;
             default:
-                this.launcher.u0("image/*"); // AiConsentUi.mediaRequest() stands nowhere; the picker contract (f.b_2) takes no input
+                this.launcher.u0(AiConsentUi.mediaRequest());
                 break;
         }
         return Unit.INSTANCE;
