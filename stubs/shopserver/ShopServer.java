@@ -69,6 +69,7 @@ public final class ShopServer {
         this.store = store;
         this.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         this.http.createContext("/", this::serve);
+        this.http.createContext("/v1/events:batch", this::telemetryBatch);
         defineRoutes();
     }
 
@@ -2808,5 +2809,45 @@ public final class ShopServer {
             a.put("pickupOrder", order);
             return obj("pickupOrder", order, "idempotent", false, "reason", null);
         });
+    }
+    // ── Telemetry batches (part t29d): the app's telemetry uploader posts each batch of its queued events to
+    // /v1/events:batch on the host of the base URL (gzip when Content-Encoding says so, its id in X-Telemetry-Batch-ID).
+    // Each batch is kept as received; the answer is the acknowledgement TelemetryUploader reads, every item accepted.
+
+    /** The telemetry batches received, in order: each the parsed body (schemaVersion, batchId, sentAt, items). */
+    public final List<Map<String, Object>> telemetryBatches = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private void telemetryBatch(HttpExchange ex) throws IOException {
+        int status = 200;
+        Map<String, Object> answer;
+        try {
+            if (!"POST".equals(ex.getRequestMethod())) throw bad("INVALID_REQUEST", "telemetry batches are posted");
+            java.io.InputStream in = ex.getRequestBody();
+            if ("gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding"))) {
+                in = new java.util.zip.GZIPInputStream(in);
+            }
+            Map<String, Object> batch = (Map<String, Object>) Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            List<Object> accepted = new ArrayList<>();
+            for (Object item : (List<Object>) batch.get("items")) {
+                accepted.add(((Map<String, Object>) item).get("eventId"));
+            }
+            telemetryBatches.add(batch);
+            if (logCalls) log.accept("POST /v1/events:batch " + ex.getRequestHeaders().getFirst("X-Telemetry-Batch-ID") + " items=" + accepted.size());
+            answer = obj("serverTime", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString(),
+                    "acceptedEventIds", accepted, "duplicateEventIds", new ArrayList<>(), "rejected", new ArrayList<>());
+        } catch (ApiError e) {
+            status = e.http;
+            answer = obj("errmsg", e.getMessage());
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = obj("errmsg", "not a telemetry batch: " + e);
+        }
+        byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (java.io.OutputStream o = ex.getResponseBody()) {
+            o.write(out);
+        }
     }
 }

@@ -12,11 +12,26 @@ public final class ShutdownGuard {
     /*
      * As TelemetryUploader's consent gate: an upload registers its call handle as active, under lock, only while the
      * gate is accepting and no other call is active; release frees the gate (and the shared pending-result slot) for
-     * the next upload. What opens the gate (accepting = true on consent) stands nowhere in the tree yet.
+     * the next upload. TelemetryStarter opens it (new Cursor(0)) for each runtime it builds.
      */
     public final Object lock = new Object();
     public boolean accepting;
     public Object active;
+
+    public ShutdownGuard() {
+    }
+
+    /** TelemetryStarter's upload cursor (new Cursor(0)): the gate of a new runtime accepts uploads until reset. */
+    public ShutdownGuard(int kind) {
+        this.accepting = true;
+    }
+
+    /** While privacy is pending or not ready, TelemetryStarter resets the cursor: no upload is accepted. */
+    public void reset() {
+        synchronized (lock) {
+            accepting = false;
+        }
+    }
 
     public void release(D.CallHandle handle) {
         synchronized (lock) {

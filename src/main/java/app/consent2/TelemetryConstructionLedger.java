@@ -1,5 +1,7 @@
 package app.consent2;
 
+import app.telemetry.TelemetryPrivacyResourceScope;
+
 /**
  * The scope must not be null, because equals and hashCode call it directly.
  */

@@ -1,6 +1,11 @@
 package app.events;
 
-/** Why the telemetry pipeline is asked for an event (RuntimeTransition: the app went to the background). */
+/**
+ * Why the telemetry pipeline is asked for an event (RuntimeTransition: the network changed, the app went to the
+ * background). MetricsAggregator.flushForTrigger reads it by ordinal: network change, background, force.
+ */
 public enum TriggerReason {
-    BACKGROUND
+    NETWORK_CHANGED,
+    BACKGROUND,
+    FORCE
 }

@@ -192,6 +192,10 @@ public final class NavBuilderAction implements D6.d_2 {
                 navOptionsBuilder.b = true;
                 return q6.z_2.a;
             }
+            // Kind 29 is the exit journal's Json settings (JournalReader), not a popUpTo builder: no setting of it
+            // stands anywhere, so the defaults are kept.
+            case 29:
+                return q6.z_2.a;
             // Any index not listed above lands here, including negative values and values above
             // 28. It casts to androidx.navigation.PopUpToBuilder, so it only works when given that builder.
             default: {

@@ -47,10 +47,10 @@ public final class ComposeHelpers {
         return new c7.ListSerializer(elementSerializer);
     }
 
-    /** A Json instance configured by the given builder action. */
+    /** A Json instance configured by the given builder action (its receiver the JsonBuilder stand-in d7.h_2, whose fields the actions set). */
     @SuppressWarnings("unchecked")
     public static Json buildJsonOptions(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
+        return d7.h_2.json(builderAction);
     }
 
     // ---- streams ----

@@ -117,8 +117,8 @@ public final class RuntimeTransition implements D6.f_2 {
                                 RuntimePipeline pipeline = runtime.pipeline;
                                 try {
                                     ((d_2) pipeline.sink).a(((EventFactory) pipeline.eventFactory).create(TriggerReason.BACKGROUND));
-                                    /* ((SwitchTask) pipeline.flushAction).b(); left out of the build: SwitchTask kind 26 (queue flush over QueueStore, which stands nowhere); the runtime's pipeline (TelemetryStarter's ConverterBuilder) is built only by TelemetryStarter kind 1, which only TelemetryStartRunnable builds, and nothing builds that (the controller's ActivationTask stands in neither version) */
-                                    /* ((SwitchTask) pipeline.syncAction).b(); left out of the build: SwitchTask kind 27 (upload over upload.Supervisor, which stands nowhere); the runtime's pipeline (TelemetryStarter's ConverterBuilder) is built only by TelemetryStarter kind 1, which only TelemetryStartRunnable builds, and nothing builds that (the controller's ActivationTask stands in neither version) */
+                                    ((SwitchTask) pipeline.flushAction).b();
+                                    ((SwitchTask) pipeline.syncAction).b();
                                 } catch (CancellationException e) {
                                     // Cancellation propagates; any other pipeline failure is
                                     // dropped so the transition still returns normally.
@@ -165,7 +165,7 @@ public final class RuntimeTransition implements D6.f_2 {
                             if (host.isCurrentLease(lifecycle) && host.isLeaseValid(binding, false)) {
                                 RuntimePipeline pipeline = runtime.pipeline;
                                 try {
-                                    /* ((SwitchTask) pipeline.syncAction).b(); left out of the build (SwitchTask kind 27, as above) */
+                                    ((SwitchTask) pipeline.syncAction).b();
                                 } catch (CancellationException e) {
                                     // Cancellation propagates; any other sync failure is dropped
                                     // so the transition still returns normally.

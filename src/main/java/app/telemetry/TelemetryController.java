@@ -1275,4 +1275,15 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
         pending.set(null);
         lastFence.set(Long.MIN_VALUE);
     }
+
+    /** Raised while a privacy decision is pending: TelemetryStarter then holds the new runtime's queue and uploads (written from its reads; nothing in the build raises it). */
+    public final AtomicBoolean privacyPending = new AtomicBoolean(false);
+
+    /** TelemetryStarter's matcher over the device's telemetry state, made on first use (written from its reads). */
+    public final kotlin.Lazy resourceMatcher = q6.a_2.d((D6.a_2) () -> new ResourceMatcher(new StorageScanner(TelemetryController.this.context)));
+
+    /** TelemetryStarter's sweep could not clear the stale telemetry state: no runtime is built, and the leftover is recorded as the last quiescence result. */
+    public final void reportCleanupFailure() {
+        quiescenceResult.set(new TelemetryCleanupResult(a5.b_2.m0("construction_cleanup")));
+    }
 }

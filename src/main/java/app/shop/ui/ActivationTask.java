@@ -1,22 +1,51 @@
-// A plain stand-in, not the app's runtime start: TelemetryController.activate hands the admitted lease to this task,
-// whose work is the telemetry runtime's start. Its counterpart for the other controller (app/ui/TaskRunnable kind 2)
-// checks the generation and binding and executes the start on the worker; here that start is TelemetryStartRunnable
-// (it takes this TelemetryController) -> TelemetryStarter kind 1, in pending/: it rests on controller members and some
-// 30 classes that stand nowhere. That runtime is not rebuilt: the task starts nothing and answers no runtime, so
-// runGuarded stops the controller as it does for any start that yields none (README).
+// The runtime start that TelemetryController.activate hands the admitted lease to (absent from the first commit;
+// written from its counterpart for the other controller version, app/ui/TaskRunnable kind 2): with a current
+// generation, and while the generation and the binding hold under the state lock, the controller's worker (made on
+// first use) executes this version's start, TelemetryStartRunnable -> TelemetryStarter kind 1, with the generation
+// that was checked. A stale generation or a refused binding schedules nothing.
 package app.shop.ui;
 
 import app.consent2.TelemetryAdmissionSnapshot;
 import app.telemetry.TelemetryController;
 import app.telemetry.TelemetryHostLeaseBinding;
+import app.telemetry.TelemetryStartRunnable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class ActivationTask implements D6.a_2 {
+    public final TelemetryController controller;
+    public final TelemetryHostLeaseBinding binding;
+    public final boolean includePending;
+    public final TelemetryAdmissionSnapshot admitted;
+    public final D6.f_2 step;
+
     public ActivationTask(TelemetryController controller, TelemetryHostLeaseBinding binding, boolean includePending,
             TelemetryAdmissionSnapshot admitted, D6.f_2 step) {
+        this.controller = controller;
+        this.binding = binding;
+        this.includePending = includePending;
+        this.admitted = admitted;
+        this.step = step;
     }
 
     @Override
     public Object b() {
-        return null;
+        Long current = controller.currentGeneration();
+        if (current != null) {
+            long generation = current;
+            ExecutorService worker;
+            synchronized (controller.stateLock) {
+                if (!controller.isGenerationCurrent(generation) || !controller.isLeaseValid(binding, includePending)) {
+                    return q6.z_2.a;
+                }
+                worker = controller.worker;
+                if (worker == null) {
+                    worker = Executors.newSingleThreadExecutor(new app.threads.NamedThreadFactory(2, "silicoco-telemetry-worker"));
+                    controller.worker = worker;
+                }
+            }
+            worker.execute(new TelemetryStartRunnable(controller, generation, binding, includePending, admitted, step));
+        }
+        return q6.z_2.a;
     }
 }

@@ -22,6 +22,18 @@ public final class SwitchTask implements D6.a_2 {
         if (kind == 20) {
             ((androidx.navigation.NavBackStackEntry) receiver).i().d("selectedAddressId", null);
         }
+        // Kinds 26 and 27 (TelemetryStarter's pipeline): the flush writes the runtime's queue to disk once it is
+        // due, the sync runs the upload scheduler (RuntimeTransition, ExitReasonSyncTask).
+        if (kind == 26) {
+            ((app.events.queue.DiskEventQueue) receiver).persistIfDue();
+        }
+        if (kind == 27) {
+            try {
+                ((app.consent.UploadScheduler) receiver).uploadPending();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

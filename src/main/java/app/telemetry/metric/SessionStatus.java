@@ -41,6 +41,11 @@ public final class SessionStatus {
         return errnos != null && errnos.containsValue(group);
     }
 
+    /** Whether the route counts the errno as an expected answer rather than a failure (MetricsAggregator.record): no route lists one. */
+    public static boolean isExpected(Route route, Integer errno) {
+        return false;
+    }
+
     public static boolean isLegalForRoute(Route route, String group) {
         return allowsGroup(route, group);
     }

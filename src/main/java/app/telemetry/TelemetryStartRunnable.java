@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import functions.ComposableLambdaC;
+import app.consent2.TelemetryAdmissionSnapshot;
 
 /**
  * Starts telemetry by running TelemetryStarter's default branch (kind 1) through the controller's
@@ -12,10 +12,10 @@ public final class TelemetryStartRunnable implements Runnable
     public final long generation;
     public final TelemetryHostLeaseBinding scope;
     public final boolean force;
-    public final AdmissionTicket policy;
-    public final ComposableLambdaC callback;
+    public final TelemetryAdmissionSnapshot policy;
+    public final D6.f_2 callback;
     
-    public TelemetryStartRunnable(final TelemetryController runtime, final long generation, final TelemetryHostLeaseBinding scope, final boolean force, final AdmissionTicket policy, final ComposableLambdaC callback) {
+    public TelemetryStartRunnable(final TelemetryController runtime, final long generation, final TelemetryHostLeaseBinding scope, final boolean force, final TelemetryAdmissionSnapshot policy, final D6.f_2 callback) {
         super();
         this.runtime = runtime;
         this.generation = generation;
@@ -28,6 +28,6 @@ public final class TelemetryStartRunnable implements Runnable
     @Override
     public final void run() {
         final TelemetryController runtime = this.runtime;
-        runtime.fence(new TelemetryStarter(runtime, this.generation, this.scope, this.force, this.policy, this.callback, 1));
+        runtime.runGuarded(new TelemetryStarter(runtime, this.generation, this.scope, this.force, this.policy, this.callback, 1));
     }
 }

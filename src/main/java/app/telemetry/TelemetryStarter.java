@@ -2,44 +2,43 @@ package app.telemetry;
 
 import app.navigation.NavRouteConfigurer;
 import app.shop.ui.SwitchTask;
-import adapters.FunctionReferenceAdapter;
-import builders.ListBuilder;
+import app.consent.ShutdownGuard;
+import kotlin.collections.builders.ListBuilder;
 import connectivity.Capability;
 import connectivity.ConnectivityMonitor;
-import converter.ConverterBuilder;
-import dispatch.Dispatcher;
-import encoding.Encoder;
-import files.FileHelpers;
+import app.runtime.RuntimePipeline;
+import app.metrics.MetricsAggregator;
+import e7.r_2;
+import kotlin.io.FilesKt;
 import functions.ClickAction;
-import functions.ComposableLambdaC;
-import helpers.ListHelpers;
-import helpers.StringHelpers;
+import kotlin.collections.CollectionsKt;
+import app.coupon.ui.ComposerEndHelper;
 import http.ConnectionPools;
-import http.HttpClient;
+import g7.A_2;
 import http.HttpClientBuilder;
-import http.HttpRequest;
-import http.HttpRequestBuilder;
-import httpsupport.Durations;
-import intrinsics.Intrinsics;
+import g7.t_2;
+import g7.s_2;
+
+import E6.Intrinsics;
 import intrinsics.RuntimeHolder;
 import journal.JournalAdapter;
-import json.JsonConverterFactory;
-import lang.Unit;
+import converter.JsonConverterFactory;
+import kotlin.Unit;
 import naming.Namespace;
-import network.NetworkTelemetry;
-import queue.LeftoverJournal;
-import queue.QueueLifecycle;
-import queue.QueueStore;
-import reflect.FunctionReference;
-import sets.SetHelpers;
-import storage.StorageScanner;
+import observability.NetworkTelemetry;
+import app.events.queue.JournalReader;
+import app.events.queue.ShutdownGate;
+import app.events.queue.DiskEventQueue;
+import app.consent2.FileIo;
+import kotlin.collections.SetsKt;
+import app.telemetry.StorageScanner;
 import tasks.PairTask;
-import text.StringsKt;
+import M6.q_2;
 import upload.ConstantAction;
-import upload.Cursor;
-import upload.Supervisor;
-import upload.Transport;
-import validation.IdValidators;
+import app.consent2.TelemetryConstructionLedger;
+import app.consent.UploadScheduler;
+import app.consent.TelemetryUploader;
+import app.telemetry.metric.CounterKeys;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -109,8 +108,8 @@ public final class TelemetryStarter implements ClickAction {
                             // stateLock. So the pending slot is only freed once controller.runtime
                             // is set.
                             controller.runtime = hostRuntime;
-                            final AtomicReference pendingStart = controller.pendingStart;
-                            final RuntimeDescriptor descriptor = hostRuntime.descriptor;
+                            final AtomicReference pendingStart = controller.constructionRef;
+                            final TelemetryConstructionLedger descriptor = hostRuntime.construction;
                             // Clear the pending start only while it still holds this runtime's descriptor.
                             while (!pendingStart.compareAndSet(descriptor, null) && pendingStart.get() == descriptor) {
                             }
@@ -132,8 +131,8 @@ public final class TelemetryStarter implements ClickAction {
                 final long generation = this.generation;
                 final TelemetryHostLeaseBinding scope = this.scope;
                 final boolean force = this.force;
-                final AdmissionTicket policy = (AdmissionTicket) this.result;
-                final ComposableLambdaC composableLambdaC = (ComposableLambdaC) this.state;
+                final app.consent2.TelemetryAdmissionSnapshot policy = (app.consent2.TelemetryAdmissionSnapshot) this.result;
+                final D6.f_2 composableLambdaC = (D6.f_2) this.state;
                 if (controller.isGenerationCurrent(generation) && controller.isLeaseValid(scope, force)) {
                     HostRuntime first;
                     resolveRuntime: {
@@ -149,7 +148,7 @@ public final class TelemetryStarter implements ClickAction {
                         // From here the runtime is built outside stateLock, so the file, keystore
                         // and preference work does not hold the lock.
                         if (controller.isGenerationCurrent(generation) && controller.isLeaseValid(scope, force)) {
-                            final AtomicReference fingerprintRef = controller.fingerprintRef;
+                            final AtomicReference fingerprintRef = controller.pending;
                             final String s = (String) fingerprintRef.get();
                             // A missing fingerprint becomes "unverified", so a name is always
                             // formed. For example, session "s1" gives "s1-unverified".
@@ -170,21 +169,21 @@ public final class TelemetryStarter implements ClickAction {
                                 // For example, fingerprint "ab" gives
                                 // "telemetry-exit-journal-ab.bin" in the no-backup files
                                 // directory.
-                                final String journalFileName = StringHelpers.concat("telemetry-exit-journal-", fingerprint, ".bin");
+                                final String journalFileName = ComposerEndHelper.concat("telemetry-exit-journal-", fingerprint, ".bin");
                                 final String journalPath = new File(noBackupFilesDir, journalFileName).getPath();
                                 final String journalKey = "wanly.telemetry.exit.journal.v1-".concat(fingerprint);
-                                final ListBuilder claimsBuilder = ListHelpers.newBuilder();
-                                final Set journalKeys = SetHelpers.setOf(journalKey);
-                                final Set journalPaths = SetHelpers.setOf(journalPath);
-                                claimsBuilder.add(new ResourceClaim(controller.context, privacyResourceScope, journalKeys, journalPaths, controller.strictCleanup, 32));
+                                final ListBuilder claimsBuilder = new ListBuilder();
+                                final Set journalKeys = SetsKt.setOf(journalKey);
+                                final Set journalPaths = SetsKt.setOf(journalPath);
+                                claimsBuilder.add(new LeftoverStateProbe(controller.context, privacyResourceScope, journalKeys, journalPaths, controller.active, 32));
                                 // scopeName comes from string concatenation and is never null, so
                                 // this second claim is always added.
                                 if (scopeName != null) {
-                                    claimsBuilder.add(new ResourceClaim(controller.context, null, null, null, controller.strictCleanup, 46));
+                                    claimsBuilder.add(new LeftoverStateProbe(controller.context, null, null, null, controller.active, 46));
                                 }
-                                final ListBuilder claims = ListHelpers.build(claimsBuilder);
-                                final RuntimeDescriptor descriptor = new RuntimeDescriptor(privacyResourceScope, claims);
-                                final AtomicReference pendingStart = controller.pendingStart;
+                                final ListBuilder claims = (ListBuilder) claimsBuilder.build();
+                                final TelemetryConstructionLedger descriptor = new TelemetryConstructionLedger(privacyResourceScope, claims);
+                                final AtomicReference pendingStart = controller.constructionRef;
                                 // compareAndSet(null, descriptor) claims the single pending-start
                                 // slot, so only one start builds at a time. If the claim fails,
                                 // the loop retries only while the slot is empty. Otherwise it ends
@@ -213,7 +212,7 @@ public final class TelemetryStarter implements ClickAction {
                                                     final File file = new File(scannerNoBackupFilesDir, name);
                                                     // If a file cannot be deleted, or still exists
                                                     // afterwards, the sweep stops here.
-                                                    if (file.exists() && !FileHelpers.deleteRecursively(file)) {
+                                                    if (file.exists() && !FilesKt.deleteRecursively(file)) {
                                                         break sweep;
                                                     }
                                                     if (file.exists()) {
@@ -302,7 +301,7 @@ public final class TelemetryStarter implements ClickAction {
                                         Intrinsics.checkExpression("getSystemService(...)", systemService);
                                         final ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                                         final JsonConverterFactory networkState = new JsonConverterFactory(11, connectivityManager);
-                                        final KeyCodec keyCodec = new KeyCodec();
+                                        final FileIo keyCodec = new FileIo();
                                         final String installPrefsName = privacyResourceScope.installPrefs;
                                         Intrinsics.checkParameter("preferencesName", installPrefsName);
                                         final SharedPreferences sharedPreferences = context.getSharedPreferences(installPrefsName, 0);
@@ -310,39 +309,39 @@ public final class TelemetryStarter implements ClickAction {
                                         // bytes, encoded. commit() writes it synchronously, so
                                         // later starts read back the same id.
                                         String s3 = sharedPreferences.getString("install_id", null);
-                                        if (s3 != null && StringsKt.isBlank(s3)) {
+                                        if (s3 != null && q_2.isBlank(s3)) {
                                             s3 = null;
                                         }
                                         if (s3 == null) {
                                             final byte[] array = new byte[16];
                                             new SecureRandom().nextBytes(array);
-                                            s3 = Encoder.encode(array, new NavRouteConfigurer(29));
+                                            s3 = r_2.encode(array, new NavRouteConfigurer(29));
                                             sharedPreferences.edit().putString("install_id", s3).commit();
                                         }
                                         // This check also applies to a stored id. A malformed
                                         // stored id throws here instead of being replaced.
-                                        if (!IdValidators.DEFAULT.isValid(s3)) {
+                                        if (!CounterKeys.opaqueIdPattern.matches(s3)) {
                                             throw new IllegalArgumentException("install id must be 16..64 safe opaque characters");
                                         }
-                                        final TelemetryTestHooks guardHolder = controller.guardHolder;
+                                        final TelemetryTestHooks guardHolder = controller.testHooks;
                                         // Each resource is acquired right after the object that
                                         // uses it is created. The order is install prefs, queue
                                         // directory, queue key, journal, then before-controller.
-                                        guardHolder.resourceGuard.acquire(ProtectedResource.INSTALL_PREFS);
-                                        final Object queueCompanion = QueueStore.Companion;
+                                        guardHolder.afterConstructionStage.a(ProtectedResource.INSTALL_PREFS);
+                                        /* final Object queueCompanion = QueueStore.Companion; (read for nothing but its class: DiskEventQueue has no companion) */
                                         final File queueDir = context.getNoBackupFilesDir();
                                         final String queueFile = privacyResourceScope.queueFile;
                                         final String path = new File(queueDir, queueFile).getPath();
                                         Intrinsics.checkExpression("getPath(...)", path);
                                         final String queueKey = privacyResourceScope.queueKey;
                                         final Namespace namespace = new Namespace(4, queueKey);
-                                        final QueueLifecycle queueLifecycle = new QueueLifecycle();
+                                        final ShutdownGate queueLifecycle = new ShutdownGate();
                                         final NetworkTelemetry instance = NetworkTelemetry.INSTANCE;
-                                        final FunctionReference functionReference = new FunctionReference(0, instance, NetworkTelemetry.class, "current", "current()Lcn/wanly/silicoco/core/observability/contract/NetworkTelemetryTuple;", 0, 28);
-                                        final QueueStore queueStore = new QueueStore(path, namespace, keyCodec, s3, queueLifecycle, functionReference);
-                                        guardHolder.resourceGuard.acquire(ProtectedResource.QUEUE_DIRECTORY);
-                                        guardHolder.resourceGuard.acquire(ProtectedResource.QUEUE_KEY);
-                                        final Cursor cursor = new Cursor(0);
+                                        final D6.a_2 functionReference = instance::current;
+                                        final DiskEventQueue queueStore = new DiskEventQueue(path, namespace, keyCodec, s3, queueLifecycle, functionReference);
+                                        guardHolder.afterConstructionStage.a(ProtectedResource.QUEUE_DIRECTORY);
+                                        guardHolder.afterConstructionStage.a(ProtectedResource.QUEUE_KEY);
+                                        final ShutdownGuard cursor = new ShutdownGuard(0);
                                         final AtomicBoolean privacyPending = controller.privacyPending;
                                         // While privacy is pending or not ready, the queue
                                         // lifecycle is reinitialised and the upload cursor reset
@@ -350,24 +349,24 @@ public final class TelemetryStarter implements ClickAction {
                                         // journal below, so a change in between can affect one
                                         // step and not the other.
                                         if (privacyPending.get() || !controller.isPrivacyReady()) {
-                                            queueLifecycle.init();
+                                            queueLifecycle.cancelPending();
                                             cursor.reset();
                                         }
                                         Intrinsics.checkNonNull(journalPath);
                                         final Namespace journalNamespace = new Namespace(4, journalKey);
-                                        final LeftoverJournal leftoverJournal = new LeftoverJournal(journalPath, fingerprint, journalNamespace, keyCodec);
-                                        guardHolder.resourceGuard.acquire(ProtectedResource.JOURNAL);
+                                        final JournalReader leftoverJournal = new JournalReader(journalPath, fingerprint, journalNamespace, keyCodec);
+                                        guardHolder.afterConstructionStage.a(ProtectedResource.JOURNAL);
                                         if (privacyPending.get() || !controller.isPrivacyReady()) {
                                             // Under the same privacy condition, the leftover
                                             // journal's store is flushed.
-                                            leftoverJournal.store.flush();
+                                            /* leftoverJournal.store.flush(); the built journal (JournalReader) keeps no store of its own to flush */
                                         }
-                                        final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-                                        httpRequestBuilder.setUrl(null, "https://telemetry.example/v1/events:batch");
-                                        final HttpRequest build = httpRequestBuilder.build();
+                                        final s_2 httpRequestBuilder = new s_2();
+                                        httpRequestBuilder.setUrl(null, System.getProperty("shop.baseUrl") == null ? "https://telemetry.example/v1/events:batch" : java.net.URI.create(System.getProperty("shop.baseUrl")).resolve("/v1/events:batch").toString());
+                                        final t_2 build = httpRequestBuilder.build();
                                         final PolicyStore operationalPolicyStore = controller.operationalPolicyStore;
-                                        final FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, operationalPolicyStore, PolicyStore.class, "applyRemote", "applyRemote(Lcn/wanly/universe/observability/runtime/TelemetryOperationalPolicy;)Z", 8, 2);
-                                        final FunctionReference functionReference2 = new FunctionReference(0, operationalPolicyStore, PolicyStore.class, "current", "current()Lcn/wanly/universe/observability/runtime/TelemetryOperationalPolicy;", 0, 29);
+                                        final D6.Function1 functionReferenceAdapter = D6.Function1.of(remote -> operationalPolicyStore.applyPolicy((TelemetryOperationalPolicy) remote));
+                                        final functions.Action functionReference2 = functions.Action.of(operationalPolicyStore::readPolicy);
                                         final ConstantAction constantAction = new ConstantAction(3);
                                         final HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
                                         final TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -375,25 +374,25 @@ public final class TelemetryStarter implements ClickAction {
                                         // Connect timeout is 10 s and read/write timeouts are 15
                                         // s. With retries and redirects off, each request is a
                                         // single attempt to the configured endpoint.
-                                        httpClientBuilder.connectTimeoutMs = Durations.toMillis(10000L, timeUnit);
-                                        httpClientBuilder.readTimeoutMs = Durations.toMillis(15000L, timeUnit);
-                                        httpClientBuilder.writeTimeoutMs = Durations.toMillis(15000L, timeUnit);
+                                        httpClientBuilder.connectTimeoutMs = (int) timeUnit.toMillis(10000L);
+                                        httpClientBuilder.readTimeoutMs = (int) timeUnit.toMillis(15000L);
+                                        httpClientBuilder.writeTimeoutMs = (int) timeUnit.toMillis(15000L);
                                         httpClientBuilder.connectionPool = ConnectionPools.DEFAULT;
                                         httpClientBuilder.retryOnFailure = false;
                                         httpClientBuilder.followRedirects = false;
-                                        final HttpClient httpClient = new HttpClient(httpClientBuilder);
-                                        final Transport transport = new Transport(httpClient, build, cursor, constantAction, functionReferenceAdapter, functionReference2);
+                                        final A_2 httpClient = new A_2(httpClientBuilder);
+                                        final TelemetryUploader transport = new TelemetryUploader(httpClient, build, cursor, constantAction, functionReferenceAdapter, functionReference2);
                                         final JournalAdapter journalAdapter = new JournalAdapter(3, leftoverJournal);
-                                        final Supervisor supervisor = new Supervisor(queueStore, transport, s3, journalAdapter);
-                                        guardHolder.resourceGuard.acquire(ProtectedResource.BEFORE_CONTROLLER);
-                                        final Object dispatcherCompanion = Dispatcher.Companion;
-                                        final KeyCodec dispatcherCodec = new KeyCodec();
-                                        final FunctionReference dispatcherTuple = new FunctionReference(0, instance, NetworkTelemetry.class, "current", "current()Lcn/wanly/silicoco/core/observability/contract/NetworkTelemetryTuple;", 0, 27);
-                                        final Dispatcher dispatcher = new Dispatcher(dispatcherCodec, s3, dispatcherTuple);
+                                        final UploadScheduler supervisor = new UploadScheduler(queueStore, transport, s3, journalAdapter);
+                                        guardHolder.afterConstructionStage.a(ProtectedResource.BEFORE_CONTROLLER);
+                                        /* final Object dispatcherCompanion = Dispatcher.Companion; (read for nothing but its class: MetricsAggregator has no companion) */
+                                        final FileIo dispatcherCodec = new FileIo();
+                                        final functions.Action dispatcherTuple = functions.Action.of(instance::current);
+                                        final MetricsAggregator dispatcher = new MetricsAggregator(dispatcherCodec, s3, dispatcherTuple);
                                         final PairTask queueTask = new PairTask(queueStore, 22, supervisor);
                                         final SwitchTask queueSwitch = new SwitchTask(26, queueStore);
                                         final SwitchTask supervisorSwitch = new SwitchTask(27, supervisor);
-                                        final ConverterBuilder converterBuilder = new ConverterBuilder(dispatcher, queueTask, queueSwitch, supervisorSwitch);
+                                        final RuntimePipeline converterBuilder = new RuntimePipeline(dispatcher, queueTask, queueSwitch, supervisorSwitch);
                                         final Context applicationContext = context.getApplicationContext();
                                         Intrinsics.checkExpression("getApplicationContext(...)", applicationContext);
                                         final Capability capability = Capability.INTERNET;
@@ -403,7 +402,7 @@ public final class TelemetryStarter implements ClickAction {
                                         Intrinsics.checkExpression("getSystemService(...)", activityService);
                                         final ActivityManager activityManager = (ActivityManager) activityService;
                                         final JsonConverterFactory processState = new JsonConverterFactory(10, activityManager);
-                                        final ListBuilder descriptorClaims = descriptor.claims;
+                                        final ListBuilder descriptorClaims = descriptor.privacyResources;
                                         // This break leaves the claim loop with the runtime built
                                         // and the slot still holding its descriptor.
                                         prepareNewRuntime = new HostRuntime(converterBuilder, queueStore, privacyResourceScope, descriptor, descriptorClaims, connectivityMonitor, processState, leftoverJournal, s3, fingerprint, networkState, cursor);
@@ -422,7 +421,7 @@ public final class TelemetryStarter implements ClickAction {
                                     // The runtime is installed through kind 0 under the admission
                                     // gate. CancellationException is rethrown so cancellation is
                                     // not swallowed. Any other failure counts as no result.
-                                    runGuarded = (RuntimeResult) controller.admissionGate.runGuarded(policy, new TelemetryStarter(controller, generation, scope, force, runtimeHolder, prepareNewRuntime, 0));
+                                    runGuarded = (RuntimeResult) controller.admissionGate.runIfCurrent(policy, new TelemetryStarter(controller, generation, scope, force, runtimeHolder, prepareNewRuntime, 0));
                                 } catch (final CancellationException e) {
                                     throw e;
                                 } catch (final Exception e) {
@@ -443,13 +442,13 @@ public final class TelemetryStarter implements ClickAction {
                                 // A runtime that was built but not installed becomes activeRuntime
                                 // and is passed to onRuntimeIdle.
                                 if (hostRuntime != null) {
-                                    controller.activeRuntime.set(hostRuntime);
+                                    controller.runtimeRef.set(hostRuntime);
                                     controller.onRuntimeIdle(hostRuntime);
                                 }
                             } else {
                                 // The generation or lease went stale after building. The built
                                 // runtime is handed on the same way and nothing is started.
-                                controller.activeRuntime.set(prepareNewRuntime);
+                                controller.runtimeRef.set(prepareNewRuntime);
                                 controller.onRuntimeIdle(prepareNewRuntime);
                                 first = null;
                             }
@@ -461,14 +460,14 @@ public final class TelemetryStarter implements ClickAction {
                         // The beforeWorkerAction hook runs before the final currency check. The
                         // start then proceeds only if this runtime is still current for the
                         // generation and lease.
-                        controller.guardHolder.beforeWorkerAction.call();
+                        controller.testHooks.beforeWorkerAction.call();
                         if (controller.isRuntimeCurrent(generation, first, scope, force)) {
                             final RuntimeHolder runtimeHolder2 = new RuntimeHolder(0);
                             Unit published = null;
                             try {
                                 // CancellationException is rethrown. Any other failure, or a null
                                 // result from the gate, disables the runtime.
-                                published = (Unit) controller.admissionGate.runGuarded(policy, new RuntimeStartCommand(runtimeHolder2, controller, generation, first, scope, force, composableLambdaC, policy));
+                                published = (Unit) controller.admissionGate.runIfCurrent(policy, new RuntimeStartCommand(runtimeHolder2, controller, generation, first, scope, force, composableLambdaC, policy));
                             } catch (final CancellationException e) {
                                 throw e;
                             } catch (final Exception e) {
@@ -479,7 +478,7 @@ public final class TelemetryStarter implements ClickAction {
                             } else {
                                 // Any ClickAction left in runtimeHolder2 runs only after the
                                 // afterCommandPublished hook.
-                                controller.guardHolder.afterCommandPublished.call();
+                                controller.testHooks.afterCommandPublished.call();
                                 final ClickAction clickAction = (ClickAction) runtimeHolder2.value;
                                 if (clickAction != null) {
                                     clickAction.call();

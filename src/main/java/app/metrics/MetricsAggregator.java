@@ -14,7 +14,7 @@ import app.telemetry.metric.EventSource;
 import app.telemetry.metric.FailureObservation;
 import app.telemetry.metric.FailureStage;
 import app.telemetry.metric.FlushReason;
-import app.telemetry.metric.FlushTrigger;
+import app.events.TriggerReason;
 import app.telemetry.metric.HealthItem;
 import app.telemetry.metric.HostIdentity;
 import app.telemetry.metric.MetricDimensions;
@@ -31,12 +31,12 @@ import app.update2.InstallTask;
 import functions.Action;
 import errors.BuyActionException;
 import ranges.IntRange;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import r6.o_2;
+import r6.u_2;
+import r6.v_2;
 import collections.ListFactory;
-import collections.ListUtils;
-import collections.MutableListUtils;
+import r6.m_2;
+import r6.m_2;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class MetricsAggregator {
       errnoGroupNames = names;
    }
 
-   public MetricsAggregator(FileIo fileIo, String appName, InstallTask networkInfoProvider) {
+   public MetricsAggregator(FileIo fileIo, String appName, Action networkInfoProvider) {
       this.appName = appName;
       this.networkInfoProvider = networkInfoProvider;
       this.buckets = new LinkedHashMap();
@@ -105,7 +105,7 @@ public final class MetricsAggregator {
       }
 
       // Keys are sorted so that draining order is deterministic regardless of map insertion order.
-      List dueKeys = ListUtils.sorted((Iterable)due.keySet());
+      List dueKeys = m_2.sorted((Iterable)due.keySet());
       ArrayList drained = new ArrayList();
       Iterator keys = dueKeys.iterator();
 
@@ -119,8 +119,8 @@ public final class MetricsAggregator {
             DetailItem detail = (DetailItem)details.next();
             OutcomeCounts counts = this.outcomeCounts;
             // A detail that OutcomeCounts disallows is dropped, while its bucket is still removed.
-            if (counts.allows(detail.source, now)) {
-               EventSource source = detail.source;
+            if (counts.allows(detail.sourceEvent, now)) {
+               EventSource source = detail.sourceEvent;
                Intrinsics.checkNotNullParameter("source", source);
                if (!counts.allows(source, now)) {
                   throw new IllegalStateException("Check failed.");
@@ -147,7 +147,7 @@ public final class MetricsAggregator {
       return drained;
    }
 
-   public final ArrayList flushForTrigger(FlushTrigger trigger) {
+   public final ArrayList flushForTrigger(TriggerReason trigger) {
       // This mapping depends on FlushTrigger's declaration order, and an unknown ordinal throws.
       int ordinal = trigger.ordinal();
       FlushReason reason;
@@ -172,7 +172,7 @@ public final class MetricsAggregator {
       ArrayList result = new ArrayList<>();
       // Expired selector details and windows are emitted first, before the new observation, so
       // output keeps time order.
-      MutableListUtils.addAll(this.drainExpired(now, false), result);
+      m_2.addAll(this.drainExpired(now, false), result);
       LinkedHashMap buckets = this.buckets;
       LinkedHashMap expired = new LinkedHashMap();
       Iterator iterator = buckets.entrySet().iterator();
@@ -185,10 +185,10 @@ public final class MetricsAggregator {
          }
       }
 
-      iterator = ListUtils.sorted((Iterable)expired.keySet()).iterator();
+      iterator = m_2.sorted((Iterable)expired.keySet()).iterator();
 
       while (iterator.hasNext()) {
-         MutableListUtils.addAll(this.finishBucket((AggregationKey)iterator.next(), now), result);
+         m_2.addAll(this.finishBucket((AggregationKey)iterator.next(), now), result);
       }
 
       Route route = observation.route;
@@ -302,7 +302,7 @@ public final class MetricsAggregator {
                }
 
                long bucketCount = this.buckets.size();
-               Map attributes = EmptyMap.INSTANCE;
+               Map attributes = v_2.INSTANCE;
                Platform platform = Platform.ANDROID;
                result.add(new HealthItem(healthId, healthTime, platform, this.appName, network, "rejected", 0L, bucketCount, attributes));
             }
@@ -501,7 +501,7 @@ public final class MetricsAggregator {
          // A bucket is closed as soon as it reaches 2000 events, without waiting for the 60 s
          // window.
          if (bucket.count == 2000L) {
-            MutableListUtils.addAll(this.finishBucket(key, now), result);
+            m_2.addAll(this.finishBucket(key, now), result);
          }
 
          return result;
@@ -514,15 +514,15 @@ public final class MetricsAggregator {
       // A COUNT_LIMIT flush leaves selector buckets in place; all other reasons drain them
       // entirely.
       if (reason != FlushReason.COUNT_LIMIT) {
-         MutableListUtils.addAll(this.drainExpired(now, true), result);
+         m_2.addAll(this.drainExpired(now, true), result);
       }
 
       Set keys = this.buckets.keySet();
       Intrinsics.checkNotNullExpressionValue("<get-keys>(...)", keys);
 
-      for (AggregationKey key : (List<AggregationKey>)ListUtils.sorted((Iterable)keys)) {
+      for (AggregationKey key : (List<AggregationKey>)m_2.sorted((Iterable)keys)) {
          Intrinsics.checkNotNull(key);
-         MutableListUtils.addAll(this.finishBucket(key, now), result);
+         m_2.addAll(this.finishBucket(key, now), result);
       }
 
       return result;
@@ -535,7 +535,7 @@ public final class MetricsAggregator {
    public final List finishBucket(AggregationKey key, long now) {
       AggregationBucket bucket = (AggregationBucket)this.buckets.remove(key);
       if (bucket == null) {
-         return EmptyList.INSTANCE;
+         return u_2.INSTANCE;
       } else {
          long elapsed = now - bucket.startElapsedMillis;
          // The window end is capped at 60 s after the start. For example, a bucket flushed 90 s
@@ -558,10 +558,10 @@ public final class MetricsAggregator {
          iterator = matchingBuckets.iterator();
 
          while (iterator.hasNext()) {
-            MutableListUtils.addAll(((SelectorBucket)iterator.next()).toList(), details);
+            m_2.addAll(((SelectorBucket)iterator.next()).toList(), details);
          }
 
-         ArrayList detailIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(details, 10));
+         ArrayList detailIds = new ArrayList(o_2.collectionSizeOrDefault(details, 10));
          iterator = details.iterator();
 
          while (iterator.hasNext()) {
@@ -569,7 +569,7 @@ public final class MetricsAggregator {
          }
 
          // Up to two distinct sample IDs are taken from the selector details.
-         List sampleIds = ListUtils.take(ListUtils.distinct((Iterable)detailIds), 2);
+         List sampleIds = m_2.take(m_2.distinct((Iterable)detailIds), 2);
          LinkedHashSet eventIds = bucket.eventIds;
          boolean noEvents = eventIds.isEmpty();
          int sampledCount;
@@ -637,7 +637,7 @@ public final class MetricsAggregator {
       // An identity change flushes first, so the buffered windows are reported under the old
       // identity before the new one is stored.
       if (Intrinsics.areEqual(this.identity, newIdentity)) {
-         result = EmptyList.INSTANCE;
+         result = u_2.INSTANCE;
       } else {
          result = this.flush(FlushReason.IDENTITY_CHANGED);
          this.identity = newIdentity;
