@@ -1,7 +1,7 @@
 /*
  * The sink of a telemetry runtime's pipeline (new PairTask(queue, 22, scheduler), absent from the first commit;
  * written from TelemetryStarter and the sink's callers): kind 22 takes the events that the pipeline's event factory
- * gives (RuntimeTransition, ExitReasonSyncTask: a(list); TelemetryController.dispatchRuntime: publish(list)) into the
+ * gives (RuntimeTransition, ExitReasonSyncTask, TelemetryController.dispatchRuntime) into the
  * runtime's DiskEventQueue.
  */
 package tasks;
@@ -9,9 +9,8 @@ package tasks;
 import app.consent.UploadScheduler;
 import app.events.queue.DiskEventQueue;
 import app.telemetry.metric.DiagnosticEvent;
-import java.util.List;
 
-public final class PairTask implements D6.d_2, app.sink.IdentitySink {
+public final class PairTask implements D6.d_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -31,10 +30,5 @@ public final class PairTask implements D6.d_2, app.sink.IdentitySink {
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public void publish(List events) {
-        a(events);
     }
 }

@@ -172,7 +172,7 @@ public final class MetricsAggregator {
       ArrayList result = new ArrayList<>();
       // Expired selector details and windows are emitted first, before the new observation, so
       // output keeps time order.
-      m_2.addAll(this.drainExpired(now, false), result);
+      m_2.addAll(result, this.drainExpired(now, false));
       LinkedHashMap buckets = this.buckets;
       LinkedHashMap expired = new LinkedHashMap();
       Iterator iterator = buckets.entrySet().iterator();
@@ -188,7 +188,7 @@ public final class MetricsAggregator {
       iterator = m_2.sorted((Iterable)expired.keySet()).iterator();
 
       while (iterator.hasNext()) {
-         m_2.addAll(this.finishBucket((AggregationKey)iterator.next(), now), result);
+         m_2.addAll(result, this.finishBucket((AggregationKey)iterator.next(), now));
       }
 
       Route route = observation.route;
@@ -501,7 +501,7 @@ public final class MetricsAggregator {
          // A bucket is closed as soon as it reaches 2000 events, without waiting for the 60 s
          // window.
          if (bucket.count == 2000L) {
-            m_2.addAll(this.finishBucket(key, now), result);
+            m_2.addAll(result, this.finishBucket(key, now));
          }
 
          return result;
@@ -514,7 +514,7 @@ public final class MetricsAggregator {
       // A COUNT_LIMIT flush leaves selector buckets in place; all other reasons drain them
       // entirely.
       if (reason != FlushReason.COUNT_LIMIT) {
-         m_2.addAll(this.drainExpired(now, true), result);
+         m_2.addAll(result, this.drainExpired(now, true));
       }
 
       Set keys = this.buckets.keySet();
@@ -522,7 +522,7 @@ public final class MetricsAggregator {
 
       for (AggregationKey key : (List<AggregationKey>)m_2.sorted((Iterable)keys)) {
          Intrinsics.checkNotNull(key);
-         m_2.addAll(this.finishBucket(key, now), result);
+         m_2.addAll(result, this.finishBucket(key, now));
       }
 
       return result;
@@ -558,7 +558,7 @@ public final class MetricsAggregator {
          iterator = matchingBuckets.iterator();
 
          while (iterator.hasNext()) {
-            m_2.addAll(((SelectorBucket)iterator.next()).toList(), details);
+            m_2.addAll(details, ((SelectorBucket)iterator.next()).toList());
          }
 
          ArrayList detailIds = new ArrayList(o_2.collectionSizeOrDefault(details, 10));

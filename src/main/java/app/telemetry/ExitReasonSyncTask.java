@@ -120,7 +120,7 @@ public final class ExitReasonSyncTask implements D6.f_2 {
                         // out of f.
                         FailureObservation observation = (FailureObservation) this.payload;
                         try {
-                            ((D6.d_2) bridge.sink).a(((app.reporting.EventFactory) bridge.eventFactory).record(observation));
+                            ((D6.d_2) bridge.sink).a(((app.metrics.MetricsAggregator) bridge.eventFactory).record(observation));
                         } catch (CancellationException exception) {
                             // CancellationException is itself an Exception, so it is rethrown
                             // before the general catch below can swallow it; the same pattern

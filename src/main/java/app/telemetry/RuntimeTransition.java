@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.events.TriggerReason;
-import app.reporting.EventFactory;
+import app.metrics.MetricsAggregator;
 import app.runtime.RuntimePipeline;
 import app.shop.ui.SwitchTask;
 import D6.d_2;
@@ -29,7 +29,7 @@ public final class RuntimeTransition implements D6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
-            /* kinds 0: variant 0 (the network-change transition): no caller builds it (TelemetryController builds variants 1 and 2 only) and its event factory app.reporting.EventFactory and app.events.TriggerReason stand nowhere: left out of the build. */ /* case 0: {
+            /* kinds 0: variant 0 (the network-change transition): no caller builds it (TelemetryController builds variants 1 and 2 only): left out of the build. */ /* case 0: {
                 HostRuntime runtime = (HostRuntime) obj;
                 // obj2 is unboxed, so a null generation throws NullPointerException.
                 long generation = (Long) obj2;
@@ -116,7 +116,7 @@ public final class RuntimeTransition implements D6.f_2 {
                             if (host.isCurrentLease(lifecycle) && host.isLeaseValid(binding, false)) {
                                 RuntimePipeline pipeline = runtime.pipeline;
                                 try {
-                                    ((d_2) pipeline.sink).a(((EventFactory) pipeline.eventFactory).create(TriggerReason.BACKGROUND));
+                                    ((d_2) pipeline.sink).a(((MetricsAggregator) pipeline.eventFactory).flushForTrigger(TriggerReason.BACKGROUND));
                                     ((SwitchTask) pipeline.flushAction).b();
                                     ((SwitchTask) pipeline.syncAction).b();
                                 } catch (CancellationException e) {

@@ -41,9 +41,7 @@ import app.privacy.PrivacyGate;
 import app.legal.LegalMetadataLoader;
 // (left out with publicationDigest) import app.publication.PublicationIdentity;
 // (left out with submitFence) import app.signals.SignalSubmission;
-import app.sink.IdentitySink;
 import observability.NetworkTelemetry;
-import app.store.IdentityStore;
 import app.address.ErrorTranslator;
 import app.transport.PendingCall;
 
@@ -752,9 +750,9 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
             app.runtime.RuntimePipeline sync = expectedRuntime.pipeline;
             HostIdentity identity = fence.identity;
             try {
-                List resolved = ((IdentityStore) sync.eventFactory).resolve(identity);
+                List resolved = ((app.metrics.MetricsAggregator) sync.eventFactory).onIdentityChanged(identity);
                 if (identity != null) {
-                    ((IdentitySink) sync.sink).publish(resolved);
+                    ((D6.d_2) sync.sink).a(resolved);
                 }
             } catch (CancellationException e) {
                 throw e;
