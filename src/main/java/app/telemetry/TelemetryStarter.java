@@ -11,6 +11,7 @@ import app.metrics.MetricsAggregator;
 import e7.r_2;
 import kotlin.io.FilesKt;
 import functions.ClickAction;
+
 import kotlin.collections.CollectionsKt;
 import app.coupon.ui.ComposerEndHelper;
 import http.ConnectionPools;
