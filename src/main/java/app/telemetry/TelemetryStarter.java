@@ -468,7 +468,7 @@ public final class TelemetryStarter implements ClickAction {
                             try {
                                 // CancellationException is rethrown. Any other failure, or a null
                                 // result from the gate, disables the runtime.
-                                published = (Unit) controller.admissionGate.runIfCurrent(policy, new RuntimeStartCommand(runtimeHolder2, controller, generation, first, scope, force, composableLambdaC, policy));
+                                published = (Unit) controller.admissionGate.runIfCurrent(policy, new ActivationStep(runtimeHolder2, controller, generation, first, scope, force, composableLambdaC, policy));
                             } catch (final CancellationException e) {
                                 throw e;
                             } catch (final Exception e) {

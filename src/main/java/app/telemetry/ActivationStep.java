@@ -1,9 +1,9 @@
 package app.telemetry;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.ComposableLambdaC;
-import intrinsics.ValueHolder;
+import app.consent2.TelemetryAdmissionSnapshot;
+import intrinsics.RuntimeHolder;
 
 /**
  * Deferred action that builds a TelemetryRetryTask from the captured values and stores it in
@@ -11,16 +11,16 @@ import intrinsics.ValueHolder;
  * task and replaces any task stored earlier.
  */
 public final class ActivationStep implements ClickAction {
-    public final ValueHolder holder;
+    public final RuntimeHolder holder;
     public final TelemetryController engine;
     public final long deadline;
     public final HostRuntime runtime;
     public final TelemetryHostLeaseBinding config;
     public final boolean flag;
-    public final ComposableLambdaC handler;
-    public final EditSession scope;
+    public final D6.f_2 handler;
+    public final TelemetryAdmissionSnapshot scope;
 
-    public ActivationStep(ValueHolder holder, TelemetryController engine, long deadline, HostRuntime runtime, TelemetryHostLeaseBinding config, boolean flag, ComposableLambdaC handler, EditSession scope) {
+    public ActivationStep(RuntimeHolder holder, TelemetryController engine, long deadline, HostRuntime runtime, TelemetryHostLeaseBinding config, boolean flag, D6.f_2 handler, TelemetryAdmissionSnapshot scope) {
         this.holder = holder;
         this.engine = engine;
         this.deadline = deadline;
@@ -35,8 +35,8 @@ public final class ActivationStep implements ClickAction {
     public final Object call() {
         HostRuntime runtime = this.runtime;
         TelemetryHostLeaseBinding config = this.config;
-        ComposableLambdaC handler = this.handler;
-        EditSession scope = this.scope;
+        D6.f_2 handler = this.handler;
+        TelemetryAdmissionSnapshot scope = this.scope;
         TelemetryController engine = this.engine;
         long deadline = this.deadline;
         boolean flag = this.flag;

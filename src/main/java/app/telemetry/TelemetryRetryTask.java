@@ -1,8 +1,8 @@
 package app.telemetry;
 
 import functions.ClickAction;
-import functions.ComposableLambdaC;
-import lang.Unit;
+
+import kotlin.Unit;
 import upload.ConstantAction;
 
 import java.util.concurrent.CancellationException;
@@ -19,10 +19,10 @@ public final class TelemetryRetryTask implements ClickAction
     public final HostRuntime state;
     public final TelemetryHostLeaseBinding scope;
     public final boolean force;
-    public final ComposableLambdaC callback;
-    public final AdmissionTicket policy;
+    public final D6.f_2 callback;
+    public final app.consent2.TelemetryAdmissionSnapshot policy;
     
-    public TelemetryRetryTask(final TelemetryController telemetryController, final long n, final HostRuntime hostRuntime, final TelemetryHostLeaseBinding telemetryHostLeaseBinding, final boolean b, final ComposableLambdaC c, final AdmissionTicket admissionTicket, final int i) {
+    public TelemetryRetryTask(final TelemetryController telemetryController, final long n, final HostRuntime hostRuntime, final TelemetryHostLeaseBinding telemetryHostLeaseBinding, final boolean b, final D6.f_2 c, final app.consent2.TelemetryAdmissionSnapshot admissionTicket, final int i) {
         this.kind = i;
         this.runtime = telemetryController;
         this.generation = n;
@@ -39,14 +39,14 @@ public final class TelemetryRetryTask implements ClickAction
             case 0: {
                 final HostRuntime state = this.state;
                 final TelemetryHostLeaseBinding scope = this.scope;
-                final ComposableLambdaC c = this.callback;
-                final AdmissionTicket policy = this.policy;
+                final D6.f_2 c = this.callback;
+                final app.consent2.TelemetryAdmissionSnapshot policy = this.policy;
                 final TelemetryController runtime = this.runtime;
-                runtime.fence(new TelemetryRetryTask(runtime, this.generation, state, scope, this.force, c, policy, 1));
+                runtime.runGuarded(new TelemetryRetryTask(runtime, this.generation, state, scope, this.force, c, policy, 1));
                 return Unit.INSTANCE;
             }
             default: {
-                final AdmissionTicket policy2 = this.policy;
+                final app.consent2.TelemetryAdmissionSnapshot policy2 = this.policy;
                 final HostRuntime state2 = this.state;
                 final TelemetryHostLeaseBinding scope2 = this.scope;
                 final boolean force = this.force;
@@ -64,7 +64,7 @@ public final class TelemetryRetryTask implements ClickAction
                     try {
                         // CancellationException is rethrown. Any other failure, or a null result
                         // from the gate, disables the runtime.
-                        unit = (Unit)runtime2.admissionGate.runGuarded(policy2, new ConstantAction(3));
+                        unit = (Unit)runtime2.admissionGate.runIfCurrent(policy2, new ConstantAction(3));
                     }
                     catch (final CancellationException e) {
                         throw e;
