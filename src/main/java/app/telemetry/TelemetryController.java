@@ -41,9 +41,7 @@ import app.privacy.PrivacyGate;
 import app.legal.LegalMetadataLoader;
 // (left out with publicationDigest) import app.publication.PublicationIdentity;
 // (left out with submitFence) import app.signals.SignalSubmission;
-import app.sink.IdentitySink;
 import observability.NetworkTelemetry;
-import app.store.IdentityStore;
 import app.address.ErrorTranslator;
 import app.transport.PendingCall;
 
@@ -752,9 +750,9 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
             app.runtime.RuntimePipeline sync = expectedRuntime.pipeline;
             HostIdentity identity = fence.identity;
             try {
-                List resolved = ((IdentityStore) sync.eventFactory).resolve(identity);
+                List resolved = ((app.metrics.MetricsAggregator) sync.eventFactory).onIdentityChanged(identity);
                 if (identity != null) {
-                    ((IdentitySink) sync.sink).publish(resolved);
+                    ((D6.d_2) sync.sink).a(resolved);
                 }
             } catch (CancellationException e) {
                 throw e;
@@ -1274,5 +1272,16 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
     public final void handleConsentReadFailure() {
         pending.set(null);
         lastFence.set(Long.MIN_VALUE);
+    }
+
+    /** Raised while a privacy decision is pending: TelemetryStarter then holds the new runtime's queue and uploads (written from its reads; nothing in the build raises it). */
+    public final AtomicBoolean privacyPending = new AtomicBoolean(false);
+
+    /** TelemetryStarter's matcher over the device's telemetry state, made on first use (written from its reads). */
+    public final kotlin.Lazy resourceMatcher = q6.a_2.d((D6.a_2) () -> new ResourceMatcher(new StorageScanner(TelemetryController.this.context)));
+
+    /** TelemetryStarter's sweep could not clear the stale telemetry state: no runtime is built, and the leftover is recorded as the last quiescence result. */
+    public final void reportCleanupFailure() {
+        quiescenceResult.set(new TelemetryCleanupResult(a5.b_2.m0("construction_cleanup")));
     }
 }
