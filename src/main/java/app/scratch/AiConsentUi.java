@@ -362,8 +362,14 @@ public final class AiConsentUi {
         return new java.util.ArrayList<>(kept);
     }
 
-    /** Opens the given route ("home", "orders?tab=2", a pending link's route); the tab state is left as it is. */
+    /**
+     * Opens the given route ("home", "orders?tab=2", a pending link's route). A route that is no tab's opens over 我的,
+     * selected first when another tab is (ErrorTranslator kind 12: back from the order lands on profile).
+     */
     public static void navigateToRoute(androidx.navigation.NavController navController, P.X_2 tabState, String route) {
+        if (tabState.getValue() != app.tabs.TabRoute.PROFILE && app.tabs.TabRoute.all.stream().noneMatch(tab -> tab.route.equals(route))) {
+            selectTab(navController, tabState, app.tabs.TabRoute.PROFILE);
+        }
         androidx.navigation.NavController.t(navController, route, null, 6);
     }
 
