@@ -546,6 +546,22 @@ public final class ShopServer {
         on("POST", "ai/session", USER, this::aiSession);
         on("POST", "ai/chat", USER, this::aiChat);
         on("POST", "ai/query", PUBLIC, this::aiQuery);
+        // t29i: a session's messages, oldest first, a page at a time (the chat opened on a session id); unknown: 404
+        on("GET", "ai/history", USER, r -> {
+            Map<String, Object> session = null;
+            for (Map<String, Object> x : store.aiSessions) if (x.get("sessionId").equals(r.q("sessionId")) && l(x.get("userId")) == r.user()) session = x;
+            if (session == null) throw notFound("session " + r.q("sessionId"));
+            List<Object> rows = new ArrayList<>();
+            for (Object m : (List<?>) session.get("messages")) {
+                Map<String, Object> row = new LinkedHashMap<>((Map<String, Object>) m);
+                row.put("id", session.get("sessionId") + "-" + rows.size());
+                row.put("sessionId", session.get("sessionId"));
+                row.put("role", "USER".equals(row.get("role")) ? "user" : "assistant"); // the API's ChatRole names
+                rows.add(row);
+            }
+            int page = r.qInt("page", 1), limit = r.qInt("limit", 30);
+            return obj("list", page(rows, page, limit), "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
+        });
         addressChangeRoutes(); // p29e
         pickupRoutes(); // q29c
     }

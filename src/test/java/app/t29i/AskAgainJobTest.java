@@ -59,26 +59,53 @@ public class AskAgainJobTest {
         ui.recomposeIfNeeded();
     }
 
+    /** From the start to the chat, past its AI consent, and the first question answered. */
+    static MainActivity askFirst() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ComposeHost ui = activity.composeHost;
+        Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
+        app.jobs4.PayResultRouteTest.nav(activity).navigate("chat?sessionId=&initialQuery=");
+        ui.recomposeIfNeeded();
+        Shop.await(() -> ui.dump().contains("查看并选择"), ui::dump);
+        assertTrue(ui.click("查看并选择"));
+        Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
+        assertTrue(ui.click("同意并启用 AI"));
+        Shop.await(() -> ui.dump().contains("Lumi AI"), ui::dump);
+        ask(ui, "推荐一个保温杯");
+        Shop.await(() -> ui.dump().contains("店里有：不锈钢保温杯"), ui::dump);
+        return activity;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aSecondQuestionGetsItsAnswerToo() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
-            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            ComposeHost ui = activity.composeHost;
-            Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
-            app.jobs4.PayResultRouteTest.nav(activity).navigate("chat?sessionId=&initialQuery=");
-            ui.recomposeIfNeeded();
-            Shop.await(() -> ui.dump().contains("查看并选择"), ui::dump);
-            assertTrue(ui.click("查看并选择"));
-            Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
-            assertTrue(ui.click("同意并启用 AI"));
-            Shop.await(() -> ui.dump().contains("Lumi AI"), ui::dump);
-            ask(ui, "推荐一个保温杯");
-            Shop.await(() -> ui.dump().contains("店里有：不锈钢保温杯"), ui::dump);
+            ComposeHost ui = askFirst().composeHost;
             ask(ui, "有咖啡吗");
             Shop.await(() -> ui.dump().contains("云南小粒咖啡豆"), ui::dump);
             String shown = ui.dump();
             assertTrue(shown, shown.indexOf("不锈钢保温杯") < shown.indexOf("云南小粒咖啡豆"));
+            assertEquals(1, shop.server.store.aiSessions.size());
+            assertEquals(4, ((List<Object>) shop.server.store.aiSessions.get(0).get("messages")).size());
+        }
+    }
+
+    /**
+     * The chat opened on a session id (as the search's chat answer opens it; the stand-in server gives none, so the
+     * route is opened in the NavHost): the session's history shows, question and answer, and a question goes on in it.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aChatOpenedOnItsSessionShowsItsHistoryAndGoesOn() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            MainActivity activity = askFirst();
+            ComposeHost ui = activity.composeHost;
+            String id = (String) shop.server.store.aiSessions.get(0).get("sessionId");
+            app.jobs4.PayResultRouteTest.nav(activity).navigate("chat?sessionId=" + id + "&initialQuery=");
+            ui.recomposeIfNeeded();
+            Shop.await(() -> ui.dump().contains("\"推荐一个保温杯\"") && ui.dump().contains("店里有：不锈钢保温杯"), ui::dump);
+            ask(ui, "有咖啡吗");
+            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆"), ui::dump);
             assertEquals(1, shop.server.store.aiSessions.size());
             assertEquals(4, ((List<Object>) shop.server.store.aiSessions.get(0).get("messages")).size());
         }
