@@ -19,7 +19,7 @@ public final class AftersaleActionTask implements D6.a_2 {
     public final boolean flag;
     public final Object callback;
 
-    /* kind 0 (the after-sale goods row's toggle): its one builder, app/aftersale/ProofSelectionContent, waits in pending/ and Q2.GoodsItem stands nowhere: left out of the build. */ /* public AftersaleActionTask(AftersaleApplyUiState uiState, boolean batchMode, D6.d_2 select, Q2.GoodsItem item, D6.d_2 toggle, D6.d_2 openDetail) {
+    public AftersaleActionTask(AftersaleApplyUiState uiState, boolean batchMode, D6.d_2 select, app.aftersale2.GoodsItem item, D6.d_2 toggle, D6.d_2 openDetail) {
         this.kind = 0;
         this.payload = uiState;
         this.flag = batchMode;
@@ -27,7 +27,7 @@ public final class AftersaleActionTask implements D6.a_2 {
         this.callback = item;
         this.items = toggle;
         this.onDone = openDetail;
-    } */
+    }
 
     public AftersaleActionTask(boolean isForeignOrder, g0.g_2 foreignFocusRequester, D6.f_2 onPhoneSubmit, P.X_2 searchQuery, P.X_2 showSearch, app.worker.DetailViewModel detailViewModel) {
         this.kind = 1;
@@ -60,27 +60,27 @@ public final class AftersaleActionTask implements D6.a_2 {
         Object context = this.context;
 
         switch (this.kind) {
-            /* kinds 0 and 2: left out with their constructors (above); kind 1 is the one built. */ /* case 0:
+            case 0:
                 AftersaleApplyUiState state = (AftersaleApplyUiState)this.payload;
                 boolean batch = state.batchAftersaleEnabled;
-                Q2.GoodsItem item = (Q2.GoodsItem)callbackValue;
+                app.aftersale2.GoodsItem item = (app.aftersale2.GoodsItem)callbackValue;
                 // In batch mode the flag chooses between the two batch callbacks; otherwise the
                 // item opens its detail.
                 if (batch) {
                     if (flag) {
-                        Long itemId = item.id;
+                        Long itemId = item.orderGoodsId;
                         ((D6.d_2)context).a(itemId);
                     } else {
-                        Long itemId = item.id;
+                        Long itemId = item.orderGoodsId;
                         ((D6.d_2)packages).a(itemId);
                     }
                 } else {
-                    Long itemId = item.id;
+                    Long itemId = item.orderGoodsId;
                     ((D6.d_2)onDismiss).a(itemId);
                 }
 
                 return result;
-            */ default:
+            /* kind 2: left out with its constructor (above). */ default:
                 P.X_2 queryState = (P.X_2)packages;
                 // Reads the current query at click time, not when the action was built.
                 String query = (String)queryState.getValue();

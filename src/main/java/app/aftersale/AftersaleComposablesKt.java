@@ -223,9 +223,10 @@ public final class AftersaleComposablesKt {
         show(composer, null);
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/ProofSelectionContent.java:323). */
+    /** The current goods' quantity stepper (caller: app/aftersale/ProofSelectionContent): − quantity +, each while allowed. */
     public static void OptionCard(int quantity, boolean canDecrease, boolean canIncrease, Object onDecrease, Object onIncrease, androidx.compose.runtime.Composer composer, int changed6) {
-        show(composer, null);
+        show(composer, null, canDecrease ? button("−", (kotlin.jvm.functions.Function0) onDecrease) : "−", String.valueOf(quantity),
+                canIncrease ? button("+", (kotlin.jvm.functions.Function0) onIncrease) : "+");
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/StaticContentLambda.java:50). */
@@ -243,9 +244,9 @@ public final class AftersaleComposablesKt {
         show(composer, null, label, button(text, remembered));
     }
 
-    /** Shows the texts and actions it is given (callers: app/aftersale/ProofSelectionContent.java:218). */
+    /** The goods row's check mark (caller: app/aftersale/ProofSelectionContent): ✓ when chosen, ○ when not. */
     public static void SelectableItem(int p0, androidx.compose.runtime.Composer composer, boolean selected) {
-        show(composer, null);
+        show(composer, null, selected ? "✓" : "○");
     }
 
     /**

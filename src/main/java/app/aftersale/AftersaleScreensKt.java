@@ -106,6 +106,9 @@ public final class AftersaleScreensKt {
         app.aftersale2.GoodsItem goods = state.findSelectedGoods();
         t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
+            // the first commit's goods card: a tap makes the goods the current one (batch: adds it, or makes a chosen one
+            // current), the current one's stepper changes its quantity; locked while submitting
+            new ProofSelectionContent(state, onSelectActiveGoods, onToggleGoods, onGoodsSelected, state.submitting, onQuantityChange).invoke(col, 0);
             for (ApplyField field : ApplyField.values()) {
                 String value;
                 switch (field) {
