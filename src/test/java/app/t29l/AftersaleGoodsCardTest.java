@@ -43,6 +43,9 @@ public class AftersaleGoodsCardTest {
             assertTrue(ui.dump(), !ui.click("+"));
             assertTrue(ui.click("−"));
             Shop.await(() -> ui.dump().contains("云南小粒咖啡豆 ×2") && ui.dump().contains("申请数量  2"), ui::dump);
+            // tapping the goods row picks it afresh: one piece again
+            assertTrue(ui.click("可退 3 件 · ¥116.00"));
+            Shop.await(() -> ui.dump().contains("云南小粒咖啡豆 ×1") && ui.dump().contains("可退 3 件 · ¥58.00"), ui::dump);
         }
     }
 }
