@@ -24,7 +24,9 @@ public final class ItemCallbackAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.item);
+        // Kind 19 (a share-gift activity's row) hands on the activity's id: the list's open callback takes the id
+        // (MultiActionFunction 16, ComposeRecomposeHolder).
+        this.callback.invoke(this.kind == 19 ? (Object) ((app.model.TelteTraActivity) this.item).id : this.item);
         return Unit.INSTANCE;
     }
 }

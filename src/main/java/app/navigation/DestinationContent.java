@@ -21,7 +21,6 @@ import app.ui.compose.MathUtils;
 import app.coupon.CouponUiKt;
 import app.order.ui.AddressChangeScreens;
 import app.util.AppHelpers;
-import app.activity.ListScaffold;
 import navargs.NavArgLambda;
 import app.address.AddressComposablesKt;
 import pages.SimpleScreens;
@@ -904,7 +903,7 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(secondSlot);
                 }
                 composer.q(false);
-                ListScaffold.showList(handler, (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke, null, composer, 0);
+                app.teltetra.TelteTraComposables.ActivityScreen(handler, (D6.a_2) ((kotlin.jvm.functions.Function0) secondSlot)::invoke, null, composer, 0);
                 return q6.z_2.a;
             }
             case 26: {

@@ -11,7 +11,6 @@ package app.navigation;
 import android.content.Context;
 
 import app.teltetra.CheckoutViewModel;
-import app.activity.ListScaffold;
 import app.payment2.NativePaymentLauncher;
 import app.payment2.WechatPayManager;
 import app.comment.CheckoutAction;

@@ -171,7 +171,7 @@ public final class AppScreensKt {
             int defaults) {
         show(composer, modifier instanceof q_2 ? (q_2) modifier : null, title == null ? "" : title,
                 button("返回", onBack), actions instanceof D6.g_2 ? (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    ((D6.g_2) actions).invoke(null, c, 0);
+                    ((D6.g_2) actions).invoke(t.r0_2.a, c, 0);
                     return kotlin.Unit.INSTANCE;
                 } : null);
     }

@@ -20,12 +20,17 @@ import S6.N_2;
  * Bound function reference used as a no-argument UI callback; variant picks which receiver method
  * runs, and the receiver type must match that variant or the cast fails.
  */
-public final class GiftActionRef extends E6.i_2 implements Function0 {
+public final class GiftActionRef extends E6.i_2 implements D6.a_2 {
     public final int variant;
 
     public GiftActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -163,6 +163,68 @@ public final class TelteTraComposables {
         show(composer, null, parts.toArray());
     }
 
+    /**
+     * The shop's share-gift activity list (route teltetraList/{shopId}; restart block RecomposeLambda kind 8 names it
+     * with these parameters). Written: it stands nowhere. Its shape is the first commit's other version of this screen
+     * (ScreenContentLambda's last kind, over app.activity.TelteTraViewModel): the top bar 分享礼活动 with its refresh
+     * action (ProfileSectionItems 7), then the loading rows (TelteTraItemContent) while nothing has loaded, the error
+     * while no activity shows (GiftActionRef 5), the empty notice (GiftActionRef 6), or the list (ShopUiLambda 21: its
+     * error item and the activities as ShopComposables.ActivityCard, opening one through onOpenActivity).
+     */
+    public static void ActivityScreen(kotlin.jvm.functions.Function1 onOpenActivity, kotlin.jvm.functions.Function0 onBack, TelteTraListViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        TelteTraListViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            vm = (TelteTraListViewModel) s0.c_2.V(TelteTraListViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
+        }
+        TelteTraListViewModel model = vm;
+        P.X_2 uiState = a.a_2.B(model.state, composer);
+        TelteTraListUiState state = (TelteTraListUiState) uiState.getValue();
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.screens.AppScreensKt.TopBar("分享礼活动", null, onBack, new X.a_2(new app.britenex.ProfileSectionItems(model, 7, uiState), true, -1980864619),
+                    (androidx.compose.runtime.Composer) c, 3078, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlin.jvm.functions.Function1 listContent;
+        if (state.loading && state.activities.isEmpty()) {
+            listContent = (kotlin.jvm.functions.Function1) list -> {
+                u.h_2.g((u.h_2) list, 4, null, TelteTraTransitionSpecs.specD, 6);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else if (state.error != null && state.activities.isEmpty()) {
+            String message = state.error;
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                listErrorState(message, new GiftActionRef(0, model, TelteTraListViewModel.class, "refresh", "refresh()V", 0, 5), (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            listContent = null;
+        } else if (state.hasLoaded && state.isEmpty) {
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                app.coupon.ui.NoticeScreensKt.showError(app.ui.IconKind.GIFT, "暂无活动", null, null, (androidx.compose.runtime.Composer) c, 54, 12);
+                L.M1_2.f(new GiftActionRef(0, model, TelteTraListViewModel.class, "refresh", "refresh()V", 0, 6), null, true, null, null,
+                        TelteTraTransitionSpecs.specC, (androidx.compose.runtime.Composer) c, 196608, 26);
+                return kotlin.Unit.INSTANCE;
+            });
+            listContent = null;
+        } else {
+            listContent = new app.ui.ShopUiLambda(uiState, model, (D6.d_2) value -> onOpenActivity.invoke(value), 21);
+        }
+        if (listContent != null) {
+            kotlin.jvm.functions.Function1 content = listContent;
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                g5.b_2.H(null, null, new androidx.compose.foundation.layout.PaddingValues(16f, 16f, 16f, 16f), false, t.o_2.g(12), null, null, false, content, (androidx.compose.runtime.Composer) c, 24960, 235);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        show(composer, null, parts.toArray());
+    }
+
     /** A confirmation dialog with a copy's texts; confirming closes it, then runs the action (DISMISS_BEFORE_PERFORMING). */
     private static kotlin.jvm.functions.Function2 confirmation(TelteTraConfirmationCopy copy, P.X_2 confirming, kotlin.jvm.functions.Function0 action) {
         kotlin.jvm.functions.Function0 dismiss = () -> {

@@ -35,7 +35,7 @@ public final class TelteTraItemContent implements Callback4 {
         ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", (SpecPair) scope);
+        Intrinsics.checkNotNullParameter("$this$items", scope);
         // Bits 129 masked against 128 means "nothing changed" (bit 7 set, bit 0 clear). Drawing is
         // skipped only then and only when the composer allows skipping; otherwise the whole item
         // is rebuilt.
