@@ -73,14 +73,14 @@ public final class AsyncImageLambda implements D6.f_2 {
         // Any tag other than 0 falls to the PoiRow branch.
         switch (this.tag) {
             case 0:
-                P.p_2 composer = (P.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The first changed mask is passed with bit 1 set, and each mask goes through
                 // P.d_2.c0 before the call.
                 ComposeHelpers.ImagePreviewPage((ImagePreviewItem) this.source, this.width, this.height, this.model, this.contentDescription, this.crossfade, this.filterQuality, this.clipToBounds, this.modifier, this.painterSource, (D6.a_2) this.extra, (D6.a_2) this.aux, composer, P.d_2.c0(this.changed | 1), P.d_2.c0(this.changed1));
                 return q6.z_2.a;
             default:
-                P.p_2 composer2 = (P.p_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // In this branch filterQuality carries the first changed mask and changed1 is
                 // passed through unconverted as the last argument.

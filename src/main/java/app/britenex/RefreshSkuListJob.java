@@ -1,17 +1,17 @@
 package app.britenex;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import q6.ResultKt;
+import kotlin.Unit;
 
-public final class RefreshSkuListJob extends SuspendLambda implements Function2 {
+public final class RefreshSkuListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BriteNexViewModel viewModel;
 
     public RefreshSkuListJob(BriteNexViewModel briteNexViewModel, Continuation continuation) {

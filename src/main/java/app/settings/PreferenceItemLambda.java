@@ -25,7 +25,7 @@ public final class PreferenceItemLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 u.c_2 item = (u.c_2) scope;
-                P.p_2 composer = (P.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int i = ((Number) changedFlags).intValue();
                 E6.k_2.g("$this$item", item);
                 // When only the unchanged-flag bit is set and the composer can skip, the item
@@ -37,13 +37,13 @@ public final class PreferenceItemLambda implements Function3 {
                     String title = this.$title;
                     // Key -24966982 keeps the card's content lambda stable across recompositions;
                     // 390 and 2 are the changed and default flags for the call.
-                    AddressScreensKt.SettingsCard(null, null, X.b_2.b(-24966982, new AftersaleComposeLambda(title, 22, settingsViewModel), composer), composer, 390, 2);
+                    AddressScreensKt.SettingsCard(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-24966982, new AftersaleComposeLambda(title, 22, settingsViewModel), composer), composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 u.c_2 item = (u.c_2) scope;
-                P.p_2 composer = (P.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int i = ((Number) changedFlags).intValue();
                 E6.k_2.g("$this$item", item);
                 if ((i & 17) == 16 && composer.D()) {
@@ -56,7 +56,7 @@ public final class PreferenceItemLambda implements Function3 {
                     // The refreshProfile reference is rebuilt only when the view model changes or
                     // nothing is remembered yet, so the entry gets the same callback across
                     // recompositions.
-                    if (changed || rememberedValue == P.l_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
                         rememberedValue = new FunctionReferenceAdapter(0, settingsViewModel, SettingsViewModel.class, "refreshProfile", "refreshProfile()V", 0, 20);
                         composer.g0(rememberedValue);
                     }
