@@ -443,8 +443,9 @@ def main():
         marks[r] = mk
     # ---- hand table
     hand = []
-    if os.path.exists(TSV):
-        for l in open(TSV, encoding='utf-8'):
+    import glob  # t29j: the parts' own tables (pending-reasons-<part>.tsv) too
+    for tsv in [TSV] + sorted(glob.glob(TSV[:-4] + '-*.tsv')):
+        for l in open(tsv, encoding='utf-8'):
             if l.startswith('#') or not l.strip():
                 continue
             f = l.rstrip('\n').split('\t')

@@ -62,7 +62,7 @@ class GoodsDetailViewModel(
     /** 对外只读。 */
     val state = stateFlow.asStateFlow()
 
-    private val eventChannel = Channel<app.goods.detail.CartEvent>(Channel.BUFFERED)
+    internal val eventChannel = Channel<app.goods.detail.CartEvent>(Channel.BUFFERED)
     /** 对外只读的一次性事件流。 */
     val events = eventChannel.receiveAsFlow()
 

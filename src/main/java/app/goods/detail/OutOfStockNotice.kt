@@ -5,6 +5,6 @@ package app.goods.detail
  */
 private class OutOfStockNotice(private val viewModel: GoodsDetailViewModel) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.send(GoodsDetailEvent.ShowToast("没有库存"))
+        viewModel.eventChannel.send(ShowToast("没有库存"))
     }
 }

@@ -8,6 +8,6 @@ private class ShowStateError(
     private val state: GoodsDetailContent,
 ) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.send(GoodsDetailEvent.ShowToast(state.ctaState.getLabel()))
+        viewModel.eventChannel.send(ShowToast(state.ctaState.getLabel()))
     }
 }

@@ -5,6 +5,6 @@ package app.goods.detail
  */
 private class SpecIncompleteNotice(private val viewModel: GoodsDetailViewModel) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.send(GoodsDetailEvent.ShowToast("请选择完整规格"))
+        viewModel.eventChannel.send(ShowToast("请选择完整规格"))
     }
 }

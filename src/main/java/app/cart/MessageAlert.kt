@@ -5,6 +5,6 @@ class MessageAlert(private val viewModel: CartViewModel, private val message: St
     /**
      * Sends the given message as a toast through the view model's event channel.
      */
-    suspend fun run() = viewModel.eventChannel.handle(Toast2(message))
+    suspend fun run() = viewModel._events.send(Toast2(message))
 
 }

@@ -5,6 +5,6 @@ package app.goods.detail
  */
 private class NotOnSaleNotice(private val viewModel: GoodsDetailViewModel) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.send(GoodsDetailEvent.ShowToast("该商品还未开售哦"))
+        viewModel.eventChannel.send(ShowToast("该商品还未开售哦"))
     }
 }

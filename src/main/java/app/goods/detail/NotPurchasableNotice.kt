@@ -5,6 +5,6 @@ package app.goods.detail
  */
 private class NotPurchasableNotice(private val viewModel: GoodsDetailViewModel) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.send(GoodsDetailEvent.ShowToast("当前不可购买"))
+        viewModel.eventChannel.send(ShowToast("当前不可购买"))
     }
 }
