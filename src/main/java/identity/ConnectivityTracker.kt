@@ -56,7 +56,7 @@ class ConnectivityTracker(
     }
 
     // Claims the pending action; once nothing is left the drain flag is cleared.
-    private suspend fun processPending() {
+    suspend fun processPending() {
         while (true) {
             val current = state.get()
             val pending = current.pending

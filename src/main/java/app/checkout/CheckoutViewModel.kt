@@ -396,7 +396,7 @@ class CheckoutViewModel(
         }
     }
 
-    private suspend fun loadCheckout(): CheckoutInfo {
+    suspend fun loadCheckout(): CheckoutInfo {
         val requestedCartIds = cartIdText
         val requestedAddressId = selectedAddressId
         val manual = couponMode == CouponSelectionMode.MANUAL

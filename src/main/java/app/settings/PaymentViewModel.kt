@@ -40,7 +40,7 @@ internal class PaymentViewModel(
     }
 
     // Any failure other than cancellation is treated as "no session".
-    private suspend fun loadSession(): AuthenticatedOwnerSession? = try {
+    suspend fun loadSession(): AuthenticatedOwnerSession? = try {
         // kotlinx CancellationException is an alias of this class, so coroutine cancellation is
         // rethrown instead of being read as "no session".
         sessionLoader()

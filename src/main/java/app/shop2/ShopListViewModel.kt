@@ -82,7 +82,7 @@ class ShopListViewModel(
         startLoad(reset = empty, after = if (empty) anchorShopId else null, allowPreload = false)
     }
 
-    private suspend fun fetchShops(reset: Boolean, after: Long?, allowPreload: Boolean, generation: Int) {
+    suspend fun fetchShops(reset: Boolean, after: Long?, allowPreload: Boolean, generation: Int) {
         // Captured before the cache step so a failure can tell whether anything was already on
         // screen.
         var hadContent = state.value.feed.isNotEmpty()
@@ -191,7 +191,7 @@ class ShopListViewModel(
         }
     }
 
-    private suspend fun reloadAnchor(generation: Int) {
+    suspend fun reloadAnchor(generation: Int) {
         val current = state.value
         // Tops up only when the feed holds exactly one shop and more exist, e.g. an anchor page
         // that returned a single item.

@@ -15,11 +15,11 @@ public final class ResumableContinuation extends ContinuationImpl {
     public int label;
     public final PaymentRecoveryViewModel viewModel;
 
-    public ResumableContinuation(PaymentRecoveryViewModel viewModel, ContinuationImpl continuation) {
+    public ResumableContinuation(PaymentRecoveryViewModel viewModel, ContinuationImpl continuation) { super(continuation);
         this.viewModel = viewModel;
         // The viewModel field is set before the superclass constructor runs, so it is already in
         // place when that constructor starts.
-        super(continuation);
+        
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.result = result;
         // flag the call as a resumption
         this.label |= 0x80000000;
-        return PaymentRecoveryViewModel.fetchOrderDetail(viewModel, this);
+        return viewModel.fetchOrderDetail(this);
     }
 }

@@ -20,6 +20,6 @@ public final class PersistContinuation extends w6.c_2 {
         this.input = arg0;
         // Setting the sign bit marks the frame as resumed before processPending is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return ConnectivityTracker.processPending(this.store, this);
+        return this.store.processPending(this);
     }
 }

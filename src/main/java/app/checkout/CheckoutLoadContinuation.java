@@ -1,7 +1,7 @@
 package app.checkout;
 
-import app.auth.AuthSession;
-import app.payment.Page;
+import auth.AuthenticatedOwnerSession;
+import payment.preference.ScopedPaymentPreference;
 
 /**
  * Frame for CheckoutViewModel.loadCheckout holding selection, session, page and id across
@@ -11,8 +11,8 @@ public final class CheckoutLoadContinuation extends w6.c_2 {
     public final CheckoutViewModel viewModel;
     public CheckoutViewModel savedViewModel;
     public AutomaticPaymentSelection selection;
-    public AuthSession session;
-    public Page page;
+    public AuthenticatedOwnerSession session;
+    public ScopedPaymentPreference page;
     public long savedId;
     public Object result;
     public int label;
@@ -28,6 +28,6 @@ public final class CheckoutLoadContinuation extends w6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders; the resumed call restores values from this
         // frame.
-        return CheckoutViewModel.loadCheckout(this.viewModel, 0L, null, null, null, this);
+        return this.viewModel.loadCheckout(this);
     }
 }

@@ -24,6 +24,6 @@ public final class ShopListContinuation extends w6.c_2 {
     @Override public final Object n(Object rawResult) {
         this.value = rawResult;
         this.resultFlags |= 0x80000000;
-        return ShopListViewModel.fetchShops(this.owner, false, null, false, 0, this);
+        return this.owner.fetchShops(false, null, false, 0, this);
     }
 }

@@ -20,10 +20,10 @@ public final class ParamLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int changedIn = P.d_2.c0(this.flags | 1);
-        ChatComposables.TypingDot(this.kind, changedIn, composer, this.enabled);
+        ChatComposables.TypingDot(this.kind, this.enabled, composer, changedIn);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.auth.AuthSession;
+import auth.AuthenticatedOwnerSession;
 
 /**
  * Holds the suspended state of verifyPaymentCurrent between resumptions.
@@ -8,7 +8,7 @@ import app.auth.AuthSession;
 public final class SuspendContinuation extends w6.c_2 {
     public PaymentRecoveryViewModel ownerState;
     public long resumeOffset;
-    public AuthSession source;
+    public AuthenticatedOwnerSession source;
     public Object result;
     public int labelBits;
     public final PaymentRecoveryViewModel owner;
@@ -26,6 +26,6 @@ public final class SuspendContinuation extends w6.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         // The arguments 0L and null are placeholders; the real values come back from this
         // continuation.
-        return PaymentRecoveryViewModel.verifyPaymentCurrent(this.owner, 0L, null, this);
+        return this.owner.verifyPaymentCurrent(0L, null, this);
     }
 }
