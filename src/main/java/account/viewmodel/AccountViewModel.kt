@@ -52,7 +52,7 @@ private fun ProfileState.beginRecommendationsOnlyLoadState(
 
 internal class AccountViewModel(
     private val consumerAuthRepository: SessionManager,
-    private val consumerApi: ApiService,
+    internal val consumerApi: ApiService,
     private val addressRepository: AddressRepository,
     private val collectRepository: FavoriteRepository,
     private val followListRepository: ShopPageSource,

@@ -109,7 +109,7 @@ class CheckInViewModel(
         }
     }
 
-    internal suspend fun loadCheckIn(loading: ReadyState, successRevision: Long?) {
+    suspend fun loadCheckIn(loading: ReadyState, successRevision: Long?) {
         val result = try {
             Result.success(fetchBenefits())
         } catch (t: CancellationException) {
@@ -177,7 +177,7 @@ class CheckInViewModel(
         }
     }
 
-    internal suspend fun fetchBenefits(): CheckinHomeDto {
+    suspend fun fetchBenefits(): CheckinHomeDto {
         val home = repository.fetchPromotion(lastCheckinMillis)
         // In mock mode the data comes from the mock session's settings.
         return if (home.experienceMode.equals("MOCK", true)) {

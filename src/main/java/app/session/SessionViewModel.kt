@@ -42,7 +42,7 @@ import kotlin.coroutines.coroutineContext
  */
 class SessionViewModel(
     private val bootstrapRepository: BootstrapService,
-    private val consumerAuthRepository: SessionManager,
+    internal val consumerAuthRepository: SessionManager,
     @JvmField val identityBindingMigration: CredentialStoreHolder,
     private val sessionEvents: RequestIdProvider,
     private val telemetryRecorder: ErrorReporter,

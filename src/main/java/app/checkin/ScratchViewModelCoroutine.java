@@ -24,6 +24,6 @@ public final class ScratchViewModelCoroutine extends ContinuationImpl {
         // Sign bit marks a resume so loadCheckIn continues from the saved label rather than
         // starting over.
         this.resultBits |= Integer.MIN_VALUE;
-        return CheckInViewModel.loadCheckIn(this.viewModel, null, null, this);
+        return this.viewModel.loadCheckIn(null, null, this);
     }
 }

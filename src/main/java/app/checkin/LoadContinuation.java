@@ -6,11 +6,11 @@ package app.checkin;
  */
 public final class LoadContinuation extends w6.c_2 {
     public Object result;
-    public PassViewModel stateHolder;
+    public app.checkin.CheckInViewModel stateHolder;
     public int label;
-    public final PassViewModel viewModel;
+    public final app.checkin.CheckInViewModel viewModel;
 
-    public LoadContinuation(PassViewModel passViewModel, w6.c_2 continuation) {
+    public LoadContinuation(app.checkin.CheckInViewModel passViewModel, w6.c_2 continuation) {
         super(continuation);
         this.viewModel = passViewModel;
     }

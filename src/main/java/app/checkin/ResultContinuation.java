@@ -21,6 +21,6 @@ public final class ResultContinuation extends w6.c_2 {
         // Only the top bit of label is set. The lower bits keep their value when run re-enters
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.run(this);
     }
 }

@@ -4,5 +4,5 @@ package app.goods.detail
  * Delegates straight to submitCart.
  */
 suspend fun GoodsDetailViewModel.applyAction(action: BuyNowSubmission) {
-    submitCart(action)
+    addToCart(action)
 }
