@@ -16,16 +16,16 @@ public final class GraphicsLayerScale implements D6.d_2 {
 
     @Override
     public final Object a(Object obj) {
-        app.graphics.T_2 graphicsLayerScope = (app.graphics.T_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         E6.k_2.g("$this$graphicsLayer", graphicsLayerScope);
-        graphicsLayerScope.h(((Number) this.layerState.opacity.d()).floatValue());
+        graphicsLayerScope.h(((Number) this.layerState.getOpacity().d()).floatValue());
         float progress = this.progress;
         // Example: progress 0.5 gives 0.99, and progress 1 gives 1.04.
         float scale = 0.1f * progress + 0.94f;
         boolean expanded = this.isExpanded;
         if (!expanded) {
             // When collapsed, the animator's scaleX replaces the progress-based value.
-            scale = ((Number) this.layerState.scaleX.d()).floatValue();
+            scale = ((Number) this.layerState.getScaleX().d()).floatValue();
         }
         graphicsLayerScope.i(scale);
         graphicsLayerScope.k(scale);

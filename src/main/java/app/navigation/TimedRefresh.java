@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.update2.InstallManager;
 import app.update2.InstallCheckJob;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that queues one forced install check after a refresh request; a delay of zero or less
  * does nothing.
  */
-public final class TimedRefresh extends SuspendLambda implements Function2 {
+public final class TimedRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $delayMs;
     public final InstallManager $store;
 
@@ -45,7 +45,7 @@ public final class TimedRefresh extends SuspendLambda implements Function2 {
                 generation = manager.generation;
             }
             // The trailing 2 is the default-argument mask for the launch call.
-            P6.w_2.t(manager.scope, manager.dispatcher, null, new InstallCheckJob(true, manager, generation, null), 2);
+            P6.w_2.t(manager.scope, manager.ioDispatcher, null, new InstallCheckJob(true, manager, generation, null), 2);
         }
         return Unit.INSTANCE;
     }
