@@ -3,5 +3,5 @@ package app.cart
 suspend fun emptyShopNotice(owner: CartViewModel) {
     // Shown when a shop has nothing purchasable to select.
     val msg = "该店铺暂无可购买商品"
-    owner.eventChannel.j(Toast2(msg))
+    owner._events.send(Toast2(msg))
 }
