@@ -4,7 +4,7 @@ import app.files.CommonUtils;
 import app.shop2.ShopGoodsTabState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 
 /**
  * Semantics builder selected by kind; the last kind updates the tab state instead of setting
@@ -130,7 +130,7 @@ public final class ToggleSemanticsAction implements Function1 {
             String tabLabel = this.label;
             // The two constant masks select which fields copy$default keeps from the original, so
             // they must match the copy parameters.
-            return this.$result ? ShopGoodsTabState.copy$default(tabState, false, tabLabel, null, true, 207) : ShopGoodsTabState.copy$default(tabState, false, null, tabLabel, false, 431);
+            return this.$result ? ShopGoodsTabState.copy(tabState, false, tabLabel, null, true, 207) : ShopGoodsTabState.copy(tabState, false, null, tabLabel, false, 431);
       }
    }
 }
