@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 import app.session.Ready
 import app.session.ResultState
 import app.session.SessionState
@@ -32,7 +32,7 @@ internal suspend fun authStateCheckJob(
         return
     }
     try {
-        loadingController2.setCount(sessionRepository.fetchCount())
+        loadingController2.setCount(sessionRepository.getCartCount())
         return
     } catch (cause: CancellationException) {
         throw cause
