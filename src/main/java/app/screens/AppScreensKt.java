@@ -205,13 +205,13 @@ public final class AppScreensKt {
             int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(-1, key);
-        content.i(null, targetState, composer, 0);
+        content.i(androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, composer, 0);
         composer.endMovableGroup();
     }
 
     /**
      * The category's product list (callers: app/category/CategoryStateContent.java): the subtitle shown, then each
-     * product's name as a button that opens it.
+     * product as the first commit's cell (app/category/CategoryProductItems, which the grid builds per index).
      */
     public static void e(app.category.CategoryProductsUiState state, Function1 onProductClick, app.category.CategoryViewModel viewModel,
             Object gridState, String visibleSubtitle, Function0 onSubtitle, long background, Composer composer, int changed) {
@@ -219,11 +219,20 @@ public final class AppScreensKt {
         if (visibleSubtitle != null) {
             parts.add(visibleSubtitle);
         }
-        for (Object product : (java.util.List<?>) state.products) {
-            String name = product instanceof app.catalog2.CategoryGoodsItem ? ((app.catalog2.CategoryGoodsItem) product).name : String.valueOf(product);
-            parts.add(button(name, () -> onProductClick.invoke(product)));
+        java.util.List products = (java.util.List) state.products;
+        app.category.CategoryProductItems cells = new app.category.CategoryProductItems(products, false, background,
+                onProductClick instanceof D6.d_2 ? (D6.d_2) onProductClick : onProductClick::invoke);
+        for (int i = 0; i < products.size(); i++) {
+            int index = i;
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> cells.i(null, index, c, 0));
         }
         show(composer, null, parts.toArray());
+    }
+
+    /** A category's product cell (callers: app/category/CategoryProductItems.java; its body stands nowhere): the product's name, opening it, and its price. */
+    public static void a0(app.catalog2.CategoryGoodsItem product, boolean compact, long background, Function0 onClick, Composer composer,
+            int changed) {
+        show(composer, null, button(product.name, onClick), "\u00a5" + product.price);
     }
 
     /** The category's title, subtitle and error message (callers: app/category/CategoryItem.java). */

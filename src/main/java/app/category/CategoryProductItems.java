@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one product cell for each index of the list, passing along the layout flag, background and
  * click handler.
  */
-public final class CategoryProductItems extends E6.l_2 implements D6.h_2 {
+public final class CategoryProductItems extends kotlin.jvm.internal.Lambda<Object> implements D6.h_2 {
 
     public final List list;
     public final boolean compact;
@@ -30,7 +30,7 @@ public final class CategoryProductItems extends E6.l_2 implements D6.h_2 {
         int i;
         v.k_2 $this$items = (v.k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When the caller supplies no change info, the change bits for the scope (4 or 2) and for
         // the index (32 or 16) are worked out here.
@@ -53,7 +53,7 @@ public final class CategoryProductItems extends E6.l_2 implements D6.h_2 {
     }
 
     private final void GoodsDetailScreen(Object $this$items, Object obj, int index, Object obj2, int flags) {
-        P.p_2 composer = (P.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // The index comes from the grid count, which is list.size(), so it is always in range for
         // this list.
         CategoryGoodsItem product = (CategoryGoodsItem) this.list.get(index);
@@ -64,7 +64,7 @@ public final class CategoryProductItems extends E6.l_2 implements D6.h_2 {
         // recycled cell never opens a stale product.
         boolean changed = composer.g(onNavigate) | composer.i(product);
         Object next = composer.M();
-        if (changed || next == P.l_2.a) {
+        if (changed || next == androidx.compose.runtime.Composer.a) {
             next = new ItemClickAction(onNavigate, 10, product);
             composer.g0(next);
         }
