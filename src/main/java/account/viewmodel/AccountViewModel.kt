@@ -332,7 +332,7 @@ internal class AccountViewModel(
         return consumerAuthRepository.getAccessToken() != null
     }
 
-    private suspend fun <T> safeCall(block: suspend () -> T): Result<T> {
+    internal suspend fun <T> safeCall(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
         } catch (error: CancellationException) {

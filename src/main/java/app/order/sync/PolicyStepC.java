@@ -20,6 +20,6 @@ public final class PolicyStepC extends c_2 {
       this.result = result;
       // Sign bit marks a resumed call
       this.state |= Integer.MIN_VALUE;
-      return this.owner.cancelOrder(0L, this);
+      return this.owner.fetchOrderStatus(0L, this);
    }
 }

@@ -8,5 +8,5 @@ internal class ReadSizeLoader(
   private val service: AccountViewModel,
 ) {
   suspend operator fun invoke(): Result<Long> =
-    AccountViewModel.safeCall(service) { ReadSizeStep(limit, service)() }
+    service.safeCall { ReadSizeStep(limit, service)() }
 }
