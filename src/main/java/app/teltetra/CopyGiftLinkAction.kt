@@ -7,6 +7,6 @@ class CopyGiftLinkAction(
      * Only shows the confirmation toast; the copy itself is not done here.
      */
     suspend fun run() {
-        viewModel.events.handle(ToastAction("赠送链接已复制"))
+        viewModel.events.send(ToastAction("赠送链接已复制"))
     }
 }

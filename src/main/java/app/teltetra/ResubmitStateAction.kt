@@ -7,6 +7,6 @@ class ResubmitStateAction(
      * Only shows a toast; no state changes or requests are made here.
      */
     suspend fun run() {
-        viewModel.events.handle(ToastAction("当前状态不支持重新提交"))
+        viewModel.events.send(ToastAction("当前状态不支持重新提交"))
     }
 }

@@ -8,7 +8,7 @@ class ClaimStatusRefreshAction(
      * Prefers the stored status error message and falls back to a generic prompt.
      */
     suspend fun run() {
-        viewModel.events.handle(
+        viewModel.events.send(
             ToastAction(uiState.statusErrorMessage ?: "领取状态暂时无法确认，请刷新后重试")
         )
     }

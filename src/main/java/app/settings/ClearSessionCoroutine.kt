@@ -1,6 +1,6 @@
 package app.settings
 
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 
 // Forwards every event of the view model's event flow into the given state; never returns
 internal suspend fun collectSettingsEvents(
@@ -8,7 +8,7 @@ internal suspend fun collectSettingsEvents(
     pendingEvent: MutableState<Any?>
 ) {
     // Each new event overwrites the previous one, so an event not yet handled can be replaced.
-    viewModel.uiEvents.collect { event ->
+    viewModel.events.collect { event ->
         pendingEvent.value = event
     }
 }
