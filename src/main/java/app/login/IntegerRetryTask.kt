@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 private class IntegerRetryTask(private val context: LoginViewModel) {
   suspend operator fun invoke() {
     val result = try {
-      Result.success(context.couponRepository.fetchCount())
+      Result.success(context.registrationCouponGiftRepository.fetchCount())
     } catch (e: CancellationException) {
       context.mutableState.update {
         it.copy(isLoadingRegistrationCouponGifts = false)

@@ -25,13 +25,13 @@ private class TimeoutCheckJob(
             // 时间戳相减可能溢出，溢出时按过期处理。
             val elapsed = runCatching { Math.subtractExact(currentTimestamp, key) }.getOrNull()
             if ((elapsed == null) || (elapsed >= 900_000L)) {
-                value.markStale()
+                value.markSessionStale()
                 return
             }
-            value.scheduleRefresh()
+            value.scheduleFreshnessExpiry()
             return
         }
         // A clock now earlier than key is treated as stale.
-        value.markStale()
+        value.markSessionStale()
     }
 }
