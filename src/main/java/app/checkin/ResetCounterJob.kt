@@ -2,7 +2,7 @@ package app.checkin
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
+import P.X_2 as MutableState
 
 private suspend fun ResetCounterJob(
     state: ScratchCardRenderState,
@@ -15,7 +15,7 @@ private suspend fun ResetCounterJob(
     // Does nothing when no count is pending.
     val index: Int = countState.value ?: return
     // Animated presentation fades alpha in over 260 ms; otherwise alpha is set to 1 at once.
-    val numb: Int = if (state.presentation.animated) 260 else 0
+    val numb: Int = if (state.presentation.animationsEnabled) 260 else 0
     val animatable = Animatable(0f)
     if (numb != 0) {
         animatable.animateTo(
