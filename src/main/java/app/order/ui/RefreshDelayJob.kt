@@ -7,5 +7,5 @@ private suspend fun OrderScopeViewModel.refreshAfterDelay(query: String, pageSta
         if (query.trim().length > 0) {
             delay(280)
         }
-        if (pageStart == latestRequestId) loadTab(uiStateFlowSource.value.tab, pageStart)
+        if (pageStart == latestRequestId) loadTab((uiStateFlowSource.value as OrderListUiState).tab, pageStart)
     }
