@@ -92,7 +92,7 @@ class ConnectivityTracker(
         }
     }
 
-    private suspend fun confirmPending(pending: Persist) {
+    suspend fun confirmPending(pending: Persist) {
         // The session may have moved on since the action was queued; a Persist whose generation or
         // revision no longer matches is dropped.
         if (!isCurrent(pending)) return
@@ -141,7 +141,7 @@ class ConnectivityTracker(
         }
     }
 
-    private suspend fun persist() {
+    suspend fun persist() {
         try {
             store.clear()
         } catch (e: CancellationException) {

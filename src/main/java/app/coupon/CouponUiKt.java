@@ -587,7 +587,7 @@ public abstract class CouponUiKt {
             boolean syncInvalid = composer.i(couponFilter) | composer.g(uiState) | composer.g(pagerState);
             Object syncCached = composer.M();
             if (syncInvalid || syncCached == empty) {
-                syncCached = new CouponIndexSyncCoroutine(couponFilter, pagerState, uiState, null);
+                syncCached = (D6.f_2) (scope, continuation) -> CouponIndexSyncCoroutineKt.syncResolvedTabIndex(couponFilter, pagerState, uiState, (kotlin.coroutines.Continuation) continuation);
                 composer.g0(syncCached);
             }
             D6.f_2 sync = (D6.f_2) syncCached;
@@ -599,7 +599,7 @@ public abstract class CouponUiKt {
             boolean observeInvalid = composer.g(pagerState) | composer.i(couponFilter) | composer.i(viewModel);
             Object observeCached = composer.M();
             if (observeInvalid || observeCached == empty) {
-                observeCached = new CouponObserveCoroutine(pagerState, couponFilter, viewModel, null);
+                observeCached = (D6.f_2) (scope, continuation) -> CouponObserveCoroutineKt.observeSettledPages(pagerState, couponFilter, viewModel, (kotlin.coroutines.Continuation) continuation);
                 composer.g0(observeCached);
             }
             D6.f_2 observe = (D6.f_2) observeCached;

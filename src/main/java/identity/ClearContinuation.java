@@ -20,6 +20,6 @@ public final class ClearContinuation extends w6.c_2 {
         this.input = arg0;
         // Setting the sign bit marks the frame as resumed before clear is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return this.store.clear(this);
+        return this.store.persist(this);
     }
 }

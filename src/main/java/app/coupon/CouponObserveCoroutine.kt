@@ -21,6 +21,6 @@ internal suspend fun observeSettledPages(
                 if (page != pending) return@collect
                 pollState.count = null
             }
-            viewModel.selectStatus(CouponStatuses[page])
+            viewModel.selectStatus(CouponStatuses.statuses[page] as app.coupon2.ImageKey)
         }
 }

@@ -1,7 +1,7 @@
 package app.coupon
 
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.pager.*
+import P.X_2 as MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 
@@ -19,7 +19,7 @@ internal suspend fun syncResolvedTabIndex(
     val isScrolling = state.isScrollInProgress
     pollState.status = desiredStatus
     // An unknown status goes to tab 0 rather than -1.
-    val desiredIndex = CouponStatuses.indexOf(desiredStatus).coerceAtLeast(0)
+    val desiredIndex = CouponStatuses.statuses.indexOf(desiredStatus).coerceAtLeast(0)
     // A scroll still in progress may land elsewhere, so the target stays pending even when it
     // matches the current page.
     val pending = desiredIndex.takeIf { it != currentIndex || isScrolling }
