@@ -144,7 +144,7 @@ public final class LazyListContent implements D6.d_2 {
                     E6.k_2.g("$this$LazyColumn", scope);
                     // The order of these item calls is the on-screen order: fixed header slot,
                     // load-more row, orders, footer row, then the entry section.
-                    u.h_2.e(scope, null, PickupSlots.slot3, 3);
+                    u.h_2.e(scope, null, ShopComposables.slot3, 3);
                     D6.a_2 loadMoreHandler = (D6.a_2) this.onLoadMore;
                     AftersalePickupUiState state = (AftersalePickupUiState) this.model;
                     OrderScreenLambda orderScreenLambda = new OrderScreenLambda(state, 3, loadMoreHandler);
@@ -160,18 +160,18 @@ public final class LazyListContent implements D6.d_2 {
                     D6.a_2 footerHandler = (D6.a_2) this.footerAction;
                     StoreListContent storeListContent = new StoreListContent(1, footerHandler);
                     u.h_2.e(scope, null, new X.a_2(storeListContent, true, -946143469), 3);
-                    u.h_2.e(scope, null, PickupSlots.slot4, 3);
+                    u.h_2.e(scope, null, ShopComposables.slot4, 3);
                     boolean loading = state.isLoadingOptions;
                     // The loading slot and the empty slot never show together: the empty slot
                     // requires loading to be false.
                     if (loading) {
-                        u.h_2.e(scope, null, PickupSlots.slot5, 3);
+                        u.h_2.e(scope, null, ShopComposables.slot5, 3);
                     }
                     List entries = state.options;
                     // The empty state shows only when nothing is loading, there are no entries and
                     // no error, so an error is not masked by an "empty" message.
                     if (!loading && entries.isEmpty() && state.errorMessage == null) {
-                        u.h_2.e(scope, null, PickupSlots.slot6, 3);
+                        u.h_2.e(scope, null, ShopComposables.slot6, 3);
                     }
                     ItemKeyLambda entryKeyOf = new ItemKeyLambda(11);
                     int entryCount = entries.size();
@@ -194,7 +194,7 @@ public final class LazyListContent implements D6.d_2 {
                     // The address section is rendered only when an entry is selected; otherwise it
                     // is skipped and the trailing slot still follows.
                     if (cartEntry != null) {
-                        u.h_2.e(scope, null, PickupSlots.slot7, 3);
+                        u.h_2.e(scope, null, ShopComposables.slot7, 3);
                         ItemKeyLambda addressKeyOf = new ItemKeyLambda(12);
                         ArrayList addresses = cartEntry.windows;
                         int addressCount = addresses.size();

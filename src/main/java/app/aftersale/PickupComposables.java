@@ -1,38 +1,34 @@
 package app.aftersale;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
-import app.collect.Alignment;
-import app.collect.Modifier;
-import app.collect.ModifierCompanion;
-import app.collect.ModifierMaterializer;
-import app.collect.VerticalAlignment;
-import app.compose.glue.ComposeNodeCompanion;
-import app.compose.glue.ComposeNodeFactory;
-import app.compose.glue.NodeSetter;
-import app.helpers.Calculator;
-import app.layout.Arrangement2;
-import app.layout.ColumnLayoutFactory;
-import app.layout.ColumnMeasurePolicy2;
-import app.layout.ColumnScope;
-import app.material.AppText;
-import app.material.AppTypography;
-import app.material.ColorSchemeKey;
-import app.material.LocalColorScheme;
-import app.material.ProgressIndicators;
-import app.material.ThemeColors;
-import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.CompositionLocalMap;
-import app.semantics.SemanticsModifier;
-import app.text.TextStyle;
+import androidx.compose.ui.Alignment.Companion;
+import b0.q_2;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import A0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import t.o_2;
+import t.z_2;
+import y0.F_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import L.T2_2;
+import androidx.compose.material3.Typography;
+import L.b3_2;
+import L.g0_2;
+import L.H1_2;
+import L.e0_2;
+import P.d_2;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerDefaults;
+import P.h0_2;
+import H0.m_2;
+import J0.K_2;
 import o7.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import E6.Intrinsics;
 import ui.lazy.SpecPair;
 
 /**
@@ -80,7 +76,7 @@ public final class PickupComposables implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // The retry label takes the link color from the current composition, so it
                     // follows theme changes on recomposition.
-                    AppText.Text("重试", null, AppHelpers.linkColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    T2_2.Text("重试", null, app.ui.kit.AppColors.link(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +85,7 @@ public final class PickupComposables implements Function3 {
             case 1:
                 // Kinds 1 to 5 are lazy-list item bodies, so the receiver is the item scope rather
                 // than a column scope.
-                ui.lazy.SpecPair specPair = (ui.lazy.SpecPair) obj;
+                u.c_2 specPair = (u.c_2) obj;
                 Composer composer2 = (Composer) obj2;
                 Number number = (Number) obj3;
                 Intrinsics.g("$this$item", specPair);
@@ -101,7 +97,7 @@ public final class PickupComposables implements Function3 {
                     break;
                 }
             case 2:
-                ui.lazy.SpecPair specPair2 = (ui.lazy.SpecPair) obj;
+                u.c_2 specPair2 = (u.c_2) obj;
                 Composer composer3 = (Composer) obj2;
                 Number number2 = (Number) obj3;
                 Intrinsics.g("$this$item", specPair2);
@@ -113,15 +109,15 @@ public final class PickupComposables implements Function3 {
                     break;
                 }
             case 3:
-                ui.lazy.SpecPair specPair3 = (ui.lazy.SpecPair) obj;
+                u.c_2 specPair3 = (u.c_2) obj;
                 Composer composer4 = (Composer) obj2;
                 Number number3 = (Number) obj3;
                 Intrinsics.g("$this$item", specPair3);
                 if ((number3.intValue() & 17) != 16 || !composer4.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
                     // The test tag names the loading row for UI tests; changing the string breaks
                     // tests that locate it.
-                    Modifier modifierA = TestTagKt.testTag(SizeKt.e(modifierCompanion, 1.0f), "aftersale-pickup.options-loading");
+                    q_2 modifierA = androidx.compose.ui.platform.a_2.testTag(SizeKt.e(modifierCompanion, 1.0f), "aftersale-pickup.options-loading");
 
                     // The semantics lambda is remembered inside its own replace group so the same
                     // instance is reused across recompositions instead of allocating a new one
@@ -138,17 +134,17 @@ public final class PickupComposables implements Function3 {
                     // Closes the replace group opened above; the start and end calls must stay
                     // paired or the slot table falls out of step.
                     composer4.end(false);
-                    Modifier semanticsModifierB = SemanticsModifier.semantics(modifierA, false, function1);
+                    q_2 semanticsModifierB = m_2.semantics(modifierA, false, function1);
 
                     // Row holding a progress indicator and the loading hint
-                    VerticalAlignment alignment = Alignment.CenterVertically;
-                    ColumnMeasurePolicy2 columnMeasurePolicy2B = ColumnLayoutFactory.measurePolicy(Arrangement2.Start, alignment, composer4, 48);
+                    Vertical alignment = Companion.CenterVertically;
+                    F_2 columnMeasurePolicy2B = z_2.measurePolicy(o_2.Start, alignment, composer4, 48);
 
                     int iHashCode = composer4.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN = composer4.currentCompositionLocalMap();
-                    Modifier modifierD = ModifierMaterializer.materializeModifier(composer4, semanticsModifierB);
+                    h0_2 compositionLocalMapN = composer4.currentCompositionLocalMap();
+                    q_2 modifierD = b0.a_2.materializeModifier(composer4, semanticsModifierB);
 
-                    ComposeNodeFactory constructorF = ComposeNodeCompanion.Constructor;
+                    Function0 constructorF = k_2.Constructor;
 
                     // Emits a reusable layout node: a new node is created while inserting, and the
                     // existing one is reused on recomposition.
@@ -158,26 +154,26 @@ public final class PickupComposables implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter.set(ComposeNodeCompanion.SetMeasurePolicy, composer4, columnMeasurePolicy2B);
-                    ComposeNodeSetter.set(ComposeNodeCompanion.SetResolvedCompositionLocals, composer4, compositionLocalMapN);
+                    d_2.set(k_2.SetMeasurePolicy, composer4, columnMeasurePolicy2B);
+                    d_2.set(k_2.SetResolvedCompositionLocals, composer4, compositionLocalMapN);
 
-                    NodeSetter nodeSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                    Function2 nodeSetter = k_2.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids redundant node updates.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        Calculator.setupWithSpec(iHashCode, composer4, iHashCode, nodeSetter);
+                        d1.a_2.setupWithSpec(iHashCode, composer4, iHashCode, nodeSetter);
                     }
-                    ComposeNodeSetter.set(ComposeNodeCompanion.SetModifier, composer4, modifierD);
+                    d_2.set(k_2.SetModifier, composer4, modifierD);
 
                     // The spinner is fixed at 20 by 20 so the row height does not depend on the
                     // indicator's default size.
-                    Modifier modifierO = SizeKt.o(modifierCompanion, 20);
-                    ProgressIndicators.CircularProgressIndicator(2, 0, 390, 24, AppHelpers.indicatorColor(composer4), 0L, composer4, modifierO);
-                    long j = ((ThemeColors) composer4.consume(LocalColorScheme.local)).onSurfaceVariant;
-                    TextStyle textStyle = ((AppTypography) composer4.consume(ColorSchemeKey.local)).bodySmall;
+                    q_2 modifierO = SizeKt.o(modifierCompanion, 20);
+                    H1_2.CircularProgressIndicator(2, 0, 390, 24, app.theme.AppColors.indicatorColor(composer4), 0L, composer4, modifierO);
+                    long j = ((e0_2) composer4.consume(g0_2.local)).onSurfaceVariant;
+                    K_2 textStyle = ((Typography) composer4.consume(b3_2.local)).bodySmall;
                     // The left padding of 10 separates the hint text from the spinner; the color
                     // and style come from the current theme.
-                    AppText.Text("正在根据取件地址查询可用快递…", PaddingKt.p(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 54, 0, 65528);
+                    T2_2.Text("正在根据取件地址查询可用快递…", a_2.p(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 54, 0, 65528);
 
                     // Ends the reusable node started above; passing true marks it as a node group
                     // rather than a plain group.
@@ -188,21 +184,21 @@ public final class PickupComposables implements Function3 {
                     break;
                 }
             case 4:
-                ui.lazy.SpecPair specPair4 = (ui.lazy.SpecPair) obj;
+                u.c_2 specPair4 = (u.c_2) obj;
                 Composer composer5 = (Composer) obj2;
                 Number number4 = (Number) obj3;
                 Intrinsics.g("$this$item", specPair4);
                 if ((number4.intValue() & 17) != 16 || !composer5.getSkipping()) {
                     // Shown when the carrier query returns nothing; the hint offers changing the
                     // address or sending the item back manually.
-                    AftersaleComposablesKt.InfoRow("暂无可用快递", "可更换取件地址，或返回售后详情自行寄回。", ((ThemeColors) composer5.consume(LocalColorScheme.local)).onSurfaceVariant, TestTagKt.testTag(ModifierCompanion.INSTANCE, "aftersale-pickup.no-carrier"), null, composer5, 3126, 16);
+                    AftersaleComposablesKt.InfoRow("暂无可用快递", "可更换取件地址，或返回售后详情自行寄回。", ((e0_2) composer5.consume(g0_2.local)).onSurfaceVariant, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.INSTANCE, "aftersale-pickup.no-carrier"), null, composer5, 3126, 16);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                ui.lazy.SpecPair specPair5 = (ui.lazy.SpecPair) obj;
+                u.c_2 specPair5 = (u.c_2) obj;
                 Composer composer6 = (Composer) obj2;
                 Number number5 = (Number) obj3;
                 Intrinsics.g("$this$item", specPair5);
@@ -219,7 +215,7 @@ public final class PickupComposables implements Function3 {
                 Intrinsics.g("$this$TextButton", columnScope2);
                 if ((iIntValue & 17) != 16 || !composer7.getSkipping()) {
                     // The error color marks cancelling as a destructive action.
-                    AppText.Text("取消取件", null, ((ThemeColors) composer7.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
+                    T2_2.Text("取消取件", null, ((e0_2) composer7.consume(g0_2.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
