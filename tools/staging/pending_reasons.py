@@ -748,7 +748,7 @@ def write(A, B, back, blocks, errs, dry, info):
         print(block); return
     s = read('README.md')
     if BEGIN in s:
-        s = re.sub(re.escape(BEGIN) + r'.*?' + re.escape(END), lambda m: block, s, flags=re.S)
+        s = re.sub('^' + re.escape(BEGIN) + r'$.*?^' + re.escape(END) + '$', lambda m: block, s, flags=re.S | re.M)
     else:
         i = s.index('<!-- /pending -->') + len('<!-- /pending -->')
         s = s[:i] + '\n\n' + block + s[i:]
