@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that maps a boolean to its negation; it is used where a suspending transform is
  * expected but no suspension happens.
  */
-public final class InvertBooleanFlow extends SuspendLambda implements Function2 {
+public final class InvertBooleanFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -33,7 +33,7 @@ public final class InvertBooleanFlow extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         InvertBooleanFlow lambda = new InvertBooleanFlow(2, completion);
         lambda.value = (Boolean) value;
         return lambda;
