@@ -10,6 +10,6 @@ class PaymentFlowCollectTask(
 ) {
     suspend fun run() {
         // Suspends until the collecting coroutine is cancelled.
-        flags.eventFlow.collect(LoginActionHandler(loginViewModel))
+        flags.eventFlow.collect(LoginActionHandler(loginViewModel, 1))
     }
 }
