@@ -259,6 +259,16 @@ public final class AftersaleComponentsKt {
         show(composer, null, button("操作", p1));
     }
 
+    /** A section chip: its label, its tag tapped to run the action while enabled (callers: app/aftersale/ScreenActionHandler kind 2). */
+    public static void sectionChips(String tag, String label, boolean enabled, D6.a_2 callback, Composer composer, int changed) {
+        show(composer, null, label, button(tag, enabled ? callback : null));
+    }
+
+    /** An action chip, as sectionChips (callers: app/aftersale/ScreenActionHandler's other kinds). */
+    public static void actionChips(String tag, String label, boolean enabled, D6.a_2 callback, Composer composer, int changed) {
+        show(composer, null, label, button(tag, enabled ? callback : null));
+    }
+
     /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:177). */
     public static void OrientationPanel(account.viewmodel.Orientation p0, boolean p1, account.viewmodel.ProfileState p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int changed7) {
         show(composer, null, button("操作", p3), button("操作", p4), button("操作", p5));

@@ -379,6 +379,16 @@ public final class AftersaleComposablesKt {
         show(composer, null, p0);
     }
 
+    /** The empty logistics trace's text (callers: app/aftersale/ScreenCommandHandler kind 0; OrderActionContent kind 13, left out). */
+    public static void logisticsPlaceholder(String text, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, text);
+    }
+
+    /** An empty after-sale flow's text (callers: app/aftersale/ScreenCommandHandler kind 1). */
+    public static void emptyFlowState(String text, androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, text);
+    }
+
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:243). */
     public static void showUnavailable(kotlin.jvm.functions.Function0 backAction, androidx.compose.runtime.Composer composer, int changed2) {
         show(composer, null, button("返回", backAction));

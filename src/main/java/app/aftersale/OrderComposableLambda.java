@@ -783,7 +783,7 @@ public final class OrderComposableLambda implements D6.g_2 {
             case 16:
                 return helpCenterAnswer(scope, composerArg, changedArg);
             case 17:
-                return unit; // kind 17 left out (see retryButton above): return retryButton(scope, composerArg, changedArg);
+                return unit; // kind 17 left out: no caller builds kind 17 (see retryButton above): return retryButton(scope, composerArg, changedArg);
             /* kinds 18: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 18:
                 {
                     m.s_2 animatedScope = (m.s_2) scope;
@@ -820,7 +820,7 @@ public final class OrderComposableLambda implements D6.g_2 {
             case 22:
                 return itemList(scope, composerArg, changedArg);
             case 23:
-                return unit; // kind 23 left out (see settingsRow above): return settingsRow(scope, composerArg, changedArg);
+                return unit; // kind 23 left out: no caller builds kind 23 (see settingsRow above): return settingsRow(scope, composerArg, changedArg);
             case 24:
                 return saleSpacer(scope, composerArg, changedArg);
             default:

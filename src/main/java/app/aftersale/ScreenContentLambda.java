@@ -809,7 +809,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* kind 7: see composeNicknameEditor, left out. */ /* case 7:
+            /* kind 7: no caller builds it (the builders build kinds 0, 6 and 8; see composeNicknameEditor), left out. */ /* case 7:
                 return composeNicknameEditor(composerObject, changedFlags);
             // Kind 8: tagged container. The tag comes from text and the title from model, as the
             // kind 8 constructor stores them. uiState is the content and onAction the title

@@ -130,9 +130,9 @@ public final class SettingsContent implements D6.f_2 {
                         // The assignments inside this call also fill detailState, paymentClick,
                         // feedbackClick and legalClick, which the loaded branch below reads.
                         X.a_2 topBarActions = /* androidx.compose.runtime.internal.ComposableLambdaKt.b(-1379433014, */
-                                null; /* AfterSaleTopBarActions (the top bar's actions) stands nowhere: left out */ detailState = (AftersaleMarker) state; /* (
+                                null; /* the top bar's actions: see the reason below */ detailState = (AftersaleMarker) state; /* (
                                         (AfterSaleEditorState) data, appearanceState, */ paymentClick = onPaymentClick;
-                                        feedbackClick = (D6.f_2) onFeedbackClick; legalClick = onLegalClick; /* uiState),
+                                        feedbackClick = (D6.f_2) onFeedbackClick; legalClick = onLegalClick; /* left out though the detail page runs through here: the top bar's actions lambda stands nowhere, AfterSaleTopBarActions here nor AftersaleDetailLambda (the pending twin of this class builds that under the same key -1379433014 with the same arguments), so what it draws is not known */ /* uiState),
                                 composer); */
                         e5.a_2.n("售后详情", null, onBackClick, topBarActions, composer, 3078, 2);
                         b0.q_2 boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);

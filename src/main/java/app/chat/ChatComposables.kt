@@ -104,6 +104,11 @@ val ChatBubbleShape = RoundedCornerShape(ChatDimens.BubbleCorner, ChatDimens.Bub
 val TypingBubbleShape = RoundedCornerShape(16.dp)
 
 // ---- ChatMessageContent ----
+/** A chat text of one string (callers: app/aftersale/ScreenCommandHandler kind 4). */
+@Composable fun ChatText(text: String) {
+  Text(text, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge)
+}
+
 @Composable fun PaddedMarkdownContent(content: String) {
   MarkdownContent(content, Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
 }

@@ -30,4 +30,9 @@ public final class Comparisons {
         PriceText.label(text, modifier, contentDescription, amount, currencyValue, size, color, backgroundColor, textStyle, labelStyle,
                 captionStyle, composer, changed, changed1, defaults);
     }
+
+    /** A comparison row of one text (callers: app/aftersale/ScreenCommandHandler kind 8). */
+    public static void ComparisonRow(String text, Composer composer, int changed) {
+        app.aftersale.AftersaleComposablesKt.showText(text, composer, changed);
+    }
 }

@@ -248,6 +248,12 @@ import o0.f_2 as ImageVector
 @JvmField
 var cachedVector: f_2? = null
 
+/** A swatch of one text (callers: app/aftersale/ScreenCommandHandler kind 7). */
+@Composable
+fun ColorSwatch(text: String) {
+    Text(text)
+}
+
 @Composable
 fun AcquisitionRecordItem(owned: BriteNexAcquisition) {
     val time = owned.acquiredAt

@@ -182,6 +182,16 @@ public final class ActionBarScreensKt {
         }, composer, 0, 0);
     }
 
+    /** An action bar of one text (callers: app/aftersale/ScreenCommandHandler kind 10). */
+    public static void ActionBar(String text, Composer composer, int changed) {
+        show(composer, null, text);
+    }
+
+    /** An action bar's title (callers: app/aftersale/ScreenCommandHandler's other kinds). */
+    public static void ActionBarTitle(String text, Composer composer, int changed) {
+        show(composer, null, text);
+    }
+
     /** A transient notice: its message and action (callers: app/ui/SubcomposeImageLambda.java). */
     public static void NoticeBanner(Object message, q_2 modifier, app.ui.NoticeSeverity severity, String actionLabel,
             Function0 onAction, Composer composer, int changed) {

@@ -1,11 +1,11 @@
 package app.aftersale;
 
 import o7.AddressScreensKt;
-import app.badge.BadgeScreensKt;
+import app.screens.BadgeScreensKt;
 import app.chat.ChatComposables;
 import app.compare.Comparisons;
 import app.coupon.ui.NoticeScreensKt;
-import app.payresult.ErrorFormatter;
+import app.screens.ErrorFormatter;
 import app.scratch.ColorKt;
 import app.scratch.ShopUiHelper;
 import app.screens.ActionBarScreensKt;
@@ -28,7 +28,7 @@ public final class ScreenCommandHandler implements D6.f_2 {
     @Override
 public final Object f(Object composer, Object changed) {
     int currentKind = this.kind;
-    P.p_2 screenComposer = (P.p_2) composer;
+    androidx.compose.runtime.Composer screenComposer = (androidx.compose.runtime.Composer) composer;
     Integer intValue = (Integer) changed;
     switch (currentKind) {
         case 13: {
@@ -39,17 +39,17 @@ public final Object f(Object composer, Object changed) {
         }
         case 0: {
             intValue.getClass();
-            AftersaleScreensKt.logisticsPlaceholder(tag, screenComposer, P.d_2.c0(changedBits | 1));
+            AftersaleComposablesKt.logisticsPlaceholder(tag, screenComposer, P.d_2.c0(changedBits | 1));
             return q6.z_2.a;
         }
         case 1: {
             intValue.intValue();
-            AftersaleScreensKt.emptyFlowState(tag, screenComposer, P.d_2.c0(changedBits | 1));
+            AftersaleComposablesKt.emptyFlowState(tag, screenComposer, P.d_2.c0(changedBits | 1));
             return q6.z_2.a;
         }
         case 2: {
             intValue.intValue();
-            AftersaleScreensKt.showText(tag, screenComposer, P.d_2.c0(changedBits | 1));
+            AftersaleComposablesKt.showText(tag, screenComposer, P.d_2.c0(changedBits | 1));
             return q6.z_2.a;
         }
         case 3: {

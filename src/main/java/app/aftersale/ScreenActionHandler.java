@@ -1,6 +1,6 @@
 package app.aftersale;
 
-import app.components.AftersaleComponentsKt;
+import app.aftersale.AftersaleComponentsKt;
 
 /**
  * Dispatches on kind to one of four chip composables that share the same tag, label, enabled and
@@ -28,23 +28,23 @@ public final class ScreenActionHandler implements D6.f_2 {
 public final Object f(Object composer, Object changed) {
     switch (this.kind) {
         case 0: {
-            P.p_2 chipComposer = (P.p_2) composer;
+            androidx.compose.runtime.Composer chipComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
             // Bit 1 is ORed into the saved changed flags before they are updated, so the
             // recomposed call is told its arguments must be checked again rather than reused.
             int updateChangedFlags = P.d_2.c0(changedBits | 1);
-            AftersaleScreensKt.SelectableChip(tag, label, enabled, callback, chipComposer, updateChangedFlags);
+            AftersaleComposablesKt.SelectableChip(tag, label, enabled, callback, chipComposer, updateChangedFlags);
             return q6.z_2.a;
         }
         case 1: {
-            P.p_2 choiceComposer = (P.p_2) composer;
+            androidx.compose.runtime.Composer choiceComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
             int updateChangedFlags = P.d_2.c0(changedBits | 1);
-            AftersaleScreensKt.choiceItem(tag, label, enabled, callback, choiceComposer, updateChangedFlags);
+            AftersaleComposablesKt.choiceItem(tag, label, enabled, callback, choiceComposer, updateChangedFlags);
             return q6.z_2.a;
         }
         case 2: {
-            P.p_2 sectionComposer = (P.p_2) composer;
+            androidx.compose.runtime.Composer sectionComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             int updateChangedFlags = P.d_2.c0(changedBits | 1);
             boolean isEnabled = enabled;
@@ -53,7 +53,7 @@ public final Object f(Object composer, Object changed) {
             return q6.z_2.a;
         }
         default: {
-            P.p_2 actionComposer = (P.p_2) composer;
+            androidx.compose.runtime.Composer actionComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
             int updateChangedFlags = P.d_2.c0(changedBits | 1);
             AftersaleComponentsKt.actionChips(tag, label, enabled, callback, actionComposer, updateChangedFlags);
