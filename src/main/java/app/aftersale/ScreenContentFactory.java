@@ -113,7 +113,7 @@ public final class ScreenContentFactory implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            /* kinds 0-2 (an after-sale refund result, a refund list and an after-sale list body): no caller builds them (the builders are ShopHelper.ShopBrandsSection, kind 3, and ShopHomeItems, kind 4) and they reach classes that stand nowhere (app.model.AftersaleRefund, material.SwitchKt, StartLoadBlock, DrawStateFailed's list form, app.coupon.ui.LazyLists): left out of the build. */ /* case 0:
+            /* kinds 0-2 (an after-sale refund result, a refund list and an after-sale list body): no caller builds them (the builders are ShopHelper.ShopBrandsSection, kind 3, and ShopHomeItems, kind 4; kind 1 is built only by SettingsContent kind 0's top bar under the name AfterSaleTopBarActions, left out there: its menu content stands nowhere) and they reach classes that stand nowhere (app.model.AftersaleRefund, material.SwitchKt, StartLoadBlock, DrawStateFailed's list form, app.coupon.ui.LazyLists): left out of the build. */ /* case 0:
                 SpecPair itemScope = (SpecPair) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
