@@ -204,11 +204,9 @@ public final class LazyListContent implements D6.d_2 {
                         SwitchLambda switchLambda = new SwitchLambda(addresses, state, headerHandler, 2);
                         scope.f(addressCount, addressKey, addressContentType, new X.a_2(switchLambda, true, -632812321));
                     }
-                    // (q29c, u29b) the closing row stays out though the pickup page runs through here: the lambda class
-                    // ComposableSlot2 stands nowhere (built, pending or under another name) and its one call, kind 4 over
-                    // the pickup state, tells nothing of what the row draws, so it can't be written without inventing it.
-                    /* ComposableSlot2 composableSlot2 = new ComposableSlot2(4, state);
-                    u.h_2.e(scope, null, new X.a_2(composableSlot2, true, -535394283), 3); */
+                    // The closing row: the price notice (OrderComposableLambda kind 4, here under the name ComposableSlot2).
+                    OrderComposableLambda composableSlot2 = new OrderComposableLambda(4, state);
+                    u.h_2.e(scope, null, new X.a_2(composableSlot2, true, -535394283), 3);
                     return q6.z_2.a;
                 }
             case 2:

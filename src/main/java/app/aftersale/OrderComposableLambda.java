@@ -307,7 +307,7 @@ public final class OrderComposableLambda implements D6.g_2 {
                     }
                     return unit;
                 }
-            /* kinds 3,4: no caller builds these kinds; the composables and classes they call stand nowhere: left out of the build. */ /* case 3:
+            /* kind 3: no caller builds this kind; the composables and classes it calls stand nowhere: left out of the build. */ /* case 3:
                 {
                     t.q0_2 buttonScope = (t.q0_2) scope;
                     P.p_2 composer = (P.p_2) composerArg;
@@ -321,26 +321,27 @@ public final class OrderComposableLambda implements D6.g_2 {
                     }
                     return unit;
                 }
-            case 4:
+            */ case 4:
+                // The pickup list's closing row (LazyListContent kind 1 builds it with the pickup state): the price notice.
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E6.k_2.g("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        String note = ((ShippingFeeInfo) captured).note;
+                        String note = ((AftersalePickupUiState) captured).priceNotice;
                         // A null note falls back to the default shipping text; an empty note is
                         // shown as it is.
                         L.T2_2.b(note == null
                                 ? "\u4ee5\u5feb\u9012\u5458\u6700\u7ec8\u79f0\u91cd\u4e3a\u51c6\uff0c\u8d39\u7528\u7531\u5546\u5bb6\u627f\u62c5\u3002"
                                 : note, null, ((L.e0_2) composer.l(L.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((L.a3_2) composer.l(L.b3_2.a)).l, composer, 0, 0, 65530);
+                                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(L.b3_2.a)).l, composer, 0, 0, 65530);
                     }
                     return unit;
                 }
-            */ case 5:
+            case 5:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
