@@ -77,7 +77,7 @@ public final class ScreenLambda implements D6.Function3 {
         // lambda runs.
         int i = 5;
         switch (this.caseId) {
-            /* kinds 0-2 (after-sale service bar and tracking, the draw page, the check-in effect): no caller builds them (the first commit builds app.aftersale.ScreenLambda nowhere; its written builders, screens/CheckoutScreens and AiConsentUi, build kinds 3 and 4 only), and they need AftersaleComposablesKt.ServiceTypeBar, app.drawmodel.DrawPageState, app.checkin.LaunchEffectBlock, which stand nowhere: left out of the build. */ /* case 0: {
+            /* kinds 0-2 (after-sale service bar and tracking, the draw page, the check-in effect): no caller builds them (no built file builds them: the written builders, screens/CheckoutScreens and AiConsentUi, build kinds 3 and 4 only; the one first-commit builder, pending RefundDetailContent2, builds its kinds 0 and 1 through a three-value constructor (state, callback, kind) this class lacks, its type and reason sections), and they need AftersaleComposablesKt.ServiceTypeBar, app.drawmodel.DrawPageState, app.checkin.LaunchEffectBlock, which stand nowhere: left out of the build. */ /* case 0: {
                 u.c_2 lazySpec = (u.c_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -357,7 +357,7 @@ public final class ScreenLambda implements D6.Function3 {
                 }
                 return Unit.a;
             }
-            default: /* kinds 5 (the goods action sheet) and the default (a BriteNex list): no caller builds them (the first commit builds app.aftersale.ScreenLambda nowhere; its written builders build kinds 3 and 4 only); BadgeScreensKt.ProductActionSheet, GoodsDetailContent.dto and NoticeScreensKt.LazyColumn stand nowhere: left out of the build. */ return Unit.a; /* case 5: {
+            default: /* kinds 5 (the goods action sheet) and the default (a BriteNex list): no caller builds them (no built file builds them: the written builders build kinds 3 and 4 only, and pending RefundDetailContent2 kinds 0 and 1 through a constructor this class lacks); BadgeScreensKt.ProductActionSheet, GoodsDetailContent.dto and NoticeScreensKt.LazyColumn stand nowhere: left out of the build. */ return Unit.a; /* case 5: {
                 androidx.compose.foundation.layout.ColumnScopeInstance modalScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
