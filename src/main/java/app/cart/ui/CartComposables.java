@@ -10,7 +10,7 @@
  */
 package app.cart.ui;
 
-import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; /* left out with the code below that uses them (see the class body): import shape.ColorSpec;
+import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; /* left out with the members below that use them, which nothing calls (see the class body): import shape.ColorSpec;
 import shape.DpValues;
 
 import node.ComposeKeyOne;
@@ -698,7 +698,7 @@ public abstract class CartComposables {
         this.type = type; this.itemCount = type;
     }
 
-    /* left out, see line 13: public static final void SelectionItem(boolean flag, boolean highlighted, String title, String subtitle,
+    /* left out: nothing in the build calls SelectionItem (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block SelectionItemUpdate stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void SelectionItem(boolean flag, boolean highlighted, String title, String subtitle,
             ComposeModifier modifier, boolean selected, float minWidth, ClickAction onClick, Composer composer,
             int changed) {
         // This key must stay the same between compositions, because the composer uses it to pair
@@ -1072,7 +1072,7 @@ public abstract class CartComposables {
      * Precedence is loading, then not enabled, then pressed, then selected, then default. For
      * example, loading=true with enabled=false still yields LOADING, and enabled=true,
      * pressed=false, selected=true yields SELECTED.
-     */ /*
+     */ /* left out: nothing in the build calls resolveButtonStyle, SelectionSummary (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block SelectionSummaryUpdate stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final ButtonStyleInfo resolveButtonStyle(boolean selected, boolean loading, boolean enabled,
             boolean pressed) {
         ButtonState buttonState = loading ? ButtonState.LOADING : !enabled ? ButtonState.DISABLED : pressed ? ButtonState.PRESSED : selected ? ButtonState.SELECTED : ButtonState.DEFAULT;
@@ -1226,7 +1226,7 @@ public abstract class CartComposables {
 
     // ─── LABELED PANEL ───
 
-    /* left out, see line 13: public static void LabeledPanel(
+    /* left out: nothing in the build calls LabeledPanel, customClickable (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block LabeledPanelUpdate stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static void LabeledPanel(
             float borderWidth, float collapsedHeight, String title,
             String jsonTag, boolean expand, ClickAction onClick,
             ContentLambda content, ComposerState composer, int changed, int defaultFlags) {
@@ -1370,7 +1370,7 @@ public abstract class CartComposables {
      * through quantityConfirmCallback, and changedFlags2 covers the last two callbacks. Slots the
      * caller already filled are kept as given; only empty ones are filled by asking the composer.
      */
-    /* left out, see line 13: public static final void GoodsItem(SkuProduct sku, boolean useCachedState, GoodsState explicitGoodsState,
+    /* left out: nothing in the build calls GoodsItem (no caller in src/main/java or pending/ outside these left-out blocks); the cart tab's rows are the built CartItemListLambda with AddressScreensKt.CartItemRow; the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void GoodsItem(SkuProduct sku, boolean useCachedState, GoodsState explicitGoodsState,
             boolean selectionLocked, int maxQuantity, boolean hasMaxLimit, String optionLabel, String optionSummary,
             String statusOverride, Integer stockOverride, boolean disableReasonsOnly, boolean selectable,
             boolean checked, CartItemList cartItemList, ComposableLambdaC quantityCallback,
@@ -2198,7 +2198,7 @@ public abstract class CartComposables {
      * target when navigable, faded by the dimmed flag. Dirty slots follow declaration order: text
      * 0x6, navigable 0x30, highlighted 0x180, busy 0xc00, locked 0x6000, interactionSource
      * 0x30000, dimmed 0x180000, onClick 0xc00000.
-     */ /*
+     */ /* left out: nothing in the build calls LabeledRow (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block LabeledRowRestart stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void LabeledRow(String text, boolean navigable, boolean highlighted, boolean busy,
             boolean locked, InteractionSource interactionSource, boolean dimmed, Function0 onClick,
             Composer composer, int changed) {
@@ -2513,7 +2513,7 @@ public abstract class CartComposables {
     /**
      * Shows content in a separate popup tied to the host view. Dirty slots are onDismissRequest
      * 0x6, properties 0x30 and content 0x180, and bit 2 of defaults selects default properties.
-     */ /*
+     */ /* left out: nothing in the build calls Popup (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block PopupRestart stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void Popup(Function0 onDismissRequest, PopupProperties properties,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2032877254);
@@ -2616,7 +2616,7 @@ public abstract class CartComposables {
      * Draws a rounded status badge made of an optional colored dot and a label, styled by the
      * session status. Dirty slots are session 0x6 and modifier 0x30, and defaults bits 1 and 2
      * mark each as defaulted.
-     */ /*
+     */ /* left out: nothing in the build calls StatusBadge (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block StatusBadgeRestart stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void StatusBadge(SessionInfo session, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(56749578);
@@ -2814,7 +2814,7 @@ public abstract class CartComposables {
      * onItemLongClick (six). store.items must hold SkuProduct elements, and every
      * Boolean-returning lookup must return non-null, since results are unboxed.
      */
-    /* left out, see line 13: public static final void storeList(StoreInfo store, CartItemList cartItemList, ComposableLambdaC onItemEvent,
+    /* left out: nothing in the build calls storeList (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block StoreRecompose stands nowhere); its role, a shop's group of cart rows, is played by the built AddressScreensKt.CartGroupSection (same 26 parameters), which the cart tab does not reach either (CheckoutBarContent runs expanded, with the flat rows): public static final void storeList(StoreInfo store, CartItemList cartItemList, ComposableLambdaC onItemEvent,
             boolean readOnly, boolean editMode, ComposableLambdaA isChecked, ComposableLambdaA isSelectable,
             ComposableLambdaA stateOf, ComposableLambdaA quantityOf, ComposableLambdaA flagOf,
             ComposableLambdaA titleOf, ComposableLambdaA subtitleOf, ComposableLambdaA priceOf,
@@ -3297,12 +3297,12 @@ public abstract class CartComposables {
  */
     public static Painter fallbackTint;
     public static Method reflectedMethod;
-    /* left out, see line 13: public final int id;
+    /* left out: nothing in the build reads the field id (no reader in src/main/java or pending/ outside these left-out blocks, and no CartComposables instance is made anywhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public final int id;
 
     /**
      * Shows a rounded card for one message, tinted by tone, readable by accessibility services
      * with a tone prefix, and clickable only when onAction is non-null.
-     */ /*
+     */ /* left out: nothing in the build calls showToneMessage (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block RestartBlock stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void showToneMessage(String message, ComposeModifier modifier, ToneType tone, String detail, Callback onAction, GroupComposer composer, int changed) {
         String spokenText = message;
         Checks.notNull("message", message);
@@ -3439,7 +3439,7 @@ public abstract class CartComposables {
     /**
      * Shows the current notice through an animated content switcher and dismisses it after
      * duration has elapsed. An optional action is passed to the content.
-     */ /*
+     */ /* left out: nothing in the build calls showTransientNotice (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block TransientNoticeRestart stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void showTransientNotice(String message, long messageId, Callback onDismiss, ComposeModifier modifier, ComposeModifier contentModifier, ToneType tone, long duration, String actionLabel, Callback onAction,
             GroupComposer composer, int changed) {
         Checks.notNull("onDismiss", onDismiss);
@@ -3539,7 +3539,7 @@ public abstract class CartComposables {
     /**
      * Draws a 48-sized, centred, clickable box holding a plus or minus icon, or the raw symbol as
      * text. Its content is faded when disabled.
-     */ /*
+     */ /* left out: nothing in the build calls showAddRemoveButton (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ButtonRestart stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void showAddRemoveButton(int changed, Callback onClick, GroupComposer composer, String symbol, boolean enabled) {
         composer.startRestart(2066586550);
         int dirty;
@@ -3645,7 +3645,7 @@ public abstract class CartComposables {
     /**
      * Renders the cart header bar and, below it, a row with a fixed label, the formatted item
      * count, an action button and a manage chip whose text depends on editing.
-     */ /*
+     */ /* left out: nothing in the build calls showCartSection (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block CartSectionUpdate stands nowhere); only the left-out CartContent below calls it; another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead
     public static final void showCartSection(String title, int itemCount, boolean editing, boolean manageEnabled, Callback onBack, Callback onAction, Callback onManage, GroupComposer composer,
             int changed) {
         composer.startRestart(1677213651);
@@ -3837,7 +3837,7 @@ public abstract class CartComposables {
     public static Painter iconVector;
     public static Painter secondaryIconVector;
 
-    /* left out, see line 13: public static final void DeleteButton(final CartItem product, final CartState cart,
+    /* left out: nothing in the build calls DeleteButton, renderSelectionRow (no caller in src/main/java or pending/ outside these left-out blocks, and its restart blocks DeleteButtonRestart/SelectionRowRestart stand nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void DeleteButton(final CartItem product, final CartState cart,
                                           final FormEditor editMode, final ComposableLambdaC caption, final boolean showCaption, final ClickAction onCreate,
                                           final ClickAction onRequestFocus, final ClickAction onItemClick,
                                           final ClickAction onItemLongPress, final ClickAction onPrimaryAction,
@@ -4075,7 +4075,7 @@ public abstract class CartComposables {
         }
     }
 
-    /* left out, see line 13: public static final void ContentBox(final UiModifier modifier, final ComposableContent content, UiComposer composer, final int n) {
+    /* left out: nothing in the build calls ContentBox (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block RestartLambda stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void ContentBox(final UiModifier modifier, final ComposableContent content, UiComposer composer, final int n) {
         composer.startRestartGroup(-1177876616);
         int dirtyFlags = n;
         if ((dirtyFlags & 0x6) == 0) dirtyFlags |= composer.changed(modifier) ? 0x4 : 0x2;
@@ -4148,7 +4148,7 @@ public abstract class CartComposables {
         return applyBorder(modifier, width, new SolidColor(color), shape);
     }
 
-    /* left out, see line 13: public static final void FixedSizeBox(final ComposableContent currentComposer, final ComposableContent previousComposer, final UiModifier resolvedSceneHeights, float progress, float maxHeight, UiComposer composer, final int i) {
+    /* left out: nothing in the build calls FixedSizeBox (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block FixedSizeBoxRestart stands nowhere); only the left-out SelectionSummary calls it: public static final void FixedSizeBox(final ComposableContent currentComposer, final ComposableContent previousComposer, final UiModifier resolvedSceneHeights, float progress, float maxHeight, UiComposer composer, final int i) {
         composer.startRestartGroup(902995111);
         int dirtyFlags = i;
         if ((dirtyFlags & 0x6) == 0) dirtyFlags |= composer.changedInstance(currentComposer) ? 0x4 : 0x2;
@@ -4218,7 +4218,7 @@ public abstract class CartComposables {
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
-    /* left out, see line 13: public static final void PriceLabel(final double price, boolean highlighted, UiComposer composer, final int n, final int n_extra) {
+    /* left out: nothing in the build calls PriceLabel, toGiftUi (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block PriceLabelRestart stands nowhere); only the left-out GoodsItem and ItemListSection call it: public static final void PriceLabel(final double price, boolean highlighted, UiComposer composer, final int n, final int n_extra) {
         composer.startRestartGroup(-1167204790);
         int dirtyFlags = n;
         if ((dirtyFlags & 0x6) == 0) dirtyFlags |= composer.changedDouble(price) ? 0x4 : 0x2;
@@ -4374,7 +4374,7 @@ public abstract class CartComposables {
         return i2;
     }
 
-    /* left out, see line 13: public static final void putBoundedLong(FormEditor editor, String str, String str2, int i) {
+    /* left out: nothing in the build calls putBoundedLong (no caller in src/main/java or pending/ outside these left-out blocks); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void putBoundedLong(FormEditor editor, String str, String str2, int i) {
         // A non-numeric or out-of-range str2 yields null, and nothing is written.
         Long nullIfOutOfRange = StringParsing.toLongOrNull(str2);
         if (nullIfOutOfRange != null) {
@@ -4420,7 +4420,7 @@ public abstract class CartComposables {
      * "same" or 4 for "different". Bit 0 forces recomposition, and bit 3 of slot 0 marks an
      * argument to be compared by instance.
      */
-    /* left out, see line 13: public static final void CartContent(CartStateLoaded state, boolean editing, Callback onItemCheckedChange,
+    /* left out: nothing in the build calls CartContent (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block CartContentUpdater stands nowhere); another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead: public static final void CartContent(CartStateLoaded state, boolean editing, Callback onItemCheckedChange,
             Callback onStoreCheckedChange, Action onSelectAll, Callback onQuantityChange, Callback onItemClick,
             Callback onItemRemove, Callback onStoreClick, Action onCheckout, Action onDeleteConfirm,
             Action onDeleteDismiss, Action onBack, Callback onSkuClick, BiCallback onSkuChange, Action onSkuDismiss,
@@ -4716,7 +4716,7 @@ public abstract class CartComposables {
      * Draws a rounded, danger-tinted clickable row with an icon, a 6-unit spacer and a fixed
      * label. The label constant takes slot 0 of the flags, so modifier, enabled, height and
      * onClick are slots 1 through 4, and the skip mask 0x2493 covers all five.
-     */ /*
+     */ /* left out: nothing in the build calls DeleteSelectedButton (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block DeleteSelectedUpdater stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void DeleteSelectedButton(UiModifier modifier, boolean enabled, float height, Action onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(571545747);
@@ -4794,7 +4794,7 @@ public abstract class CartComposables {
     /**
      * Returns a Boolean state that starts false. A collector launched against source keeps it
      * current, and the collector is rebuilt only when the source changes.
-     */ /*
+     */ /* left out: nothing in the build calls collectInteractionAsState (no caller in src/main/java or pending/ outside these left-out blocks); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final MutableState collectInteractionAsState(InteractionSource source, Composer composer,
             int changed) {
         // This method opens no group of its own, so its two rememberedValue reads use consecutive
@@ -4826,7 +4826,7 @@ public abstract class CartComposables {
      * onExplore takes slot 0 and storeCart slot 1, even though the Java parameter order puts
      * changed first. The mask 0x13 == 18 skips only when both slots report same and bit 0 is
      * clear.
-     */ /*
+     */ /* left out: nothing in the build calls EmptyCart (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block CartEmptyUpdater stands nowhere); the built renderCartLayout shows the empty cart itself
     public static final void EmptyCart(int changed, Action onExplore, Composer composer, boolean storeCart) {
         composer.startRestartGroup(-2064342502);
         int dirty;
@@ -4932,7 +4932,7 @@ public abstract class CartComposables {
     /**
      * Same box-and-column layout as EmptyCart, with a network illustration, the caller's message
      * and a retry button; message is slot 0 and onRetry is slot 1.
-     */ /*
+     */ /* left out: nothing in the build calls ErrorView (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ErrorViewUpdater stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void ErrorView(String message, Action onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1128937840);
         int pendingDirty;
@@ -5041,7 +5041,7 @@ public abstract class CartComposables {
  * Holds only static members that are used here, so the composables share no instance state. All of
  * their state lives in the composer's slot table as groups and remembered values.
  */
-    /* left out, see line 13: public final int tag;
+    /* left out: nothing in the build reads the field tag (no reader in src/main/java or pending/ outside these left-out blocks, and no CartComposables instance is made anywhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public final int tag;
 
     /**
      * Draws a full-width column, padded by 4 vertically, whose one row holds a decrease button, a
@@ -5049,7 +5049,7 @@ public abstract class CartComposables {
      * and reports edits to onValueChange, and the keyboard's done action goes through a remembered
      * wrapper around onDone. The changed argument holds a force bit at bit 0, then three bits per
      * parameter in declaration order starting at bit 1.
-     */ /*
+     */ /* left out: nothing in the build calls showQuantityStepper (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ClosedDayToday stands nowhere); only the left-out ItemListSection calls it
     public static final void showQuantityStepper(ComposeModifier modifier, String amount, boolean enabled,
             focus.FocusHandle focusHandle, ComposableLambdaA onValueChange, functions.ClickAction onDecrease,
             functions.ClickAction onIncrease, functions.ClickAction onDone, UiComposer composer, int changed) {
@@ -5222,7 +5222,7 @@ public abstract class CartComposables {
      * out an optional back button, the title, a count label, a clear button and a manage button.
      * It stacks them in a column when the font scale is at least 1.3 and uses a single row below
      * that. Slots run from count at bits 1-3 to onManage at bits 28-30.
-     */ /*
+     */ /* left out: nothing in the build calls showCartSection (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block CartHeaderRestart stands nowhere); only the left-out CartContent below calls it; another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead
     public static final void showCartSection(int count, boolean editMode, String title, functions.ClickAction onBack,
             functions.ClickAction onClear, boolean managing, cart.CartOptions options, functions.ComposableLambdaC content,
             boolean manageEnabled, functions.ClickAction onManage, UiComposer composer, int changed) {
@@ -5493,7 +5493,7 @@ public abstract class CartComposables {
      * Draws a rounded full-width row that shows label, with a trailing action button when onAction
      * is non-null. selected switches the background and text to accent tones. Slots: label at bits
      * 1-3, selected at 4-6, onAction at 7-9.
-     */ /*
+     */ /* left out: nothing in the build calls showSectionHeader (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block SectionHeaderUpdate stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void showSectionHeader(int changed, functions.ClickAction onAction, UiComposer composer, String label,
             boolean selected) {
         composer.beginRestartGroup(-184480087);
@@ -5618,7 +5618,7 @@ public abstract class CartComposables {
      * starting at bit 1: flags covers item through stockCount (slots 0–9), flags2 covers loading
      * through onIncrement (slots 0–9), and flags3 covers onToggle through onIncreaseOnly (slots
      * 0–4).
-     */ /*
+     */ /* left out: nothing in the build calls ItemDeleteButton (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ItemDeleteUpdate stands nowhere); only the left-out storeList calls it; the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void ItemDeleteButton(SkuProduct item, boolean enabled, GoodsState goods,
                                               boolean selected, int quantity, boolean visible,
                                               String label, String priceText, String originalPriceText,
@@ -5798,7 +5798,7 @@ public abstract class CartComposables {
      * label. flags carries change bits for item, breakpoint and numericStyle in slots 0–2 and for
      * accessibilityClass in slot 9. Bit 0x200 of flags2 says the caller omitted
      * accessibilityClass, which then counts as null.
-     */ /*
+     */ /* left out: nothing in the build calls CartNumericTransition (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block NumericTransitionUpdate stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void CartNumericTransition(CartNumericItem item, long breakpoint, TextStyle numericStyle,
                                                    ComposeModifier modifier, NumericOptions numericOptions,
                                                    NumericStyle presentation, int decimalDigits, int decimalDigits2,
@@ -5945,7 +5945,7 @@ public abstract class CartComposables {
      * Emits a full-width box node holding the total price label, a spaced row of goods built from
      * items and state, and the quantity stepper with its callbacks. flags covers modifier through
      * onDeleteSelected in slots 0–9, and flags2 covers onEdit and onCheckout in slots 0–1.
-     */ /*
+     */ /* left out: nothing in the build calls ItemListSection (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ItemListUpdate stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void ItemListSection(ComposeModifier modifier, double totalPrice, List items, GoodsState state,
                                              String statusText, boolean showOnlyImported, TrackStyle options,
                                              PollTrigger viewModel, ComposableLambdaA onRemove,
@@ -6122,7 +6122,7 @@ public abstract class CartComposables {
      * 0) and onClick (slot 3) are compared; OR-ing 0x1b0 (bits 4–5 and 7–8) marks modifier and
      * enabled static.
      */
-    /* left out, see line 13: public static final void GradientLabel(int flags, ClickAction onClick, Composer composer, ComposeModifier modifier,
+    /* left out: nothing in the build calls GradientLabel (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block GradientLabelUpdate stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void GradientLabel(int flags, ClickAction onClick, Composer composer, ComposeModifier modifier,
                                            String label, boolean enabled) {
         composer.startRestartGroup(1671790461);
         int dirty = ((flags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | flags : flags) | 0x1b0;
@@ -6170,7 +6170,7 @@ public abstract class CartComposables {
      * triggers onSelectAll and a secondary one that triggers onAction, each through a ClickHandler
      * that also holds the current context.
      */
-    /* left out, see line 13: public static final void ActionButtonRow(ComposeModifier modifier, ClickAction onSelectAll, ClickAction onAction,
+    /* left out: nothing in the build calls ActionButtonRow (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ActionRowUpdate stands nowhere); only the left-out CartContent below calls it; another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead: public static final void ActionButtonRow(ComposeModifier modifier, ClickAction onSelectAll, ClickAction onAction,
                                              Composer composer, int flags) {
         composer.startRestartGroup(-2066449306);
         // The modifier slot is forced static as in ItemListSection. Skip mask 147 (bits 0, 1, 4,
@@ -6340,7 +6340,7 @@ public abstract class CartComposables {
      * message with a retry, Empty shows the browse prompt, and Loaded shows the full list with
      * every callback. The four trailing ints carry per-argument change flags in the caller's
      * argument order, ten arguments per word.
-     */ /*
+     */ /* left out: nothing in the build calls CartContent (no caller in src/main/java or pending/ outside these left-out blocks); another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead
     public static final void CartContent(CartState state, d_2 onToggleItem, d_2 onToggleShop, D6.a_2 onToggleAll,
             d_2 onIncrement, d_2 onDecrement, d_2 onQuantityChange, d_2 onDelete, D6.a_2 onRetry,
             d_2 onCheckout, D6.a_2 onBrowse, D6.a_2 onClearInvalid, D6.a_2 onEditToggle, d_2 onShopClick,
@@ -6833,7 +6833,7 @@ public abstract class CartComposables {
      * take its default, so bit 2 is shopId and bit 16 is onRecommendClick. Inside a slot, 2 means
      * "same", 4 means "different" and 6 marks a value that is never compared.
      */
-    /* left out, see line 13: public static final void CartScreen(Callback onBrowse, ComposableLambdaA onCheckout, String shopId, String title,
+    /* left out: nothing in the build calls CartScreen (no caller in src/main/java or pending/ outside these left-out blocks); another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead: public static final void CartScreen(Callback onBrowse, ComposableLambdaA onCheckout, String shopId, String title,
             Callback onLogin, boolean isLoggedIn, ComposableLambdaA onItemClick, ComposableLambdaA onShopClick,
             ComposableLambdaA onOrderPlaced, ComposableLambdaA onCheckoutError, Callback onBack,
             CartViewModel viewModel, boolean active, boolean embedded, float bottomInset, Callback onMenuClick,
@@ -7572,7 +7572,7 @@ public abstract class CartComposables {
      * scheme's q color at 0.7 alpha, V0.m_2.c and 8 of start padding. The checkbox is always
      * passed false for compact.
      */
-    /* left out, see line 13: public static final void SelectAllRow(boolean compact, boolean emphasized, boolean checked, boolean enabled,
+    /* left out: nothing in the build calls SelectAllRow (no caller in src/main/java or pending/ outside these left-out blocks); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void SelectAllRow(boolean compact, boolean emphasized, boolean checked, boolean enabled,
             D6.a_2 onToggle, p_2 composer, int changed) {
         composer.Y(733802181);
         // Bits 1 and 2 are forced on, so the first slot always counts as given and compact is
@@ -7720,7 +7720,7 @@ public abstract class CartComposables {
      * an animated border and a check icon whose layer lambda captures an animated value that runs
      * between 0 and 1. Bit 1 of defaults means compact was omitted, and compact then becomes
      * false.
-     */ /*
+     */ /* left out: nothing in the build calls CartItemCheckbox (no caller in src/main/java or pending/ outside these left-out blocks); only the left-out GoodsItem, storeList and SelectAllRow call it; the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void CartItemCheckbox(boolean compact, boolean checked, boolean enabled, d_2 onCheckedChange,
             q_2 modifier, p_2 composer, int changed, int defaults) {
         composer.Y(2115022476);
@@ -7939,7 +7939,7 @@ public abstract class CartComposables {
      * Draws title inside a box whose modifier adds a border of width 1 in BrandColors.tagBorder
      * with shape A.f_2.b(3), then a_2.m with 6 and 0; the text uses BrandColors.tagText and
      * Dimens.tagTextSize.
-     */ /*
+     */ /* left out: nothing in the build calls SectionTitle (no caller in src/main/java or pending/ outside these left-out blocks); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void SectionTitle(String title, p_2 composer, int changed) {
         composer.Y(1654345906);
         int dirty;
@@ -8000,7 +8000,7 @@ public abstract class CartComposables {
      * title in typography field h, a subtitle in field k at 0.58 alpha, and PrimaryButton calling
      * onLogin. t.g_2.b items built with 14, 4 and 16 sit between them.
      */
-    /* left out, see line 13: public static final void LoginPrompt(D6.a_2 onLogin, p_2 composer, int changed) {
+    /* left out: nothing in the build calls LoginPrompt (no caller in src/main/java or pending/ outside these left-out blocks); only the left-out CartScreen below calls it; another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead: public static final void LoginPrompt(D6.a_2 onLogin, p_2 composer, int changed) {
         composer.Y(1271696123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -8137,7 +8137,7 @@ public abstract class CartComposables {
      * created once. Centered in it is a bar built from 36 and 4, clipped with A.f_2.b(2) and
      * filled with the q color at 0.3 alpha.
      */
-    /* left out, see line 13: public static final void CartDivider(int changed, p_2 composer) {
+    /* left out: nothing in the build calls CartDivider (no caller in src/main/java or pending/ outside these left-out blocks); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void CartDivider(int changed, p_2 composer) {
         composer.Y(1733389460);
         if (changed == 0 && composer.D()) {
             composer.Q();
@@ -8215,7 +8215,7 @@ public abstract class CartComposables {
      * optional unavailable label, then a check mark when `option.selected` is true. Taps go to
      * `onClick` only while `enabled` is true.
      */
-    /* left out, see line 13: public static final void skuOptionRow(SkuOption option, boolean enabled, ClickAction onClick, GroupComposer $composer, int $changed) {
+    /* left out: nothing in the build calls skuOptionRow (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block SkuRestartBlock stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: public static final void skuOptionRow(SkuOption option, boolean enabled, ClickAction onClick, GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(-777636555);
         int $dirty;
         // Each parameter owns three bits of `$changed` and `$dirty`: `option` uses bits 1–2,
@@ -8847,7 +8847,7 @@ public abstract class CartComposables {
         }
     }
 
-    /* left out, see line 13: @Override // java.lang.Object
+    /* left out: nothing in the build calls toString (no caller in src/main/java or pending/ outside these left-out blocks); no CartComposables instance is made anywhere (no new CartComposables(..) in src/main/java or pending/); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: @Override // java.lang.Object
     public String toString() {
         // With `itemCount` 18 the string is the runtime class's simple name, checked to be
         // non-null; otherwise it is the default `Object` string.

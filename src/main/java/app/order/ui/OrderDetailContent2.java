@@ -10,7 +10,7 @@ import app.ui.ButtonSize;
 import G6.a_2;
 import app.scratchcard.TypographyDefaults;
 import app.files.CommonUtils;
-// (left out with the card body below) import o7.MembersListKt;
+// (left out with the card body below, which nothing builds) import o7.MembersListKt;
 import app.model.CardStyle;
 import app.model.OrderInfo;
 
@@ -57,7 +57,7 @@ public final class OrderDetailContent2 implements D6.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips recomposition only when the change bits show no changed input and the composer
         // allows skipping; otherwise the whole card is emitted again.
-        /* the card body reads OrderInfo.shippingStatus/isFullyShipped/isCompleted/statusText/amount and o7.MembersListKt, which stand nowhere; OrderDetailContent2's only builder, AddressChangeScreens.StatusCard, is called by nobody but its own restart block ContentLayoutAction: left out of the build. */ /* if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+        /* the card body reads OrderInfo.shippingStatus/isFullyShipped/isCompleted/statusText/amount and o7.MembersListKt, which stand nowhere; nothing calls OrderDetailContent2's only builder, AddressChangeScreens.StatusCard (no caller in src/main/java or pending/ but its own restart block ContentLayoutAction); the order detail route shows the order through the built OrderDetailScreen -> PullToRefreshContent -> OrderDetailContent -> GoodsPanelContent: left out of the build. */ /* if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             b0.n_2 modifierCompanion = b0.n_2.a;
