@@ -514,19 +514,6 @@ public final class AddressScreensKt {
         show(composer, null, parts.toArray());
     }
 
-    /**
-     * The cart's checkout bar (app/cart/CheckoutBarContent; written: its body, CartComposables.AmountSummary of the same
-     * parameters, is left out in pending/ with what it composes): the count and amount with AmountSummary's texts, the
-     * call-to-action (立即结算, enabled as canCheckout says) and its hint, and the reason checkout is held back.
-     */
-    public static void CheckoutBar(boolean expanded, java.math.BigDecimal totalPrice, int totalCount, boolean allSelected, boolean editMode,
-            int size, boolean hasAvailable, boolean canCheckout, boolean busy, boolean submitting, String message, String label, String title,
-            boolean updating, boolean showDivider, float bottomPadding, kotlin.jvm.functions.Function0 onSettle, kotlin.jvm.functions.Function0 onHelp,
-            kotlin.jvm.functions.Function0 onCartChange, androidx.compose.runtime.Composer composer, int changed0, int changed1) {
-        show(composer, null, "\u5df2\u9009 " + totalCount + " \u4ef6\uff0c\u5408\u8ba1", "\u00a5" + totalPrice.toPlainString(),
-                message, title, canCheckout ? button(label, onSettle) : label);
-    }
-
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
         return new Object[] {label, onClick};
     }

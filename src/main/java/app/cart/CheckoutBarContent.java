@@ -330,7 +330,7 @@ public final class CheckoutBarContent implements D6.g_2 {
                 }
                 D6.a_2 action = (D6.a_2) cartChangeAction;
                 composer.q(false);
-                AddressScreensKt.CheckoutBar(this.expanded, totalPrice, totalCount, allSelected, checkoutState.isManaging, size, hasAvailable, canCheckout, busy, checkoutState.checkoutPreparing, message, checkoutButton.title, title, checkoutState.hasSubmittingCart, this.showDivider, this.bottomPadding, this.onSettle, this.onHelp, action, composer, 0, 0);
+                app.cart.ui.CartComposables.AmountSummary(this.expanded, totalPrice, totalCount, allSelected, checkoutState.isManaging, size, hasAvailable, canCheckout, busy, checkoutState.checkoutPreparing, message, checkoutButton.title, title, checkoutState.hasSubmittingCart, this.showDivider, this.bottomPadding, functions.ClickAction.of(this.onSettle), functions.ClickAction.of(this.onHelp), functions.ClickAction.of(action), composer, 0, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -10,7 +10,7 @@
  */
 package app.cart.ui;
 
-import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; /* left out with the members below that use them, which nothing calls (see the class body): import shape.ColorSpec;
+import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; import java.math.BigDecimal; import functions.ClickAction; import widgets.AmountContent; import widgets.AmountSummaryUpdate; /* left out with the members below that use them, which nothing calls (see the class body): import shape.ColorSpec;
 import shape.DpValues;
 
 import node.ComposeKeyOne;
@@ -961,7 +961,7 @@ public abstract class CartComposables {
         return new LegalAcceptance(id, digestOrNull, userAgreementOrNull, privacyPolicyOrNull, timestamp);
     }
 
-    /* left out, see line 13: public static final void AmountSummary(boolean flag, BigDecimal amount, int count, boolean selected,
+    public static final void AmountSummary(boolean flag, BigDecimal amount, int count, boolean selected,
             boolean loading, int quantity, boolean enabled, boolean pressed, boolean showBadge, boolean followed,
             String label, String priceText, String hintText, boolean showHint, boolean compact, float minWidth,
             ClickAction onClick, ClickAction onLongClick, ClickAction onDismiss, Composer composer, int changed,
@@ -1049,18 +1049,18 @@ public abstract class CartComposables {
         } else {
             // Density is read from the composition local here and handed to the content lambda, so
             // the content itself does not need to read it.
-            float density = ((DensityHolder) composer.consume(LocalsProvider.localDensity)).density();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(B0.x0_2.LocalDensity)).getDensity();
             // All parameters except flag and the masks are captured by AmountContent. Because its
             // lambda key is fixed, the composer reuses the same lambda slot and updates its
             // content on each pass.
-            SpacerHelper.Surface(c_2.e(ComposeModifierBase.Companion, 1.0F), null, false,
-                    ComposableLambdas.composableLambda(1889135854,
+            t.g_2.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b0.q_2.Companion.a, 1.0F), null, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1889135854,
                     new AmountContent(density, loading, amount, compact, label, minWidth, quantity, showBadge,
                             onLongClick, showHint, followed, enabled, priceText, hintText, pressed, onDismiss,
                             selected, onClick, count), composer),
                     composer, 3078, 6);
         }
-        ComposeScopeUpdate recomposeScope = composer.endRestartGroup();
+        P.m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AmountSummaryUpdate(flag, amount, count, selected, loading, quantity, enabled,
                     pressed, showBadge, followed, label, priceText, hintText, showHint, compact, minWidth, onClick,
