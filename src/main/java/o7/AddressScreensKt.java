@@ -385,8 +385,8 @@ public final class AddressScreensKt {
     /**
      * The cart route's page, the version in use (its restart block app/cart/CartSheetContent, the same 17 parameters;
      * written: its body stands nowhere). It takes the cart view model's state: while it loads, the first commit's
-     * loading text; an empty cart, the first commit's empty state (CartComposables.EmptyCart's texts; 去探索 goes back
-     * to the home tab through onBack); a loaded cart, the first commit's CheckoutBarContent (the item list through
+     * loading text; an empty cart, the first commit's empty state (CartComposables.EmptyCart; its 去探索 goes back
+     * to the home tab through onBack, and storeId picks its store headline); a loaded cart, the first commit's CheckoutBarContent (the item list through
      * CartListBuilder, one row per item, over the checkout bar) inside a pull-to-refresh box that reloads. The view
      * model's effects go to the first commit's CartEffectHandler: checkout hands the checked ids to onCheckout, a
      * toast goes to onToast. Above it, the page's title with the coupon centre and, signed out, 登录 (labels chosen). Slots the route leaves null (storeId, title, p9, p15) stay unused.
@@ -464,8 +464,7 @@ public final class AddressScreensKt {
                         button(sheet.cancelTitle, new app.aftersale.CartSuspendAction(0, model, app.cart.CartViewModel.class, "dismissDelete", "dismissDelete()V", 0, 13)));
             }
         } else if (state == app.cart.ConsumerAftersaleGiftReturnPreviewRequestCompanion.INSTANCE) {
-            show(composer, null, storeId != null ? "\u672c\u5e97\u8d2d\u7269\u8f66\u4e3a\u7a7a" : "\u8d2d\u7269\u8f66\u662f\u7a7a\u7684",
-                    "\u53bb\u901b\u901b\uff0c\u53d1\u73b0\u597d\u73a9\u7684\u6f6e\u73a9", button("\u53bb\u63a2\u7d22", onBack));
+            app.cart.ui.CartComposables.EmptyCart(0, functions.Action.of(onBack), composer, storeId != null);
         } else {
             show(composer, null, "\u52a0\u8f7d\u4e2d\u2026");
         }

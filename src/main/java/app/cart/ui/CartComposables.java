@@ -10,7 +10,7 @@
  */
 package app.cart.ui;
 
-import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; import java.math.BigDecimal; import functions.ClickAction; import widgets.AmountContent; import widgets.AmountSummaryUpdate; /* left out with the members below that use them, which nothing calls (see the class body): import shape.ColorSpec;
+import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; import java.math.BigDecimal; import functions.ClickAction; import widgets.AmountContent; import widgets.AmountSummaryUpdate; import functions.Action; import illustration.Illustrations; import app.shop.ui.IllustrationType; import app.shop.ui.IllustrationTint; import restart.CartEmptyUpdater; /* left out with the members below that use them, which nothing calls (see the class body): import shape.ColorSpec;
 import shape.DpValues;
 
 import node.ComposeKeyOne;
@@ -4826,7 +4826,7 @@ public abstract class CartComposables {
      * onExplore takes slot 0 and storeCart slot 1, even though the Java parameter order puts
      * changed first. The mask 0x13 == 18 skips only when both slots report same and bit 0 is
      * clear.
-     */ /* left out: nothing in the build calls EmptyCart (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block CartEmptyUpdater stands nowhere); the built renderCartLayout shows the empty cart itself
+     */
     public static final void EmptyCart(int changed, Action onExplore, Composer composer, boolean storeCart) {
         composer.startRestartGroup(-2064342502);
         int dirty;
@@ -4841,13 +4841,13 @@ public abstract class CartComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = c_2.c;
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            b0.q_2 emptyModifier = b0.q_2.Companion.a;
+            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            y0.F_2 boxPolicy = t.t_2.boxPolicy(androidx.compose.ui.Alignment.Companion.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeConstructor constructor = NodeOps.constructor;
+            P.h0_2 boxLocals = composer.currentLocals();
+            b0.q_2 boxModifier = b0.a_2.materialize(composer, fillMaxSize);
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.constructor;
             // Opens the centering box; the column opened further down is nested inside it, which
             // is why two end(true) calls close the method.
             composer.startReusableNode();
@@ -4856,21 +4856,21 @@ public abstract class CartComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeOps.setCompositionLocals;
-            ComposeRuntime.set(setLocals, composer, boxLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
+            P.d_2.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.setCompositionLocals;
+            P.d_2.set(setLocals, composer, boxLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.setCompositeKeyHash;
+            if (composer.inserting || !E6.k_2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            ComposeRuntime.set(setModifier, composer, boxModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.setModifier;
+            P.d_2.set(setModifier, composer, boxModifier);
+            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.centerHorizontally;
+            y0.F_2 columnPolicy = t.z_2.columnPolicy(t.o_2.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            P.h0_2 columnLocals = composer.currentLocals();
+            b0.q_2 columnModifier = b0.a_2.materialize(composer, emptyModifier);
             // The constructor and node setters fetched for the box are reused for the inner
             // column.
             composer.startReusableNode();
@@ -4879,30 +4879,30 @@ public abstract class CartComposables {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            P.d_2.set(setMeasurePolicy, composer, columnPolicy);
+            P.d_2.set(setLocals, composer, columnLocals);
+            if (composer.inserting || !E6.k_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.set(setModifier, composer, columnModifier);
-            Illustrations.Illustration(IllustrationType.CART, IllustrationTint.LAVENDER, c_2.o(emptyModifier, 60),
+            P.d_2.set(setModifier, composer, columnModifier);
+            Illustrations.Illustration(IllustrationType.CART, IllustrationTint.LAVENDER, androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 60),
                     composer, 438);
-            Spacers.Spacer(composer, c_2.g(emptyModifier, 14));
+            t.g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 14));
             // storeCart picks which of two fixed headlines is shown.
             String headline = storeCart
                     ? "\u672c\u5e97\u8d2d\u7269\u8f66\u4e3a\u7a7a"
                     : "\u8d2d\u7269\u8f66\u662f\u7a7a\u7684";
-            CompositionLocal colorLocal = ColorSetLocal.current;
-            long textColor = ((ColorSet) composer.consume(colorLocal)).contentColor;
-            CompositionLocal typographyLocal = TypographyLocal.current;
-            TextView.Text(headline, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65530);
-            Spacers.Spacer(composer, c_2.g(emptyModifier, 4));
-            TextView.Text("\u53bb\u901b\u901b\uff0c\u53d1\u73b0\u597d\u73a9\u7684\u6f6e\u73a9", null,
-                    ColorUtil.withAlpha(0.58F, ((ColorSet) composer.consume(colorLocal)).contentColor), 0L, null,
+            runtime.CompositionLocalKey colorLocal = L.g0_2.current;
+            long textColor = ((L.e0_2) composer.consume(colorLocal)).contentColor;
+            runtime.CompositionLocalKey typographyLocal = L.b3_2.current;
+            L.T2_2.Text(headline, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65530);
+            t.g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 4));
+            L.T2_2.Text("\u53bb\u901b\u901b\uff0c\u53d1\u73b0\u597d\u73a9\u7684\u6f6e\u73a9", null,
+                    androidx.compose.ui.graphics.ColorKt.withAlpha(0.58F, ((L.e0_2) composer.consume(colorLocal)).contentColor), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) composer.consume(typographyLocal)).subtitleStyle, composer, 6, 0, 65530);
-            Spacers.Spacer(composer, c_2.g(emptyModifier, 16));
+                    ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).subtitleStyle, composer, 6, 0, 65530);
+            t.g_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 16));
             // dirty << 9 & 0x1c00 moves onExplore's slot from bits 1 to 3 into slot 3 of
             // ActionButton's flags. The 6 marks slot 0 as static because that argument is a
             // constant.
@@ -4912,10 +4912,23 @@ public abstract class CartComposables {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CartEmptyUpdater(changed, onExplore, storeCart);
         }
+    }
+
+    /**
+     * The call-to-action of EmptyCart (and of the left-out ErrorView), written: it stands nowhere. A button showing text
+     * that runs onClick; changed, modifier and the last flag are passed as EmptyCart passes them.
+     */
+    static void ActionButton(int changed, Action onClick, Composer composer, b0.q_2 modifier, String text, boolean flag) {
+        L.M1_2.b(onClick, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    L.T2_2.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                            null, (Composer) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
@@ -4932,7 +4945,7 @@ public abstract class CartComposables {
     /**
      * Same box-and-column layout as EmptyCart, with a network illustration, the caller's message
      * and a retry button; message is slot 0 and onRetry is slot 1.
-     */ /* left out: nothing in the build calls ErrorView (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ErrorViewUpdater stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
+     */ /* left out: nothing in the build calls ErrorView (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ErrorViewUpdater stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this; the cart's view model has no error state for it (LaunchMode, CheckoutState and the empty state only)
     public static final void ErrorView(String message, Action onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1128937840);
         int pendingDirty;
