@@ -389,7 +389,9 @@ public final class AddressScreensKt {
      * to the home tab through onBack, and storeId picks its store headline); a loaded cart, the first commit's CheckoutBarContent (the item list through
      * CartListBuilder, one row per item, over the checkout bar) inside a pull-to-refresh box that reloads. The view
      * model's effects go to the first commit's CartEffectHandler: checkout hands the checked ids to onCheckout, a
-     * toast goes to onToast. Above it, the page's title with the coupon centre and, signed out, 登录 (labels chosen). Slots the route leaves null (storeId, title, p9, p15) stay unused.
+     * toast goes to onToast. Above it, the page's title with the coupon centre (labels chosen). Signed out, the first commit's
+     * CartComposables.LoginPrompt (未登录, 去登录 → onLogin) stands in place of the cart, as in the other version's
+     * CartComposables.CartScreen. Slots the route leaves null (storeId, title, p9, p15) stay unused.
      */
     public static void renderCartLayout(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout, String storeId,
             String title, kotlin.jvm.functions.Function0 onLogin, boolean loggedIn, kotlin.jvm.functions.Function1 onShop,
@@ -426,9 +428,10 @@ public final class AddressScreensKt {
             model.scheduleReload();
             return model.getEvents().collect(effects, (kotlin.coroutines.Continuation) c);
         }, composer, 0);
-        show(composer, null, cartTab ? null : button("\u8fd4\u56de", onBack), "\u8d2d\u7269\u8f66", button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter),
-                loggedIn ? null : button("\u767b\u5f55", onLogin));
-        if (state instanceof app.cart.CheckoutState) {
+        show(composer, null, cartTab ? null : button("\u8fd4\u56de", onBack), "\u8d2d\u7269\u8f66", button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter));
+        if (!loggedIn) {
+            app.cart.ui.CartComposables.LoginPrompt((D6.a_2) onLogin::invoke, composer, 0);
+        } else if (state instanceof app.cart.CheckoutState) {
             app.cart.CheckoutState cart = (app.cart.CheckoutState) state;
             D6.d_2 byId = id -> kotlin.Unit.INSTANCE;
             D6.d_2 toggle = new app.aftersale.LambdaAdapter(1, model, app.cart.CartViewModel.class, "toggleItem", "toggleItem(Ljava/lang/String;)V", 0, 10)::invoke;

@@ -10,7 +10,7 @@
  */
 package app.cart.ui;
 
-import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; import java.math.BigDecimal; import functions.ClickAction; import widgets.AmountContent; import widgets.AmountSummaryUpdate; import functions.Action; import illustration.Illustrations; import app.shop.ui.IllustrationType; import app.shop.ui.IllustrationTint; import restart.CartEmptyUpdater; /* left out with the members below that use them, which nothing calls (see the class body): import shape.ColorSpec;
+import android.content.Context; import android.content.SharedPreferences; import android.content.res.Configuration; import androidx.compose.foundation.BorderModifierNodeElement; import androidx.compose.runtime.Composer; import androidx.compose.ui.geometry.Offset; import app.graphics.BrushColor; import androidx.compose.ui.graphics.Color; import T1.p_2; import androidx.compose.ui.graphics.SolidColor; import androidx.compose.ui.graphics.painter.Painter; import o0.f_2; import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; import units.TextUnits; import app.legal.LegalAcceptance; import app.ui.compose.MathUtils; import checks.ArgumentChecks; import M6.q_2; import java.lang.reflect.Method; import java.util.HashMap; import java.util.Set; import java.util.regex.Pattern; import java.math.BigDecimal; import functions.ClickAction; import widgets.AmountContent; import widgets.AmountSummaryUpdate; import functions.Action; import illustration.Illustrations; import app.shop.ui.IllustrationType; import app.shop.ui.IllustrationTint; import restart.CartEmptyUpdater; import screens.ActionRestartLambda; /* left out with the members below that use them, which nothing calls (see the class body): import shape.ColorSpec;
 import shape.DpValues;
 
 import node.ComposeKeyOne;
@@ -4919,10 +4919,11 @@ public abstract class CartComposables {
     }
 
     /**
-     * The call-to-action of EmptyCart (and of the left-out ErrorView), written: it stands nowhere. A button showing text
-     * that runs onClick; changed, modifier and the last flag are passed as EmptyCart passes them.
+     * The call-to-action of EmptyCart and LoginPrompt (LoginPrompt names it PrimaryButton; and of the left-out ErrorView),
+     * written: it stands nowhere. A button showing text that runs onClick; changed, modifier and the last flag are
+     * passed as its callers pass them.
      */
-    static void ActionButton(int changed, Action onClick, Composer composer, b0.q_2 modifier, String text, boolean flag) {
+    static void ActionButton(int changed, D6.a_2 onClick, Composer composer, b0.q_2 modifier, String text, boolean flag) {
         L.M1_2.b(onClick, modifier, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     L.T2_2.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
@@ -8013,7 +8014,7 @@ public abstract class CartComposables {
      * title in typography field h, a subtitle in field k at 0.58 alpha, and PrimaryButton calling
      * onLogin. t.g_2.b items built with 14, 4 and 16 sit between them.
      */
-    /* left out: nothing in the build calls LoginPrompt (no caller in src/main/java or pending/ outside these left-out blocks); only the left-out CartScreen below calls it; another version's cart screen (it reads app.cart.model.CartState/CartStateLoaded, which stand nowhere); the cart tab composes the built o7.AddressScreensKt.renderCartLayout with app/cart/CheckoutBarContent instead: public static final void LoginPrompt(D6.a_2 onLogin, p_2 composer, int changed) {
+    public static final void LoginPrompt(D6.a_2 onLogin, Composer composer, int changed) {
         composer.Y(1271696123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -8025,38 +8026,38 @@ public abstract class CartComposables {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            b0.n_2 base = b0.n_2.a;
-            FillElement fillMaxSize = c_2.c;
-            S0_2 colorSchemeLocal = g0_2.a;
-            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((e0_2) composer.l(colorSchemeLocal)).n, P_2.a);
-            F_2 boxPolicy = t_2.e(b0.b_2.g, false);
+            b0.q_2 base = b0.q_2.Companion.a;
+            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            P.S0_2 colorSchemeLocal = L.g0_2.a;
+            b0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
+                    ((L.e0_2) composer.l(colorSchemeLocal)).n, androidx.compose.ui.graphics.ColorKt.a);
+            y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
             int boxKeyHash = composer.P_3;
-            h0_2 boxLocals = composer.n();
-            q_2 boxMaterialized = b0.a_2.d(composer, background);
-            A0.l_2.e.getClass();
-            j_2 factory = k_2.b;
+            P.h0_2 boxLocals = composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d(composer, background);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            i_2 setMeasurePolicy = k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-            i_2 setLocals = k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, boxLocals);
-            i_2 setKeyHash = k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), boxKeyHash)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            i_2 setModifier = k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, boxMaterialized);
-            g_2 centerHorizontally = b0.b_2.u;
-            A_2 columnPolicy = z_2.a(o_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.u;
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
-            h0_2 columnLocals = composer.n();
-            q_2 columnMaterialized = b0.a_2.d(composer, base);
+            P.h0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -8069,26 +8070,26 @@ public abstract class CartComposables {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.Y(setModifier, composer, columnMaterialized);
-            Illustrations.Illustration(IllustrationKind.CART, IllustrationTint.LAVENDER, c_2.o(base, 60), composer, 438);
-            t.g_2.b(composer, c_2.g(base, 14));
-            long onSurface = ((e0_2) composer.l(colorSchemeLocal)).q;
-            S0_2 typographyLocal = b3_2.a;
-            T2_2.b("\u672a\u767b\u5f55", null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((a3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65530);
-            t.g_2.b(composer, c_2.g(base, 4));
-            T2_2.b("\u767b\u5f55\u540e\u540c\u6b65\u8d2d\u7269\u8f66", null,
-                    v_2.c(0.58F, ((e0_2) composer.l(colorSchemeLocal)).q), 0L,
+            Illustrations.Illustration(IllustrationType.CART, IllustrationTint.LAVENDER, androidx.compose.foundation.layout.SizeKt.o(base, 60), composer, 438);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 14));
+            long onSurface = ((L.e0_2) composer.l(colorSchemeLocal)).q;
+            P.S0_2 typographyLocal = L.b3_2.a;
+            L.T2_2.b("\u672a\u767b\u5f55", null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).h, composer, 6, 0, 65530);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 4));
+            L.T2_2.b("\u767b\u5f55\u540e\u540c\u6b65\u8d2d\u7269\u8f66", null,
+                    androidx.compose.ui.graphics.Color.c(0.58F, ((L.e0_2) composer.l(colorSchemeLocal)).q), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3_2) composer.l(typographyLocal)).k, composer, 6, 0, 65530);
-            t.g_2.b(composer, c_2.g(base, 16));
+                    ((androidx.compose.material3.Typography) composer.l(typographyLocal)).k, composer, 6, 0, 65530);
+            t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16));
             // dirty << 9 & 0x1c00 moves onLogin's bits 1 to 3 up to bits 10 to 12 (e.g. 4 becomes
             // 2048), handing PrimaryButton the callback's flags; | 6 sets bits 1 and 2 of its
             // first slot.
-            PrimaryButton(dirty << 9 & 0x1c00 | 6, onLogin, composer, null, "\u53bb\u767b\u5f55", false);
+            ActionButton(dirty << 9 & 0x1c00 | 6, onLogin, composer, null, "\u53bb\u767b\u5f55", false);
             composer.q(true);
             composer.q(true);
         }
-        m0_2 scope = composer.v();
+        P.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ActionRestartLambda(changed, 5, onLogin);
         }
