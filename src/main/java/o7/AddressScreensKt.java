@@ -385,11 +385,13 @@ public final class AddressScreensKt {
     /**
      * The cart route's page, the version in use (its restart block app/cart/CartSheetContent, the same 17 parameters;
      * written: its body stands nowhere). It takes the cart view model's state: while it loads, the first commit's
-     * loading text; an empty cart, the first commit's empty state (CartComposables.EmptyCart's texts; 去探索 goes back
-     * to the home tab through onBack); a loaded cart, the first commit's CheckoutBarContent (the item list through
+     * loading text; an empty cart, the first commit's empty state (CartComposables.EmptyCart; its 去探索 goes back
+     * to the home tab through onBack, and storeId picks its store headline); a loaded cart, the first commit's CheckoutBarContent (the item list through
      * CartListBuilder, one row per item, over the checkout bar) inside a pull-to-refresh box that reloads. The view
      * model's effects go to the first commit's CartEffectHandler: checkout hands the checked ids to onCheckout, a
-     * toast goes to onToast. Above it, the page's title with the coupon centre and, signed out, 登录 (labels chosen). Slots the route leaves null (storeId, title, p9, p15) stay unused.
+     * toast goes to onToast. Above it, the page's title with the coupon centre (labels chosen). Signed out, the first commit's
+     * CartComposables.LoginPrompt (未登录, 去登录 → onLogin) stands in place of the cart, as in the other version's
+     * CartComposables.CartScreen. Slots the route leaves null (storeId, title, p9, p15) stay unused.
      */
     public static void renderCartLayout(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout, String storeId,
             String title, kotlin.jvm.functions.Function0 onLogin, boolean loggedIn, kotlin.jvm.functions.Function1 onShop,
@@ -426,9 +428,10 @@ public final class AddressScreensKt {
             model.scheduleReload();
             return model.getEvents().collect(effects, (kotlin.coroutines.Continuation) c);
         }, composer, 0);
-        show(composer, null, cartTab ? null : button("\u8fd4\u56de", onBack), "\u8d2d\u7269\u8f66", button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter),
-                loggedIn ? null : button("\u767b\u5f55", onLogin));
-        if (state instanceof app.cart.CheckoutState) {
+        show(composer, null, cartTab ? null : button("\u8fd4\u56de", onBack), "\u8d2d\u7269\u8f66", button("\u9886\u5238\u4e2d\u5fc3", onCouponCenter));
+        if (!loggedIn) {
+            app.cart.ui.CartComposables.LoginPrompt((D6.a_2) onLogin::invoke, composer, 0);
+        } else if (state instanceof app.cart.CheckoutState) {
             app.cart.CheckoutState cart = (app.cart.CheckoutState) state;
             D6.d_2 byId = id -> kotlin.Unit.INSTANCE;
             D6.d_2 toggle = new app.aftersale.LambdaAdapter(1, model, app.cart.CartViewModel.class, "toggleItem", "toggleItem(Ljava/lang/String;)V", 0, 10)::invoke;
@@ -464,8 +467,7 @@ public final class AddressScreensKt {
                         button(sheet.cancelTitle, new app.aftersale.CartSuspendAction(0, model, app.cart.CartViewModel.class, "dismissDelete", "dismissDelete()V", 0, 13)));
             }
         } else if (state == app.cart.ConsumerAftersaleGiftReturnPreviewRequestCompanion.INSTANCE) {
-            show(composer, null, storeId != null ? "\u672c\u5e97\u8d2d\u7269\u8f66\u4e3a\u7a7a" : "\u8d2d\u7269\u8f66\u662f\u7a7a\u7684",
-                    "\u53bb\u901b\u901b\uff0c\u53d1\u73b0\u597d\u73a9\u7684\u6f6e\u73a9", button("\u53bb\u63a2\u7d22", onBack));
+            app.cart.ui.CartComposables.EmptyCart(0, functions.Action.of(onBack), composer, storeId != null);
         } else {
             show(composer, null, "\u52a0\u8f7d\u4e2d\u2026");
         }
@@ -512,19 +514,6 @@ public final class AddressScreensKt {
             parts.add(button("\u589e\u52a0", () -> onItemIncrease.invoke(item.id)));
         }
         show(composer, null, parts.toArray());
-    }
-
-    /**
-     * The cart's checkout bar (app/cart/CheckoutBarContent; written: its body, CartComposables.AmountSummary of the same
-     * parameters, is left out in pending/ with what it composes): the count and amount with AmountSummary's texts, the
-     * call-to-action (立即结算, enabled as canCheckout says) and its hint, and the reason checkout is held back.
-     */
-    public static void CheckoutBar(boolean expanded, java.math.BigDecimal totalPrice, int totalCount, boolean allSelected, boolean editMode,
-            int size, boolean hasAvailable, boolean canCheckout, boolean busy, boolean submitting, String message, String label, String title,
-            boolean updating, boolean showDivider, float bottomPadding, kotlin.jvm.functions.Function0 onSettle, kotlin.jvm.functions.Function0 onHelp,
-            kotlin.jvm.functions.Function0 onCartChange, androidx.compose.runtime.Composer composer, int changed0, int changed1) {
-        show(composer, null, "\u5df2\u9009 " + totalCount + " \u4ef6\uff0c\u5408\u8ba1", "\u00a5" + totalPrice.toPlainString(),
-                message, title, canCheckout ? button(label, onSettle) : label);
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
