@@ -568,6 +568,7 @@ public final class AiConsentUi {
             android.content.SharedPreferences aiPreferences, boolean aiConsentAccepted, android.net.Uri launchUri, android.net.Uri pendingUri,
             kotlin.jvm.functions.Function0 clearLink, kotlin.jvm.functions.Function0 clearRoute, long startTime,
             androidx.compose.runtime.Composer composer, int changed1, int changed2) {
+        composer.startRestartGroup(-1395806053);
         composer.startReplaceGroup(-1395806052);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -591,6 +592,14 @@ public final class AiConsentUi {
             ConsentDialog(decline, accept, null, composer, 0);
         } else {
             mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, Boolean.TRUE.equals(aiAccepted.getValue()), launchUri, pendingUri, composer);
+        }
+        // the first commit's restart block of this root (app/navigation/ScreenState, kind 0) holds what it was given
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.navigation.ScreenState((app.navigation.ServiceProvider) activityScope, (app.navigation.CheckinTab) appDependencies,
+                    (theme.ThemeAppearance) appearance, onAppearanceChange, (app.core2.TaggedHolder) privacyPrefs, (app.session.ConsentDecision) consentDecision,
+                    (app.payment.store.BillingState) billingState, openUrl, aiPreferences, aiConsentAccepted, launchUri, pendingUri, (D6.a_2) clearLink,
+                    (D6.a_2) clearRoute, startTime, changed1, changed2, 0));
         }
     }
 

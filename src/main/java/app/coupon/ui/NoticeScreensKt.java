@@ -18,11 +18,19 @@ public final class NoticeScreensKt {
     }
 
     /** An image by its url (model), or its fallback text when there is no url (callers: app/order/ui/AddressChangeScreens.java,
-     *  app/teltetra/GiftInfoContent.java:138); the unused slots are left null by the callers. */
+     *  app/teltetra/GiftInfoContent.java:138); the unused slots are left null by the callers. The first commit's name is
+     *  renderScreen: its restart block, app/ui/ShopScreenRenderer, holds the same eleven parameters (the description, the
+     *  content scale, the brush and three actions in the slots the callers leave null) and is registered here. */
     public static void Artwork(String model, String fallbackText, b0.q_2 modifier, Object unused3, Object unused4,
             app.ui.IconKind iconKind, app.ui.ArtworkTone tone, Object unused7, Object unused8, Object unused9, Object unused10,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1461893227);
         show(composer, modifier, model != null && !model.isEmpty() ? model : fallbackText);
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.ShopScreenRenderer(model, fallbackText, modifier, (String) unused3, (y0.j_2) unused4, iconKind, tone,
+                    (app.graphics.BrushColor) unused7, (D6.a_2) unused8, (D6.a_2) unused9, (D6.a_2) unused10, changed, changed1, defaults));
+        }
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:112). */

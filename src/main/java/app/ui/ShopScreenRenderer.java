@@ -3,7 +3,7 @@ package app.ui;
 import app.coupon.ui.NoticeScreensKt;
 
 /**
- * A recompose block that calls renderScreen again with the same arguments it captured.
+ * A recompose block that calls renderScreen (this build: NoticeScreensKt.Artwork, the same eleven parameters) again with the same arguments it captured.
  */
 public final class ShopScreenRenderer implements D6.f_2 {
     public final String title;
@@ -13,7 +13,7 @@ public final class ShopScreenRenderer implements D6.f_2 {
     public final y0.j_2 state;
     public final IconKind iconKind;
     public final ArtworkTone artworkTone;
-    public final i0.q_2 graphicsStyle;
+    public final app.graphics.BrushColor graphicsStyle;
     public final D6.a_2 onPrimaryAction;
     public final D6.a_2 onSecondaryAction;
     public final D6.a_2 onTertiaryAction;
@@ -21,7 +21,7 @@ public final class ShopScreenRenderer implements D6.f_2 {
     public final int changed1;
     public final int defaults;
 
-    public ShopScreenRenderer(String str, String str2, b0.q_2 modifier, String str3, y0.j_2 state, IconKind iconKind, ArtworkTone artworkTone, i0.q_2 graphicsStyle, D6.a_2 action, D6.a_2 action2, D6.a_2 action3, int i, int i2, int i3) {
+    public ShopScreenRenderer(String str, String str2, b0.q_2 modifier, String str3, y0.j_2 state, IconKind iconKind, ArtworkTone artworkTone, app.graphics.BrushColor graphicsStyle, D6.a_2 action, D6.a_2 action2, D6.a_2 action3, int i, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;
@@ -40,14 +40,14 @@ public final class ShopScreenRenderer implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the first changed mask before it is passed on, and the
         // second mask is passed through the same update.
         int updateChangedFlags = P.d_2.c0(this.changed | 1);
         int updateChangedFlags2 = P.d_2.c0(this.changed1);
         D6.a_2 action = this.onTertiaryAction;
-        NoticeScreensKt.renderScreen(this.title, this.subtitle, this.modifier, this.detail, this.state, this.iconKind, this.artworkTone, this.graphicsStyle, this.onPrimaryAction, this.onSecondaryAction, action, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        NoticeScreensKt.Artwork(this.title, this.subtitle, this.modifier, this.detail, this.state, this.iconKind, this.artworkTone, this.graphicsStyle, this.onPrimaryAction, this.onSecondaryAction, action, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return q6.z_2.a;
     }
 }

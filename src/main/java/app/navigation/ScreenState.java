@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.di.Provider;
+import functions.Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import di.Provider;
 import app.payment.store.BillingState;
-import app.privacy.PrivacyPrefs;
-import app.scratchcard.CouponRepository;
+import app.session.PrivacyPreferences;
+import theme.ThemeAppearance;
 import app.session.ConsentDecision;
 import app.scratch.AiConsentUi;
 import kotlin.Unit;
@@ -21,11 +21,11 @@ import kotlin.Unit;
  */
 public final class ScreenState implements Function2 {
     public final int kind;
-    public final Provider activityScope;
-    public final StoreDependencies appDependencies;
-    public final CouponRepository appearance;
+    public final ServiceProvider activityScope;
+    public final CheckinTab appDependencies;
+    public final ThemeAppearance appearance;
     public final Function1 onAi;
-    public final PrivacyPrefs preferences;
+    public final app.core2.TaggedHolder preferences;
     public final ConsentDecision aiAccepted;
     public final BillingState billingState;
     public final Function1 onBilling;
@@ -33,13 +33,13 @@ public final class ScreenState implements Function2 {
     public final boolean ageConfirmed;
     public final Uri privacyUrl;
     public final Uri appsUrl;
-    public final Action onConfirm;
-    public final Action onCancel;
+    public final D6.a_2 onConfirm;
+    public final D6.a_2 onCancel;
     public final long version;
     public final int $changed1;
     public final int $changed2;
 
-    public ScreenState(Provider provider, StoreDependencies storeDependencies, CouponRepository couponRepository, Function1 function1, PrivacyPrefs privacyPrefs, ConsentDecision consentDecision, BillingState billingState, Function1 function12, SharedPreferences sharedPreferences, boolean z, Uri uri, Uri uri2, Action action, Action action2, long j, int i, int i2, int i3) {
+    public ScreenState(ServiceProvider provider, CheckinTab storeDependencies, ThemeAppearance couponRepository, Function1 function1, app.core2.TaggedHolder privacyPrefs, ConsentDecision consentDecision, BillingState billingState, Function1 function12, SharedPreferences sharedPreferences, boolean z, Uri uri, Uri uri2, D6.a_2 action, D6.a_2 action2, long j, int i, int i2, int i3) {
         this.kind = i3;
         this.activityScope = provider;
         this.appDependencies = storeDependencies;
