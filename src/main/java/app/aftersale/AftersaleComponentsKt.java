@@ -165,6 +165,7 @@ public final class AftersaleComponentsKt {
     public static void AftersalePanel(boolean loggedIn, D6.a_2 onLogin, D6.a_2 onEditProfile, D6.a_2 onService, D6.d_2 onShortcut,
             D6.d_2 onFailure, D6.d_2 onShowcase, D6.a_2 onHome, D6.d_2 onGoods, D6.a_2 onFeedback,
             account.viewmodel.AccountViewModel viewModel, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1710040216);
         composer.startReplaceGroup(-1710040215);
         if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
             viewModel.setVisible(true);
@@ -237,6 +238,12 @@ public final class AftersaleComponentsKt {
             return kotlin.Unit.INSTANCE;
         };
         J5.a_2.w(androidx.compose.foundation.layout.SizeKt.c, null, null, false, null, null, null, true, content, composer, 0, 0);
+        // the first commit's restart block of this page (app/ui/ScaffoldBlock mode 2) holds what it was given
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.ScaffoldBlock(loggedIn, onLogin, onEditProfile, onService, onShortcut, onFailure, onShowcase, onHome,
+                    onGoods, onFeedback, viewModel, changed, changed1));
+        }
     }
 
     private static String count(Integer value) {

@@ -101,7 +101,7 @@ public final class ClaimStateAction implements Function0 {
                     ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
-            /* default:
+            /* mode 2, a tab's selection, left out with mode 0 above: nothing builds it. default:
                 // Haptic feedback is skipped when the flag is set, but navigation to the tab's
                 // destination always runs.
                 if (!this.flag) {

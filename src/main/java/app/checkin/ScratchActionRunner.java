@@ -7,10 +7,10 @@ import app.checkout.AutomaticPaymentSelection;
 /* imports of the kinds left out below: import app.checkout.CancelResult; */
 import app.checkout.CheckoutAddressPickerUiState;
 import app.checkout.CheckoutCouponPickerUiState;
-/* import app.checkout.CheckoutDialogAction; */
+/* import that only the kinds left out below use: import app.checkout.CheckoutDialogAction; */
 import app.checkout.CheckoutViewModel;
 import app.checkout.ContentState;
-/* import app.checkout.LoginResult;
+/* imports that only the kinds left out below use: import app.checkout.LoginResult;
 import app.checkout.StartWorkerTask;
 import app.checkout.SubmitOrderCoroutine; */
 import kotlin.Unit;

@@ -48,13 +48,13 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 E6.k_2.g("$this$clearAndSetSemantics", (H0.k_2) context);
                 return q6.z_2.a;
             }
-            /* kind 3: its only builder, ActionRouter kind 12, is built by nobody (left out); app.model.ExchangeItem stands nowhere: left out of the build (the comment closes on the next left-out kinds' line). case 3: {
+            /* kind 3: its only builder, ActionRouter kind 12, is built by nobody (left out); app.model.ExchangeItem stands nowhere: left out of the build (the comment closes at the start of the next left-out kinds' line). case 3: {
                 // Cases that return an id make two items with equal ids give equal results.
                 ExchangeItem exchange = (ExchangeItem) context;
                 E6.k_2.g("it", exchange);
                 return exchange.id;
             }
-            /* kinds 4,5: no caller builds these kinds (3, 15-17 are built); the classes they call stand nowhere: left out of the build. */ /* case 4: {
+            */ /* kinds 4,5: nothing builds them (no caller, pending/ included, passes 4 or 5); the classes they call stand nowhere: left out of the build. */ /* case 4: {
                 RecordItem record = (RecordItem) context;
                 E6.k_2.g("it", record);
                 return record.id;
@@ -134,7 +134,7 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 H0.v_2.g(semanticsNode, "\u8bc4\u8bba\u52a0\u8f7d\u4e2d");
                 return q6.z_2.a;
             }
-            /* kind 17: its only builder, pending app/ui/screens/ScreenContent, is reached by nothing; app.comments.CommentsPlaceholders stands nowhere: left out of the build. case 17: {
+            /* kind 17: nothing in the build builds it (its only builder, pending app/ui/screens/ScreenContent, is reached by nothing); app.comments.CommentsPlaceholders stands nowhere: left out of the build. case 17: {
                 u.h_2 lazyListScope = (u.h_2) context;
                 E6.k_2.g("$this$LazyColumn", lazyListScope);
                 u.h_2.g(lazyListScope, 5, null, CommentsPlaceholders.loadingItem, 6);

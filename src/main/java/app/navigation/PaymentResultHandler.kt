@@ -70,7 +70,7 @@ internal suspend fun paymentResultHandler(
                 NavRouteConfigurer(11)
             )
         }
-        /* OrdersResult, CartResult, LoginResult, CancelResult stand nowhere and nothing raises them (the checkout view model in use raises ToastMessage, PayResultNavigation and OrderDetailNavigation): left out of the build. */ /* OrdersResult -> {
+        /* OrdersResult, CartResult, LoginResult, CancelResult stand nowhere (app.checkout has none, pending/ neither) and nothing builds them (the checkout view model in use raises ToastMessage, PayResultNavigation and OrderDetailNavigation): left out of the build. */ /* OrdersResult -> {
             navController.navigate("orders", NavBuilderAction(8))
         }
         CartResult -> {

@@ -631,7 +631,7 @@ class BuyAction(
         )
       } */
 
-      else -> { return Unit /* Kind 29 (the lease-binding check of the consent2 telemetry runtime, built only by app/consent2/ExecuteTask, a runtime version whose start is not rebuilt) is left out with it:
+      else -> { return Unit /* Kind 29, the lease-binding check of the consent2 telemetry runtime: nothing in the build builds it (its only builder, app/consent2/ExecuteTask, stays in pending/, a runtime version whose start is not rebuilt); left out with it:
         val controller = first as HostLeaseController
         val request = second as HostKey
         val evicted = third as Ref.ObjectRef<Any?>

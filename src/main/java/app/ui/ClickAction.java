@@ -40,7 +40,7 @@ public final class ClickAction implements Function0 {
             case 1:
                 // Read for its side effect of loading AddressSearchScreen; the value itself is
                 // unused.
-                /* left out: this class-loading read; its value is unused and app.common.SharedState / AddressSearchScreen.sharedState stand nowhere: SharedState sharedState = AddressSearchScreen.sharedState; */
+                /* left out: this class-loading read: nothing uses its value, and neither app.common.SharedState nor AddressSearchScreen.sharedState stands anywhere (the written AddressSearchScreen holds no static state to load): SharedState sharedState = AddressSearchScreen.sharedState; */
                 // State is reset before the action runs, so the action sees it already false.
                 mutableState.setValue(Boolean.FALSE);
                 action.invoke();

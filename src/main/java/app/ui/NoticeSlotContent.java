@@ -45,7 +45,7 @@ public final class NoticeSlotContent implements kotlin.jvm.functions.Function2 {
         Object label = this.$label;
         b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
         switch (this.$variant) {
-            /* variants 0 (severity row) and 1 (save button) left out: no caller builds them and their parts (NoticeDimens, AlertIcons, StatusIcons, AddressEditorViewModel) stand nowhere. case 0:
+            /* nothing builds variants 0 and 1, the severity row and the save button (the one caller, app/aftersale/AftersaleItemContent2, builds variant 2; their parts NoticeDimens, AlertIcons, StatusIcons, AddressEditorViewModel stand nowhere); left out. case 0:
                 {
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     // In every branch, a value of 2 in the low two bits means the lambda has no

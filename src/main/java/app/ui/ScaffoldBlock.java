@@ -64,7 +64,7 @@ public final class ScaffoldBlock implements D6.f_2 {
      * Builds a mode 0 block for ContentScreen; sixth must be a List, seventh a LoadState and
      * eighth a D6.g_2.
      */
-    /* modes 0 and 2 (ColorKt.ContentScreen and AftersaleComponentsKt.AftersalePanel, their restarts): nothing in the tree builds them and both composables stand nowhere: left out of the build. */ /* public ScaffoldBlock(String first, String second, List sixth, String third, boolean flag, String fourth,
+    /* mode 0 (ColorKt.ContentScreen's restart): nothing in the tree builds it and detail.ColorKt.ContentScreen stands nowhere: left out of the build. */ /* public ScaffoldBlock(String first, String second, List sixth, String third, boolean flag, String fourth,
             LoadState seventh, String fifth, D6.g_2 eighth, D6.d_2 callback, D6.a_2 action, int changed,
             int changed1) {
         this.mode = 0;
@@ -87,7 +87,7 @@ public final class ScaffoldBlock implements D6.f_2 {
      * Builds a mode 2 block for AftersalePanel; seventh is the final action and eighth must be an
      * AccountViewModel.
      */
-    /* mode 2: see mode 0 above. */ /* public ScaffoldBlock(boolean flag, D6.a_2 action, D6.a_2 first, D6.a_2 second, D6.d_2 callback, D6.d_2 third,
+    public ScaffoldBlock(boolean flag, D6.a_2 action, D6.a_2 first, D6.a_2 second, D6.d_2 callback, D6.d_2 third,
             D6.d_2 fourth, D6.a_2 fifth, D6.d_2 sixth, D6.a_2 seventh, AccountViewModel eighth, int changed,
             int changed1) {
         this.mode = 2;
@@ -104,14 +104,14 @@ public final class ScaffoldBlock implements D6.f_2 {
         this.eighth = eighth;
         this.changed = changed;
         this.changed1 = changed1;
-    } */
+    }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (mode) {
-            /* modes 0 and 2: left out with their constructors (above); mode 1 is the one built. */ /* case 0: {
+            /* mode 0: left out with its constructor (above): nothing builds it. */ /* case 0: {
                 // OR-ing 1 into the first mask sets its lowest bit before it is passed on; the
                 // second mask is passed without it.
                 int flags = P.d_2.c0(this.changed | 1);
@@ -122,7 +122,7 @@ public final class ScaffoldBlock implements D6.f_2 {
                         flags1);
                 return q6.z_2.a;
             }
-            */ default: {
+            */ case 1: {
                 int flags = P.d_2.c0(this.changed | 1);
                 int flags1 = P.d_2.c0(this.changed1);
                 boolean flag = this.flag;
@@ -133,7 +133,7 @@ public final class ScaffoldBlock implements D6.f_2 {
                 return q6.z_2.a;
             }
             // Any mode other than 0 or 1 lands here, so only mode 2 is built for it.
-            /* default: {
+            default: {
                 int flags = P.d_2.c0(this.changed | 1);
                 int flags1 = P.d_2.c0(this.changed1);
                 D6.a_2 lastAction = (D6.a_2) this.seventh;
@@ -142,7 +142,7 @@ public final class ScaffoldBlock implements D6.f_2 {
                         (D6.a_2) this.second, this.callback, (D6.d_2) this.third, (D6.d_2) this.fourth,
                         (D6.a_2) this.fifth, (D6.d_2) this.sixth, lastAction, viewModel, composer, flags, flags1);
                 return q6.z_2.a;
-            } */
+            }
         }
     }
 }
