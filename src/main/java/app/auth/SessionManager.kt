@@ -397,7 +397,7 @@ class SessionManager(
         }
     }
 
-    private suspend fun clearAnonymousStore() {
+    suspend fun clearAnonymousStore() {
         try {
             anonymousStore.clearAnonymous()
         } catch (e: CancellationException) {

@@ -14,7 +14,7 @@ import app.compose.lambda.ListItemLambda;
 import app.coupon.CouponScopeState;
 import app.coupon.ListElementGetter;
 import app.coupon2.ImageKey;
-// (variants 0/1, left out below) import app.update.flow.ComposeSlot;
+import app.update.flow.ComposeSlot;
 // (variants 0/1, left out below) import r6.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,16 +102,17 @@ public final class SearchResultsContent implements Function1 {
                     PaymentMethodListContent paymentMethodListContent = new PaymentMethodListContent(arrayList, selectionMode, j2, function12);
                     scope.items(size2, keyMapper, listItemLambda, new a_2(paymentMethodListContent, true, -632812321));
                 }
-                /* the unusable coupons: their title (PaymentIcons.walletIcon) and rows (app.update.flow.ComposeSlot kind 2, pending) stand nowhere in a form that compiles: left out of the build. ArrayList arrayList2 = (ArrayList) this.secondData;
+                // The unusable coupons: their rows are ComposeSlot kind 2 (the coupon's card, not enabled).
+                ArrayList arrayList2 = (ArrayList) this.secondData;
                 if (!arrayList2.isEmpty()) {
-                    LazyListScope.item(scope, "unavailable-title", PaymentIcons.walletIcon, 2);
+                    /* the title row: PaymentIcons.walletIcon stands nowhere (pending/app/checkout/PaymentIcons holds other lambdas): left out of the build. LazyListScope.item(scope, "unavailable-title", PaymentIcons.walletIcon, 2); */
                     CheckinKeyLambda keyGenerator3 = new CheckinKeyLambda(4);
                     int size3 = arrayList2.size();
                     ListItemMapper keyMapper2 = new ListItemMapper(keyGenerator3, 2, arrayList2);
                     ListItemLambda listItemLambda2 = new ListItemLambda(7, arrayList2);
                     ComposeSlot composeSlot = new ComposeSlot(2, arrayList2);
-                    scope.items(size3, keyMapper2, listItemLambda2, new ComposableLambda(composeSlot, true, -632812321));
-                } */
+                    scope.items(size3, keyMapper2, listItemLambda2, new a_2(composeSlot, true, -632812321));
+                }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);

@@ -12,9 +12,9 @@ public final class CallbackInvoker implements Action {
      * kind selects only the return value. Every branch invokes the callback exactly once.
      */
     public final int kind;
-    public final Action callback;
+    public final D6.a_2 callback;
 
-    public CallbackInvoker(final int kind, final Action callback) {
+    public CallbackInvoker(final int kind, final D6.a_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -66,7 +66,7 @@ public final class CallbackInvoker implements Action {
             // Any kind outside 0–12 runs the callback in a try block and discards ordinary
             // exceptions.
             default:
-                final Action action = this.callback;
+                final D6.a_2 action = this.callback;
                 try {
                     action.b();
                 } catch (final CancellationException cancellationException) {

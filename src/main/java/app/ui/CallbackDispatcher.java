@@ -1,20 +1,20 @@
 package app.ui;
 
-import common.VoidResult;
+import q6.Unit;
 import functions.Action;
-import functions.UnaryCallback;
-import semantics.SemanticsActions;
-import semantics.SemanticsReceiver;
+import D6.Function1;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Runs one of several small bodies chosen by a fixed kind code, so one class can stand in for many
  * single-argument callbacks.
  */
-public final class CallbackDispatcher implements UnaryCallback {
+public final class CallbackDispatcher implements Function1 {
     public final int $arguments;
-    public final Action $callback;
+    public final D6.a_2 $callback;
 
-    public CallbackDispatcher(int kind, Action callback) {
+    public CallbackDispatcher(int kind, D6.a_2 callback) {
         this.$arguments = kind;
         this.$callback = callback;
     }
@@ -28,76 +28,76 @@ public final class CallbackDispatcher implements UnaryCallback {
                 if (this.$callback != null) {
                     this.$callback.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (this.$callback != null) {
                     this.$callback.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (this.$callback != null) {
                     this.$callback.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (this.$callback != null) {
                     this.$callback.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (this.$callback != null) {
                     this.$callback.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The argument must be a Boolean; a null or non-Boolean argument throws before the
                 // callback is considered.
                 if (((Boolean) obj).booleanValue()) {
                     this.$callback.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // From here on there is no null check, so a null callback throws NullPointerException
             // for these kinds and for any unlisted kind.
             case 6:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // The argument must be a SemanticsReceiver; the role, description and click
                 // handler are set in that order on the same receiver.
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsActions.setRole(receiver, 0);
                 SemanticsActions.setContentDescription(receiver, "\u67e5\u770b\u6d3b\u52a8\u89c4\u5219");
                 // The click handler wraps the same callback with ClickCallback kind 5; kind 12
                 // differs only by using kind 6.
-                SemanticsActions.onClick(receiver, null, new ClickCallback(5, this.$callback));
-                return VoidResult.INSTANCE;
+                SemanticsActions.onClick(receiver, null, new app.ui.CallbackInvoker(5, this.$callback));
+                return Unit.INSTANCE;
             case 12:
-                SemanticsReceiver clearedReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver clearedReceiver = (SemanticsPropertyReceiver) obj;
                 SemanticsActions.setRole(clearedReceiver, 0);
                 SemanticsActions.setContentDescription(clearedReceiver, "\u67e5\u770b\u6d3b\u52a8\u89c4\u5219");
-                SemanticsActions.onClick(clearedReceiver, null, new ClickCallback(6, this.$callback));
-                return VoidResult.INSTANCE;
+                SemanticsActions.onClick(clearedReceiver, null, new app.ui.CallbackInvoker(6, this.$callback));
+                return Unit.INSTANCE;
             case 13:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

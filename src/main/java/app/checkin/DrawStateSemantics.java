@@ -27,41 +27,41 @@ public final class DrawStateSemantics implements D6.d_2 {
 
     @Override
     public final Object a(Object obj) {
-        androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+        H0.k_2 semanticsPropertyReceiver = (H0.k_2) obj;
         switch (kind) {
             case 0:
                 {
                     E6.k_2.g("$this$semantics", semanticsPropertyReceiver);
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semanticsPropertyReceiver, 0);
+                    H0.v_2.k(semanticsPropertyReceiver, 0);
                     boolean active = this.isActive;
                     // The description comes from a fixed priority: spinning while active, then
                     // active, then no draw chance, then simulated, then start.
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, active && this.isSpinning ? "好运旋转中" : active ? "奖品准备中" : !this.hasDrawChance ? "当前没有抽奖机会" : this.isSimulated ? "模拟抽奖" : "开始");
+                    H0.v_2.g(semanticsPropertyReceiver, active && this.isSpinning ? "好运旋转中" : active ? "奖品准备中" : !this.hasDrawChance ? "当前没有抽奖机会" : this.isSimulated ? "模拟抽奖" : "开始");
                     boolean enabled = this.isEnabled;
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, !enabled ? "不可用" : active ? "进行中" : "可用");
+                    H0.v_2.m(semanticsPropertyReceiver, !enabled ? "不可用" : active ? "进行中" : "可用");
                     // A click action is exposed only when enabled, so a disabled button gives
                     // accessibility services nothing to trigger.
                     if (enabled) {
-                        androidx.compose.ui.semantics.SemanticsPropertiesKt.f(semanticsPropertyReceiver, null, new CallbackInvoker(7, this.onClick));
+                        H0.v_2.f(semanticsPropertyReceiver, null, new CallbackInvoker(7, this.onClick));
                     }
                     return q6.z_2.a;
                 }
             default:
                 {
                     E6.k_2.g("$this$clearAndSetSemantics", semanticsPropertyReceiver);
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.k(semanticsPropertyReceiver, 0);
+                    H0.v_2.k(semanticsPropertyReceiver, 0);
                     boolean active = this.isActive;
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsPropertyReceiver, active && this.isSpinning ? "好运旋转中" : active ? "奖品准备中" : !this.hasDrawChance ? "当前没有抽奖机会" : this.isSimulated ? "模拟抽奖" : "开始");
+                    H0.v_2.g(semanticsPropertyReceiver, active && this.isSpinning ? "好运旋转中" : active ? "奖品准备中" : !this.hasDrawChance ? "当前没有抽奖机会" : this.isSimulated ? "模拟抽奖" : "开始");
                     boolean enabled = this.isEnabled;
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semanticsPropertyReceiver, !enabled ? "不可用" : active ? "进行中" : "可用");
+                    H0.v_2.m(semanticsPropertyReceiver, !enabled ? "不可用" : active ? "进行中" : "可用");
                     if (!enabled) {
                         // In the clearing variant a disabled button is also marked disabled
                         // explicitly, because the cleared semantics would otherwise lose that
                         // state.
-                        androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semanticsPropertyReceiver);
+                        H0.v_2.c(semanticsPropertyReceiver);
                     }
                     if (enabled) {
-                        androidx.compose.ui.semantics.SemanticsPropertiesKt.f(semanticsPropertyReceiver, null, new CallbackInvoker(8, this.onClick));
+                        H0.v_2.f(semanticsPropertyReceiver, null, new CallbackInvoker(8, this.onClick));
                     }
                     return q6.z_2.a;
                 }

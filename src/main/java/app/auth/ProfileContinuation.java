@@ -24,6 +24,6 @@ public final class ProfileContinuation extends ContinuationImpl
     {
         result = $result;
         label |= 0x80000000;
-        return SessionManager.clearAnonymousStore(service, this);
+        return service.clearAnonymousStore(this);
     }
 }
