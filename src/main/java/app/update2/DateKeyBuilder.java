@@ -1,7 +1,7 @@
 package app.update2;
 
 import E6.k_2;
-// (the owner of the prefs is kept as Object: its holder app.adapter.DelegateAdapter, a merged library class, waits in pending/) import app.adapter.DelegateAdapter;
+// (the owner of the prefs is kept as Object, and nothing calls a member of it here: its type app.adapter.DelegateAdapter, a merged library class, stays in pending/) import app.adapter.DelegateAdapter;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
