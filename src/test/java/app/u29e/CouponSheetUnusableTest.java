@@ -28,6 +28,7 @@ public class CouponSheetUnusableTest {
             Shop.await(() -> ui.click("黑色"), ui::dump);
             Shop.await(() -> ui.dump().contains("[黑色]"), ui::dump);
             assertTrue(ui.click("加入购物车"));
+            Shop.await(() -> ui.dump().contains("购物车 1"), ui::dump);
             Shop.await(() -> ui.click("购物车"), ui::dump);
             Shop.await(() -> ui.dump().contains("已选 1 件，合计"), ui::dump);
             app.p23.CartTab.checkout(ui);
