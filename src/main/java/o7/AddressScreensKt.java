@@ -488,19 +488,17 @@ public final class AddressScreensKt {
     }
 
     /**
-     * A shop's group of rows (app/cart/CartItemRowsLambda; written, its body stands nowhere): the shop's name (opens the
+     * A shop's group of rows (app/cart/CartItemRowsLambda; its restart block app/cart/PaymentScreen names it PaymentScreenLayout;
+     * written, its body stands nowhere): the shop's name (opens the
      * shop), then each item as a CartItemRow.
      */
-    public static void CartGroupSection(app.model.CartShopGroup group, app.cart.CartStore cartStore, kotlin.jvm.functions.Function2 itemContent,
-            boolean busy, boolean managing, kotlin.jvm.functions.Function1 isSelected, kotlin.jvm.functions.Function1 isSelectable,
-            kotlin.jvm.functions.Function1 saleOf, kotlin.jvm.functions.Function1 isEditable, kotlin.jvm.functions.Function1 isNonEmpty,
-            kotlin.jvm.functions.Function1 imageUrlOf, kotlin.jvm.functions.Function1 specificationTextOf,
-            kotlin.jvm.functions.Function1 statusTextOf, kotlin.jvm.functions.Function1 maxQuantity, kotlin.jvm.functions.Function1 isItemLoading,
-            String activeId, kotlin.jvm.functions.Function1 setActiveId, kotlin.jvm.functions.Function0 onGroupClick,
-            kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 onItemOpen, kotlin.jvm.functions.Function1 onItemIncrease,
-            kotlin.jvm.functions.Function1 onQuantityCommit, kotlin.jvm.functions.Function1 onItemDecrease, kotlin.jvm.functions.Function1 onRemove,
-            kotlin.jvm.functions.Function1 onItemMore, kotlin.jvm.functions.Function1 onShopOpen, androidx.compose.runtime.Composer composer,
-            int changed0, int changed1, int changed2) {
+    public static void CartGroupSection(app.model.CartShopGroup group, app.cart.CartStore cartStore, D6.f_2 itemContent,
+            boolean busy, boolean managing, D6.d_2 isSelected, D6.d_2 isSelectable, D6.d_2 saleOf, D6.d_2 isEditable, D6.d_2 isNonEmpty,
+            D6.d_2 imageUrlOf, D6.d_2 specificationTextOf, D6.d_2 statusTextOf, D6.d_2 maxQuantity, D6.d_2 isItemLoading,
+            String activeId, D6.d_2 setActiveId, D6.a_2 onGroupClick, D6.d_2 onItemSelect, D6.d_2 onItemOpen, D6.d_2 onItemIncrease,
+            D6.d_2 onQuantityCommit, D6.d_2 onItemDecrease, D6.d_2 onRemove, D6.d_2 onItemMore, D6.d_2 onShopOpen,
+            androidx.compose.runtime.Composer composer, int changed0, int changed1, int changed2) {
+        composer.startRestartGroup(-1203554419);
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(button(group.shopName, () -> onShopOpen.invoke(group.shopId)));
         for (Object next : group.cartItemList) {
@@ -512,6 +510,14 @@ public final class AddressScreensKt {
             parts.add(button("\u589e\u52a0", () -> onItemIncrease.invoke(item.id)));
         }
         show(composer, null, parts.toArray());
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition restarts through the first commit's restart block (app/cart/PaymentScreen).
+            scope.updateScope = new app.cart.PaymentScreen(group, cartStore, itemContent, busy, managing, isSelected, isSelectable, saleOf,
+                    isEditable, isNonEmpty, imageUrlOf, specificationTextOf, statusTextOf, maxQuantity, isItemLoading, activeId, setActiveId,
+                    onGroupClick, onItemSelect, onItemOpen, onItemIncrease, onQuantityCommit, onItemDecrease, onRemove, onItemMore, onShopOpen,
+                    changed0, changed1, changed2);
+        }
     }
 
     /**

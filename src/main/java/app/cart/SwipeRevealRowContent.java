@@ -53,7 +53,7 @@ public final class SwipeRevealRowContent implements kotlin.jvm.functions.Functio
         int bitmask;
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         switch (this.kind) {
-            /* left out: kind 0 (a swipe-reveal cart row) is built by nothing in the tree (the one builder, app/navigation/LoginEntryScreen, builds kind 1); SwipeRevealScope and AddressScreensKt.renderSwipeRow stand nowhere: case 0:
+            /* left out: nothing builds kind 0 (a swipe-reveal cart row): the one builder, app/navigation/LoginEntryScreen, builds kind 1; SwipeRevealScope and AddressScreensKt.renderSwipeRow stand nowhere: case 0:
                 SwipeRevealScope scope = (SwipeRevealScope) param1;
                 Composer composerInstance = (Composer) composer;
                 ((Number) changed).intValue();

@@ -10,7 +10,7 @@ import app.checkout.CheckoutCouponPickerUiState;
 /* import app.checkout.CheckoutDialogAction; */
 import app.checkout.CheckoutViewModel;
 import app.checkout.ContentState;
-/* import app.checkout.LoginResult;
+/* imports of the kinds left out below: import app.checkout.LoginResult;
 import app.checkout.StartWorkerTask;
 import app.checkout.SubmitOrderCoroutine; */
 import kotlin.Unit;

@@ -72,14 +72,14 @@ public final class PaymentScreen implements D6.f_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The first flag word gets bit 1 forced on before conversion so the replayed call is
         // treated as a forced recomposition; the other two words are passed through unchanged.
         int updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
         int updateChangedFlags2 = P.d_2.c0(this.changedFlags1);
         int updateChangedFlags3 = P.d_2.c0(this.changedFlags2);
-        AddressScreensKt.PaymentScreenLayout(this.config, this.theme, this.contentBuilder, this.isEnabled, this.isVisible, this.onItemClick, this.onPayClick, this.onCancelClick, this.onRetryClick, this.onBackClick, this.onCouponApply, this.onAddressSelect, this.onPaymentMethodSelect, this.onCardChange, this.onVoucherApply, this.title, this.onSubmitClick, this.onDismiss, this.onOpenDetails, this.onRefresh, this.onShare, this.onHelpClick, this.onErrorAction, this.onOrderTrack, this.onNotifyToggle, this.onClose, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        AddressScreensKt.CartGroupSection(this.config, this.theme, this.contentBuilder, this.isEnabled, this.isVisible, this.onItemClick, this.onPayClick, this.onCancelClick, this.onRetryClick, this.onBackClick, this.onCouponApply, this.onAddressSelect, this.onPaymentMethodSelect, this.onCardChange, this.onVoucherApply, this.title, this.onSubmitClick, this.onDismiss, this.onOpenDetails, this.onRefresh, this.onShare, this.onHelpClick, this.onErrorAction, this.onOrderTrack, this.onNotifyToggle, this.onClose, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return q6.z_2.a;
     }
 }
