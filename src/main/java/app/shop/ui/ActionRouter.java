@@ -1,165 +1,162 @@
 package app.shop.ui;
 
-import app.address.AddressDraft;
-import app.address.AddressFormState;
-import app.address.AddressLambdas;
+import app.address2.AddressDraft;
+import app.address.AddressFormUiState;
+import app.address.IndexedItemAccessor;
 import app.address.FieldErrors;
 
-import app.aftersale.AfterSaleLambdas;
-import app.aftersale.AfterSaleUiState;
-import app.aftersale.AfterSaleViewModel;
-import app.aftersale.FeedbackCtaContent;
-import app.aftersale.ItemKeySelector;
-import app.aftersale.NoticeRowContent;
-import app.aftersale.ShipmentLeg;
-import app.aftersale.SuccessEvent;
-import app.aftersale.SuccessItemContent;
+// left out with the unbuilt kinds that use it: import app.aftersale.AfterSaleLambdas;
+import app.aftersale.AftersaleApplyUiState;
+// left out: nothing in the tree uses it here (kind 4 reads AftersaleViewModel): import app.aftersale.AfterSaleViewModel;
+import app.aftersale.StoreListContent;
+import app.aftersale.AftersaleFunction;
+import app.aftersale.ItemListContent;
+import app.aftersale.ReturnFlowType;
+import app.aftersale.FreightCompensationEditorState;
+import app.aftersale.ItemContentLambda;
 
-import app.animation.AnimatedValue;
-import app.availability.AvailabilityInfo;
-import app.canvas.DrawContextHolder;
+import androidx.compose.animation.core.Animatable;
+import app.coupon2.ImageKey;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-import app.cart.AfterCommit;
-import app.cart.CheckoutAfterCommit;
-import app.cart.CheckoutBlocked;
-import app.cart.CheckoutCancelled;
-import app.cart.CheckoutIdle;
-import app.cart.CheckoutPending;
-import app.cart.CommitAdjusted;
-import app.cart.CommitApplied;
-import app.cart.CommitFollowUp;
-import app.cart.CommitRejected;
-import app.cart.CommitResult;
-import app.cart.CommitSkipped;
-import app.cart.CommitThenCheckout;
-import app.cart.ContinueCheckout;
-import app.cart.GoToCheckout;
-import app.cart.InvalidQuantity;
-import app.cart.ParsedQuantity;
-import app.cart.QuantityEdit;
-import app.cart.QuantityEditState;
-import app.cart.ValidQuantity;
+import app.cart.CheckoutIntent;
+import app.cart.CheckoutRequested;
+import app.cart.KeepEditing;
+import app.cart.RetainedSession;
+import app.cart.CartEditorDone;
+import app.cart.StartedSession;
+import app.cart.CartNoChange;
+import app.cart.CartSubmitted;
+import app.cart.CartAction;
+import app.cart.CartBusyState;
+import app.cart.CartResult;
+import app.cart.CartRejected;
+import app.cart.SubmitState;
+import app.cart.ProceedCheckout2;
+import app.cart.ProceedCheckout;
+import app.cart.InvalidCartState;
+import app.cart.CartState2;
+import app.cart.CartQuantityDraftSession;
+import app.cart.CartStore;
+import app.cart.ReadyCartState;
 
-import app.catalog.ProductSummary;
+import app.catalog2.CategoryGoodsItem;
 
 import app.checkin.SemanticsDispatcher;
 
-import app.checkout.CheckoutUiState;
-import app.checkout.KeyedItems;
+import app.checkout.CheckoutAddressPickerUiState;
+import app.checkout.ListItemMapper;
 
-import app.collections.CollectionChecks;
-import app.collections.ListAccess;
-import app.composition.ComposableBlock;
-import app.core.Unit;
-import app.core.ValueTriple;
-import app.corners.CornerRadii;
+import collections.ListFactory;
+import collections.ListFactory;
+import X.a_2;
+import q6.Unit;
+import q6.p_2;
+import androidx.compose.ui.geometry.CornerRadius;
 
-import app.coupon.CouponCardState;
-import app.coupon.CouponKeys;
-import app.coupon.CouponLambdas;
+import app.coupon.CouponStatusPresentation;
+import app.coupon.ui.SemanticsLambda;
+import app.coupon.ListElementGetter;
 import app.coupon.CouponStatus;
-import app.coupon.CouponText;
+import app.coupon.CouponFormatter;
 
-import app.drawing.DrawingScope;
-import app.errors.NoBranchMatchedException;
-import app.errorui.ErrorItemContent;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import errors.BuyActionException;
+import app.britenex.ProfileSectionItems;
 
 import app.feedback.FeedbackHistoryUiState;
-import app.feedback.FeedbackHistoryViewModel;
-import app.feedbackui.LoadMoreContent;
+// left out with the unbuilt kinds that use it: import app.feedback.FeedbackHistoryViewModel;
+// left out with the unbuilt kinds that use it: import app.feedbackui.LoadMoreContent;
 
-import app.focus.FocusController;
-import app.format.PriceFormat;
+import g0.g_2;
+import app.scratch.AiConsentUi;
 
-import app.functions.ClickAction;
-import app.functions.ComposableLambdaA;
-import app.functions.ComposableLambdaC;
+import functions.ClickAction;
+import functions.ComposableLambdaA;
+import functions.ComposableLambdaC;
 
-import app.geometry.Bounds;
-import app.geometry.Point;
-import app.geometry.Sizes;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
-import app.graphics.ColorValue;
-import app.graphics.LayerScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.input.DisposeAction;
-import app.keys.KeyLambdas;
-import app.launch.Launcher;
-import app.layout.NodeCoordinates;
-import app.lazy.ListScope;
-import app.lifecyclebridge.LifecycleObserverLambda;
-import app.lists.CheckoutLineContent;
+// left out with the unbuilt kinds that use it: import app.input.DisposeAction;
+import app.player.surface.SurfaceBinder;
+import P6.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import u.h_2;
+import app.ui.lifecycle.LifecycleObserverLambda;
+import app.compose.state.SwitchLambda;
 
-import app.model.CheckInDay;
-import app.model.Coupon;
+import app.model.CheckinCell;
+import app.model.MyCoupon;
 import app.model.Product;
-import app.model.SelectedItem;
+import app.model.ProductSku;
 
-import app.navigation.NavOptionsBuilder;
-import app.navigation.PopUpToBuilder;
-import app.navigation.RouteNode;
+import E2.M_2;
+import E2.Z_2;
+import androidx.navigation.NavDestination;
 
-import app.notices.NoticeActions;
-import app.notices.NoticeComposables;
-import app.notices.NoticeListSections;
-import app.notices.NoticeListState;
+import app.help.HelpActions;
+import app.help.SupportThemes;
+import app.help.RefreshItemContent;
+import app.help.HelpUiState;
 
-import app.numbers.TaskUtils;
-import app.offsets.OffsetFactory;
+import math.MathHelpers;
+import androidx.compose.ui.geometry.Offset;
 
-import app.picker.SelectionOption;
-import app.picker.SelectionRequest;
-import app.picker.SelectionUiState;
+import app.goods.detail.GoodsSpecificationMediaItem;
+import app.goods.detail.GoodsSpecificationPreviewRequest;
+import app.goods.detail.GoodsDetailContent;
 
-import app.platform.Keyboard;
-import app.platform.KeyboardController;
+import B0.a1_2;
+import B0.a1_2;
 
-import app.pricing.PriceInfo;
-import app.pricing.SkuVariant;
+import app.category.CategoryPricePresentation;
+import app.category.CategorySalePresentation;
 
-import app.refs.LongHolder;
-import app.refs.ObjectHolder;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.region.Region;
-import app.rows.RowContent;
-import app.scopes.StateFlowHolder;
+import app.address2.Selection;
+import app.chat.ListItemLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.semantics.SemanticRole;
-import app.semantics.SemanticsReceiver;
-import app.semantics.SemanticsSetters;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import H0.v_2;
 
-import app.settings.SettingsImportTask;
+// left out with the unbuilt kinds that use it: import app.settings.SettingsImportTask;
 import app.settings.SettingsSectionContent;
-import app.settings.SettingsStore;
+import app.settings.SettingsViewModel;
 
-import app.settingsui.DeleteEvent;
-import app.settingsui.DismissEvent;
-import app.settingsui.OpenEvent;
-import app.settingsui.SaveEvent;
-import app.settingsui.ScreenEvent;
-import app.settingsui.SettingsLambdas;
+import H4.f_2;
+import H4.s_2.Empty;
+import H4.s_2.State;
+// left out with the unbuilt kinds that use it: import app.settingsui.SettingsLambdas;
 
-import app.shapes.RectFactory;
+import androidx.compose.ui.geometry.Rect;
 
-import app.share.ShareRequest;
-import app.share.ShareRetryTask;
-import app.share.ShareViewModel;
+// left out with the unbuilt kinds that use it: import app.share.ShareRequest;
+// left out with the unbuilt kinds that use it: import app.share.ShareRetryTask;
+import auth.AuthenticatedOwnerSession;
 
 import app.activity.SaleComposables;
-import app.teltetra.TelteTraActions;
-import app.teltetra.TelteTraKeys;
-import app.teltetra.TelteTraUiState;
+import app.teltetra.TelteTraListViewModel;
+import app.teltetra.GiftIdPropertyRef;
+import app.teltetra.TelteTraListUiState;
 
-import app.sharetarget.ShareTarget;
-import app.shop.ShopListViewModel;
-import app.sizes.SizeFactory;
+// left out with the unbuilt kinds that use it: import app.shop.ShopListViewModel;
+import androidx.compose.ui.geometry.Size;
 
-import app.state.MutableState;
-import app.state.StateHolder;
+import P.X_2;
+import P.R0_2;
 
-import app.text.StringUtils;
-import app.tracking.MotionTracker;
-import app.transform.DrawTransform;
+import M6.q_2;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import android.content.Context;
 import android.net.Uri;
@@ -191,7 +188,7 @@ public final class ActionRouter implements ComposableLambdaA {
     public final Object invoke(Object input) {
         // Every branch returns Unit except kind 3, which returns the copied form state, and kind
         // 24, which returns the DisposeAction.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.arg0;
         Object second = this.arg1;
         Object third = this.arg2;
@@ -199,86 +196,86 @@ public final class ActionRouter implements ComposableLambdaA {
         int i = 0;
         switch (this.kind) {
             case 0:
-                LayerScope graphicsLayer = (LayerScope) input;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) input;
                 // One scale value drives both axes, so the layer always scales uniformly.
-                StateHolder scaleState = (StateHolder) first;
+                R0_2 scaleState = (R0_2) first;
                 graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
-                graphicsLayer.setAlpha(((Number) ((StateHolder) second).getValue()).floatValue());
-                graphicsLayer.setTranslationY(((Number) ((StateHolder) third).getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) ((R0_2) second).getValue()).floatValue());
+                graphicsLayer.setTranslationY(((Number) ((R0_2) third).getValue()).floatValue());
                 return unit;
             case 1:
-                SemanticsReceiver pageSemantics = (SemanticsReceiver) input;
-                SemanticsSetters.setContentDescription(pageSemantics, (String) first);
-                SemanticsSetters.setRole(pageSemantics, SemanticRole.BUTTON);
+                SemanticsPropertyReceiver pageSemantics = (SemanticsPropertyReceiver) input;
+                v_2.setContentDescription(pageSemantics, (String) first);
+                v_2.setRole(pageSemantics, Role.BUTTON);
                 // A state description is set only for DELAYED_PAGE, and a null state text becomes
                 // an empty string.
-                if (((PageMode) second) == PageMode.DELAYED_PAGE) {
+                if (((app.ui.PageLoadMode) second) == app.ui.PageLoadMode.DELAYED_PAGE) {
                     String stateText = (String) third;
                     if (stateText == null) {
                         stateText = "";
                     }
-                    SemanticsSetters.setStateDescription(pageSemantics, stateText);
+                    v_2.setStateDescription(pageSemantics, stateText);
                 }
                 return unit;
             case 2:
-                ScreenEvent event = (ScreenEvent) input;
+                State event = (State) input;
                 // A null callback is skipped. DismissEvent is accepted with no callback, and any
                 // other event type throws.
-                if (event instanceof OpenEvent) {
+                if (event instanceof H4.g_2) {
                     ComposableLambdaA onOpen = (ComposableLambdaA) first;
                     if (onOpen != null) {
                         onOpen.invoke(event);
                     }
-                } else if (event instanceof SaveEvent) {
+                } else if (event instanceof H4.h_2) {
                     ComposableLambdaA onSave = (ComposableLambdaA) second;
                     if (onSave != null) {
                         onSave.invoke(event);
                     }
-                } else if (event instanceof DeleteEvent) {
+                } else if (event instanceof f_2) {
                     ComposableLambdaA onDelete = (ComposableLambdaA) third;
                     if (onDelete != null) {
                         onDelete.invoke(event);
                     }
-                } else if (!(event instanceof DismissEvent)) {
-                    throw new NoBranchMatchedException(0);
+                } else if (!(event instanceof Empty)) {
+                    throw new BuyActionException(0);
                 }
                 return unit;
             case 3:
-                AddressFormState formState = (AddressFormState) input;
+                AddressFormUiState formState = (AddressFormUiState) input;
                 AddressDraft addressDraft = (AddressDraft) first;
                 String draftName = addressDraft.name;
                 // A blank draft field keeps the form's current value instead of clearing it.
-                if (StringUtils.isBlank(draftName)) {
+                if (q_2.isBlank(draftName)) {
                     draftName = formState.name;
                 }
                 String name = draftName;
-                String draftPhone = addressDraft.phone;
-                String phone = StringUtils.isBlank(draftPhone) ? formState.phone : draftPhone;
-                Region region = addressDraft.region;
+                String draftPhone = addressDraft.tel;
+                String phone = q_2.isBlank(draftPhone) ? formState.tel : draftPhone;
+                Selection region = addressDraft.region;
                 // The region falls back to the form only when all three parts are null. A draft
                 // region with just a city set is kept as it is.
-                if (region.province == null && region.city == null && region.district == null) {
+                if (region.province == null && region.city == null && region.county == null) {
                     region = formState.region;
                 }
-                Region chosenRegion = region;
-                String draftDetail = addressDraft.detail;
+                Selection chosenRegion = region;
+                String draftDetail = addressDraft.addressDetail;
                 // The copy takes the merged fields and a fresh, empty FieldErrors, and places
                 // second and third as string arguments.
-                return AddressFormState.copy(formState, name, phone, StringUtils.isBlank(draftDetail) ? formState.detail : draftDetail, (String) second, false, chosenRegion, new FieldErrors(), false, false, null, (String) third, false, null, null, false, null, 510147);
+                return AddressFormUiState.copy(formState, name, phone, q_2.isBlank(draftDetail) ? formState.addressDetail : draftDetail, (String) second, false, chosenRegion, new FieldErrors(), false, false, null, (String) third, false, null, null, false, null, 510147);
             case 4:
                 long longValue = ((Long) input).longValue();
                 // In selection mode a tap toggles the item. Otherwise it opens the item and clears
                 // the state held in third.
-                if (((AfterSaleUiState) ((MutableState) second).getValue()).isSelecting) {
-                    ((AfterSaleViewModel) first).toggleSelected(longValue);
+                if (((AftersaleApplyUiState) ((X_2) second).getValue()).batchAftersaleEnabled) {
+                    ((app.aftersale.AftersaleViewModel) first).toggleGoodsSelection(longValue);
                 } else {
-                    ((AfterSaleViewModel) first).open(longValue);
-                    ((MutableState) third).setValue(null);
+                    ((app.aftersale.AftersaleViewModel) first).onGoodsSelected(longValue);
+                    ((X_2) third).setValue(null);
                 }
                 return unit;
             case 5:
-                ShipmentLeg leg = (ShipmentLeg) input;
+                ReturnFlowType leg = (ReturnFlowType) input;
                 // Legs map by ordinal: 0 to first, 1 to second, 2 to third. Any further leg
                 // throws.
                 int ordinal = leg.ordinal();
@@ -287,25 +284,25 @@ public final class ActionRouter implements ComposableLambdaA {
                 } else if (ordinal == 1) {
                     ((ClickAction) second).invoke();
                 } else if (ordinal != 2) {
-                    throw new NoBranchMatchedException(0);
+                    throw new BuyActionException(0);
                 } else {
                     ((ClickAction) third).invoke();
                 }
                 return unit;
-            case 6:
+            /* kind 6: nothing in the tree builds it (only AppUtils builds 1, CartComposables 8 and 9, MathUtils 10); app.aftersale.AfterSaleLambdas stands nowhere: left out of the build. case 6:
                 ListScope successRow = (ListScope) input;
-                List activities = ((SuccessEvent) first).activities;
+                List activities = ((FreightCompensationEditorState) first).proofs;
                 ItemKeySelector keySelector = new ItemKeySelector(4);
                 // The count, keys and content types are all built from the same activity list, so
                 // they stay aligned.
                 int activityCount = activities.size();
                 AfterSaleLambdas activityKeys = new AfterSaleLambdas(keySelector, 5, activities);
                 AddressLambdas activityTypes = new AddressLambdas(10, activities);
-                SuccessItemContent successContent = new SuccessItemContent(activities, (ComposableLambdaA) second, (ComposableLambdaA) third, (SuccessEvent) first, 0);
+                SuccessItemContent successContent = new SuccessItemContent(activities, (ComposableLambdaA) second, (ComposableLambdaA) third, (FreightCompensationEditorState) first, 0);
                 successRow.items(activityCount, activityKeys, activityTypes, new ComposableBlock(successContent, true, -632812321));
                 return unit;
-            case 7:
-                SemanticsReceiver productSemantics = (SemanticsReceiver) input;
+            */ case 7:
+                SemanticsPropertyReceiver productSemantics = (SemanticsPropertyReceiver) input;
                 StringBuilder productLabel = new StringBuilder();
                 productLabel.append("商品：" + ((Product) first).name + "，价格 " + ((String) second));
                 String originalPriceText = (String) third;
@@ -314,11 +311,11 @@ public final class ActionRouter implements ComposableLambdaA {
                     productLabel.append("，原价 ".concat(originalPriceText));
                 }
                 String productText = productLabel.toString();
-                SemanticsSetters.setContentDescription(productSemantics, productText);
+                v_2.setContentDescription(productSemantics, productText);
                 return unit;
             case 8:
                 List cartIds = (List) input;
-                QuantityEditState editState = (QuantityEditState) first;
+                CartStore editState = (CartStore) first;
                 ComposableLambdaA onCheckout = (ComposableLambdaA) second;
                 // Without an edit state there is nothing to commit, so the cart ids go to checkout
                 // unchanged.
@@ -329,91 +326,91 @@ public final class ActionRouter implements ComposableLambdaA {
                     // straight ahead. An update already in flight blocks it. An unparsable
                     // quantity blocks it. A valid quantity is committed first, and checkout
                     // follows only through the commit's outcome.
-                    QuantityEdit pendingEdit = editState.pendingEdit;
+                    CartQuantityDraftSession pendingEdit = editState.item;
                     Object decision;
                     if (pendingEdit == null) {
-                        decision = new GoToCheckout(cartIds);
-                    } else if (editState.inFlightUpdate != null) {
-                        decision = new CheckoutBlocked(pendingEdit, "数量修改进行中");
+                        decision = new ProceedCheckout(cartIds);
+                    } else if (editState.boost != null) {
+                        decision = new KeepEditing(pendingEdit, "数量修改进行中");
                     } else {
-                        ParsedQuantity parsed = pendingEdit.parse();
-                        if (parsed.equals(InvalidQuantity.INSTANCE)) {
-                            decision = new CheckoutBlocked(pendingEdit, "数量输入无效");
+                        CartState2 parsed = pendingEdit.parse();
+                        if (parsed.equals(InvalidCartState.INSTANCE)) {
+                            decision = new KeepEditing(pendingEdit, "数量输入无效");
                         } else {
-                            if (!(parsed instanceof ValidQuantity)) {
-                                throw new NoBranchMatchedException(0);
+                            if (!(parsed instanceof ReadyCartState)) {
+                                throw new BuyActionException(0);
                             }
-                            decision = new CommitThenCheckout((ValidQuantity) parsed, new CheckoutAfterCommit(cartIds));
+                            decision = new SubmitState((ReadyCartState) parsed, new CheckoutRequested(cartIds));
                         }
                     }
                     // Only GoToCheckout and CommitThenCheckout act. Blocked, idle, pending and
                     // cancelled decisions are accepted and do nothing; any other decision type
                     // throws.
-                    if (decision instanceof GoToCheckout) {
-                        onCheckout.invoke(((GoToCheckout) decision).cartIds);
-                    } else if (decision instanceof CommitThenCheckout) {
-                        CommitThenCheckout commit = (CommitThenCheckout) decision;
-                        ValidQuantity validQuantity = commit.quantity;
+                    if (decision instanceof ProceedCheckout) {
+                        onCheckout.invoke(((ProceedCheckout) decision).cartIds);
+                    } else if (decision instanceof SubmitState) {
+                        SubmitState commit = (SubmitState) decision;
+                        ReadyCartState validQuantity = commit.commit;
                         // The commit callback gets the item id and the new quantity and must
                         // return a CommitResult, or the cast fails.
-                        CommitResult commitResult = (CommitResult) ((ComposableLambdaC) third).invoke(validQuantity.itemId, validQuantity.quantity);
-                        AfterCommit followUp = commit.followUp;
+                        CartResult commitResult = (CartResult) ((ComposableLambdaC) third).invoke(validQuantity.cartId, validQuantity.quantity);
+                        CheckoutIntent followUp = commit.continuation;
                         // An applied commit hands the follow-up to the edit state and does not
                         // call onCheckout here. An adjusted commit continues to checkout only when
                         // applyAdjusted returns ContinueCheckout. Rejected and skipped commits end
                         // silently; any other result throws.
-                        if (commitResult instanceof CommitApplied) {
-                            editState.applyConfirmed((CommitApplied) commitResult, validQuantity, followUp);
-                        } else if (commitResult instanceof CommitAdjusted) {
-                            CommitFollowUp outcome = editState.applyAdjusted((CommitAdjusted) commitResult, validQuantity, followUp);
-                            if (outcome instanceof ContinueCheckout) {
-                                onCheckout.invoke(((ContinueCheckout) outcome).cartIds);
+                        if (commitResult instanceof CartSubmitted) {
+                            editState.startPending((CartSubmitted) commitResult, validQuantity, followUp);
+                        } else if (commitResult instanceof CartNoChange) {
+                            CartAction outcome = editState.handleResult((CartNoChange) commitResult, validQuantity, followUp);
+                            if (outcome instanceof ProceedCheckout2) {
+                                onCheckout.invoke(((ProceedCheckout2) outcome).cartIds);
                             }
-                        } else if (!(commitResult instanceof CommitRejected) && !(commitResult instanceof CommitSkipped)) {
-                            throw new NoBranchMatchedException(0);
+                        } else if (!(commitResult instanceof CartBusyState) && !(commitResult instanceof CartRejected)) {
+                            throw new BuyActionException(0);
                         }
-                    } else if (!(decision instanceof CheckoutBlocked) && !decision.equals(CheckoutIdle.INSTANCE) && !(decision instanceof CheckoutPending) && !(decision instanceof CheckoutCancelled)) {
-                        throw new NoBranchMatchedException(0);
+                    } else if (!(decision instanceof KeepEditing) && !decision.equals(CartEditorDone.INSTANCE) && !(decision instanceof StartedSession) && !(decision instanceof RetainedSession)) {
+                        throw new BuyActionException(0);
                     }
                 }
                 return unit;
             case 9:
-                SemanticsReceiver amountSemantics = (SemanticsReceiver) input;
-                String amountText = PriceFormat.formatBigDecimal((BigDecimal) second);
-                SemanticsSetters.setContentDescription(amountSemantics, ((String) first) + " " + amountText + " 元");
+                SemanticsPropertyReceiver amountSemantics = (SemanticsPropertyReceiver) input;
+                String amountText = AiConsentUi.toPlainDecimal((BigDecimal) second);
+                v_2.setContentDescription(amountSemantics, ((String) first) + " " + amountText + " 元");
                 String amountState = (String) third;
                 // A null state text leaves the state description unset.
                 if (amountState != null) {
-                    SemanticsSetters.setStateDescription(amountSemantics, amountState);
+                    v_2.setStateDescription(amountSemantics, amountState);
                 }
                 return unit;
             case 10:
-                SemanticsReceiver summarySemantics = (SemanticsReceiver) input;
+                SemanticsPropertyReceiver summarySemantics = (SemanticsPropertyReceiver) input;
                 StringBuilder summaryLabel = new StringBuilder();
-                summaryLabel.append(((ProductSummary) first).title);
-                SkuVariant variant = (SkuVariant) second;
+                summaryLabel.append(((CategoryGoodsItem) first).name);
+                CategorySalePresentation variant = (CategorySalePresentation) second;
                 // The variant label is added only when both the variant and its label are
                 // non-null.
                 if (variant != null) {
-                    String variantLabel = variant.label;
+                    String variantLabel = variant.text;
                     if (variantLabel != null) {
                         summaryLabel.append("，");
                         summaryLabel.append(variantLabel);
                     }
                 }
                 summaryLabel.append("，价格 ¥");
-                PriceInfo priceInfo = (PriceInfo) third;
-                summaryLabel.append(PriceFormat.formatDouble(priceInfo.price));
-                Number originalPrice = priceInfo.originalPrice;
+                CategoryPricePresentation priceInfo = (CategoryPricePresentation) third;
+                summaryLabel.append(AiConsentUi.formatDecimal(priceInfo.amount));
+                Number originalPrice = priceInfo.originalAmount;
                 if (originalPrice != null) {
                     double doubleValue = originalPrice.doubleValue();
                     summaryLabel.append("，原价 ¥");
-                    summaryLabel.append(PriceFormat.formatDouble(doubleValue));
+                    summaryLabel.append(AiConsentUi.formatDecimal(doubleValue));
                 }
-                String badge = ((ProductSummary) first).badge;
+                String badge = ((CategoryGoodsItem) first).brief;
                 if (badge != null) {
                     // A blank badge is treated like a missing one and adds nothing to the label.
-                    if (StringUtils.isBlank(badge)) {
+                    if (q_2.isBlank(badge)) {
                         badge = null;
                     }
                     if (badge != null) {
@@ -422,9 +419,9 @@ public final class ActionRouter implements ComposableLambdaA {
                     }
                 }
                 String summaryText = summaryLabel.toString();
-                SemanticsSetters.setContentDescription(summarySemantics, summaryText);
+                v_2.setContentDescription(summarySemantics, summaryText);
                 return unit;
-            case 11:
+            default: /* kinds 11 and up: nothing in the tree builds them (15 and 23's builders in ScreenContentLambda are left out; ScreenContent's 13, 17, 18 are another version nothing reaches); LoadMoreContent, ShareRetryTask, SettingsImportTask, ShopListViewModel stand nowhere: left out of the build. */ return unit; /* case 11:
                 NodeCoordinates coordinates = (NodeCoordinates) input;
                 // The size is packed as width in the high and height in the low 32 bits.
                 Bounds bounds = RectFactory.fromOffsetAndSize(coordinates.positionInRoot(0L), SizeFactory.sizeOf((int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xffffffffL)));
@@ -432,7 +429,7 @@ public final class ActionRouter implements ComposableLambdaA {
                 // back from that state. Day id 7 gives the key "day-7".
                 MutableState boundsState = (MutableState) third;
                 boundsState.setValue(bounds);
-                String dayKey = "day-" + ((CheckInDay) second).id;
+                String dayKey = "day-" + ((CheckInDay) second).cycleDay;
                 Bounds currentBounds = (Bounds) boundsState.getValue();
                 ((ComposableLambdaC) first).invoke(dayKey, currentBounds);
                 return unit;
@@ -457,7 +454,7 @@ public final class ActionRouter implements ComposableLambdaA {
                     float width = Sizes.width(drawScope.size());
                     // The first value of each triple is a fraction of the canvas width, so 0.25 on
                     // a 400 px wide canvas puts the piece at x = 100.
-                    float x = ((Number) triple.first).floatValue() * width;
+                    float x = ((Number) triple.getFirst()).floatValue() * width;
                     float startY = -drawScope.toPx(10);
                     float y = drawScope.toPx(115) * progress + startY;
                     // Fades in over the first 18% of the progress, then fades out.
@@ -465,7 +462,7 @@ public final class ActionRouter implements ComposableLambdaA {
                     float extraRotation = 260.0f * progress;
                     // The third value of each triple is the piece's starting angle; up to 260
                     // degrees more are added as it falls.
-                    float rotation = ((Number) triple.third).floatValue() + extraRotation;
+                    float rotation = ((Number) triple.getThird()).floatValue() + extraRotation;
                     long pivot = OffsetFactory.offsetOf(x, y);
                     DrawContextHolder drawContext = drawScope.drawContext();
                     long previousSize = drawContext.currentSize();
@@ -474,7 +471,7 @@ public final class ActionRouter implements ComposableLambdaA {
                     drawContext.canvas().save();
                     try {
                         ((DrawTransform) drawContext.transform).rotate(rotation, pivot);
-                        long baseColor = ((ColorValue) triple.second).value;
+                        long baseColor = ((ColorValue) triple.getSecond()).value;
                         // The alpha is clamped again before use. Worked values: progress 0.09
                         // gives 0.5 while fading in, progress 0.59 gives 1 − 0.41/0.82 = 0.5 while
                         // fading out, and progress 1 gives 0.
@@ -495,7 +492,7 @@ public final class ActionRouter implements ComposableLambdaA {
                 return unit;
             case 13:
                 ListScope checkoutList = (ListScope) input;
-                List lines = ((CheckoutUiState) first).lines;
+                List lines = ((CheckoutAddressPickerUiState) first).addresses;
                 SemanticsDispatcher semanticsDispatcher = new SemanticsDispatcher(3);
                 int lineCount = lines.size();
                 KeyedItems lineKeys = new KeyedItems(semanticsDispatcher, 0, lines);
@@ -507,15 +504,15 @@ public final class ActionRouter implements ComposableLambdaA {
                 SemanticsReceiver couponSemantics = (SemanticsReceiver) input;
                 StringBuilder couponLabel = new StringBuilder();
                 Coupon coupon = (Coupon) first;
-                String couponTitle = coupon.title;
+                String couponTitle = coupon.name;
                 // A blank title falls back to the default coupon text, while a blank tag or note
                 // is left out of the label.
                 if (StringUtils.isBlank(couponTitle)) {
                     couponTitle = "优惠券";
                 }
                 couponLabel.append(couponTitle);
-                couponLabel.append("，" + CouponText.valueText(coupon.type, coupon.amount, coupon.discountCap));
-                couponLabel.append("，" + CouponText.conditionText(coupon.threshold, true, coupon.type, coupon.discountCap, coupon.validity));
+                couponLabel.append("，" + CouponText.formatDiscountLabel(coupon.discountType, coupon.discount, coupon.discountRate));
+                couponLabel.append("，" + CouponText.formatScopeSummary(coupon.min, true, coupon.discountType, coupon.discountRate, coupon.maxDiscountAmount));
                 String tag = coupon.tag;
                 if (StringUtils.isBlank(tag)) {
                     tag = null;
@@ -523,22 +520,22 @@ public final class ActionRouter implements ComposableLambdaA {
                 if (tag != null) {
                     couponLabel.append("，标签".concat(tag));
                 }
-                String note = coupon.note;
+                String note = coupon.desc;
                 if (StringUtils.isBlank(note)) {
                     note = null;
                 }
                 if (note != null) {
                     couponLabel.append("，".concat(note));
                 }
-                couponLabel.append("，" + CouponStatus.describe(coupon));
+                couponLabel.append("，" + app.coupon.CouponUiKt.validityText(coupon));
                 couponLabel.append("，".concat(((AvailabilityInfo) second).label));
                 String couponText = couponLabel.toString();
                 SemanticsSetters.setContentDescription(couponSemantics, couponText);
-                SemanticsSetters.setStateDescription(couponSemantics, ((CouponCardState) third).stateText);
+                SemanticsSetters.setStateDescription(couponSemantics, ((CouponCardState) third).stateDescription);
                 return unit;
             case 15:
                 ListScope historyList = (ListScope) input;
-                StateHolder historyState = (MutableState) first;
+                State historyState = (MutableState) first;
                 List rows = ((FeedbackHistoryUiState) historyState.getValue()).rows;
                 CouponKeys couponKeys = new CouponKeys(7);
                 int rowCount = rows.size();
@@ -566,11 +563,11 @@ public final class ActionRouter implements ComposableLambdaA {
                 return unit;
             case 17:
                 SelectionRequest request = (SelectionRequest) input;
-                SelectionOption option = (SelectionOption) ListAccess.itemAt(request.index, request.options);
+                SelectionOption option = (SelectionOption) ListAccess.itemAt(request.initialPage, request.items);
                 if (option != null) {
-                    String optionId = option.id;
+                    String optionId = option.skuId;
                     if (optionId != null) {
-                        SelectedItem current = ((SelectionUiState) second).current;
+                        SelectedItem current = ((SelectionUiState) second).selectedSku;
                         // Picking the option that is already current does not call the callback,
                         // and a missing option or id skips it too. The request is stored in every
                         // case.
@@ -592,11 +589,11 @@ public final class ActionRouter implements ComposableLambdaA {
                 if (refreshNotice != null) {
                     ListScope.item(noticeList, "refresh-notice", new ComposableBlock(new NoticeListSections(noticeState, noticeActions, 0), true, -759261446), 2);
                 }
-                ListScope.item(noticeList, "section-header", NoticeComposables.sectionHeader, 2);
+                ListScope.item(noticeList, "section-header", NoticeComposables.commonIssueTheme, 2);
                 // The footer condition is computed once and also passed to the row content, so the
                 // rows and the footer item agree. Items are emitted in a fixed order: refresh
                 // notice, header, notices, footer, feedback call to action.
-                boolean showFooter = noticeState.isLoadingMore || noticeState.canLoadMore() || noticeState.errorMessage != null;
+                boolean showFooter = noticeState.loading || noticeState.hasMore() || noticeState.footerError != null;
                 KeyLambdas keyLambdas = new KeyLambdas(23);
                 List notices = noticeState.items;
                 int noticeCount = notices.size();
@@ -643,18 +640,18 @@ public final class ActionRouter implements ComposableLambdaA {
                 return unit;
             case 23:
                 ListScope giftList = (ListScope) input;
-                StateHolder giftState = (MutableState) first;
+                State giftState = (MutableState) first;
                 // The refresh and error items come before the gift rows and appear only while
                 // their state holds.
-                if (((TelteTraUiState) giftState.getValue()).isRefreshing) {
+                if (((TelteTraUiState) giftState.getValue()).refreshing) {
                     ListScope.item(giftList, "share-gift-refresh-state", SaleComposables.secondComposable, 2);
                 }
-                String giftError = ((TelteTraUiState) giftState.getValue()).errorMessage;
+                String giftError = ((TelteTraUiState) giftState.getValue()).error;
                 if (giftError != null) {
                     ListScope.item(giftList, "share-gift-error", new ComposableBlock(new ErrorItemContent(giftError, 8, (TelteTraActions) second), true, -435237632), 2);
                 }
-                List gifts = ((TelteTraUiState) giftState.getValue()).gifts;
-                TelteTraKeys telteTraKeys = TelteTraKeys.DEFAULT;
+                List gifts = ((TelteTraUiState) giftState.getValue()).activities;
+                TelteTraKeys telteTraKeys = TelteTraKeys.idProperty;
                 int giftCount = gifts.size();
                 CouponLambdas giftKeys = new CouponLambdas(gifts);
                 CouponLambdas giftTypes = new CouponLambdas(17, gifts);
@@ -681,7 +678,7 @@ public final class ActionRouter implements ComposableLambdaA {
                     if (routeNode != null) {
                         // popUpToInclusive is first written false and then replaced by the
                         // builder's value, true. saveState comes from a fresh builder.
-                        navOptionsBuilder.popUpToId = routeNode.id;
+                        navOptionsBuilder.popUpToId = routeNode.getId();
                         navOptionsBuilder.popUpToInclusive = false;
                         PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                         popUpToBuilder.inclusive = true;
@@ -691,7 +688,7 @@ public final class ActionRouter implements ComposableLambdaA {
                 } else {
                     navOptionsBuilder.launchSingleTop = true;
                 }
-                return unit;
+                return unit; */
         }
     }
 }
