@@ -416,11 +416,17 @@ public final class AiConsentUi {
     public static void renderSection(app.footprint.FootprintListUiState state, ui.lazy.SavedEntry listState, kotlin.jvm.functions.Function1 onOpenGoods,
             D6.a_2 refresh, D6.a_2 toggleManage, D6.a_2 clearAll, kotlin.jvm.functions.Function1 onRemove, D6.a_2 retry,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1978244733);
         P.X_2 selectedId = (P.X_2) androidx.compose.runtime.ComposablesKt.remember(
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), composer, 0);
         N.i_2.a(state.isRefreshing, refresh, androidx.compose.foundation.layout.SizeKt.c, N.i_2.d(composer), null, null,
                 new app.comment.CommentSectionContent2(listState, state, functions.Action.of(retry), functions.Action.of(toggleManage), functions.Action.of(clearAll),
                         selectedId, onOpenGoods, onRemove), composer, 0, 0);
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition restarts through the first commit's restart block (app/checkout/ScreenContentLambda variant 2).
+            scope.updateScope = new app.checkout.ScreenContentLambda(state, listState, onOpenGoods, refresh, toggleManage, clearAll, onRemove, retry, changed);
+        }
     }
 
     /**

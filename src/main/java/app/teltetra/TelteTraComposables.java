@@ -317,6 +317,7 @@ public final class TelteTraComposables {
      */
     public static void RedeemForm(TelteTraRedeemPresentation draft, D6.a_2 onPickImage, D6.d_2 onVideoLinkChange, D6.d_2 onMessageChange,
             D6.a_2 clearFocus, app.locking.C0 scrollState, D6.a_2 onSubmit, D6.a_2 onForwardSelection, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1370236157);
         String submitLabel = draft.pageState == PageState.UPLOADING ? "\u622a\u56fe\u4e0a\u4f20\u4e2d"
                 : draft.pageState == PageState.SUBMITTING ? "\u63d0\u4ea4\u4e2d" : "\u63d0\u4ea4\u5ba1\u6838";
         show(composer, null, "\u63d0\u4ea4\u6253\u5361\u6750\u6599",
@@ -329,6 +330,13 @@ public final class TelteTraComposables {
                 },
                 draft.validationError,
                 draft.isSubmitEnabled ? button(submitLabel, onSubmit) : submitLabel);
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition restarts through the first commit's restart block (app/checkout/ScreenContentLambda variant 4,
+            // which names this function MaterialsCard and the scroll state app.locking.BackoffPoller).
+            scope.updateScope = new app.checkout.ScreenContentLambda(draft, onPickImage, onVideoLinkChange, onMessageChange, clearFocus, scrollState,
+                    onSubmit, onForwardSelection, changed);
+        }
     }
 
     /** Shows the texts and actions it is given (callers: app/teltetra/TelteTraScreen.java:352). */
