@@ -56,7 +56,7 @@ public final class AddressDetailsContent implements Function2 {
                     J0.K_2 bodyStyle = L.M1_2.n(composer).k;
                     T2_2.b(detailState.currentAddress, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     String str2 = null;
-                    /* the remark row reads AddressChangeApplyUiState.currentRemark, which stands nowhere (no state sets a remark); AddressDetailsContent's only builder, AddressChangeScreens.PaddedContainer, is called only by AddressForm (unreached: the address-change screen is called by nobody) and its own restart (ComposableDispatcher kind 17): left out of the build. */ /* String str = detailState.currentRemark;
+                    /* left out: the remark row is another version's: it reads AddressChangeApplyUiState.currentRemark, which the first commit's state class (the one in use) does not hold and nothing sets; str2 stays null, so no remark row shows. */ /* String str = detailState.currentRemark;
                     // A null or blank remark yields no row at all rather than an empty line.
                     if (str != null && !M6.q_2.F0(str)) {
                         str2 = str;

@@ -64,13 +64,13 @@ public final class OrderActionButtons implements D6.f_2 {
             HandleOption handleOption = info.handleOption;
             // The secondary and contact buttons are disabled while processing; their labels alone
             // reflect the locked state.
-            /* the order actions' secondary and contact buttons read HandleOption.secondary/contact and P3.FlaggedContent, which stand nowhere; OrderActionButtons' only builder, AddressChangeScreens.OrderActionSection, is called only by OrderDetailContent2 (left out: its only builder, AddressChangeScreens.StatusCard, is called by nobody but its own restart block ContentLayoutAction): left out of the build. */ /* if (handleOption.secondary) {
+            /* the order actions' secondary and contact buttons read HandleOption.secondary/contact and P3.FlaggedContent, which stand nowhere; OrderActionButtons' only builder, AddressChangeScreens.OrderActionSection, is called only by OrderDetailContent2's left-out card body (its only builder, AddressChangeScreens.StatusCard, is called by nobody but its own restart block ContentLayoutAction), so nothing in the build calls them: left out of the build. */ /* if (handleOption.secondary) {
                 X.a_2 secondaryContent = X.b_2.b(1104599862, new P3.FlaggedContent(isLocked, 6), composer);
                 L.M1_2.j(this.onSecondaryClick, modifier, this.isProcessing, null, null, null, null, null, null, secondaryContent, composer, 805306368, 504);
             } */
             composer.q(false);
             composer.W(-1587143905);
-            /* (left out, see above) */ /* if (handleOption.contact) {
+            /* left out as above: nothing in the build calls it */ /* if (handleOption.contact) {
                 X.a_2 contactLabel = AftersaleActions.contactLabel;
                 L.M1_2.j(onContactAction, modifier, this.isProcessing, null, null, null, null, null, null, contactLabel, composer, 805306368, 504);
             } */

@@ -50,7 +50,7 @@ public final class IndexedInvoker implements Function2 {
                 app.ui.compose.MathUtils.statusPlaceholder(this.target, composeContext, d_2.updateChangedFlags(this.argument | 1));
                 return Unit.INSTANCE;
             }
-            /* case 2: {
+            /* left out as above (selectors 2, 3 and above: nothing in the tree builds them): case 2: {
                 ScreenRenderer.render(this.target, composeContext, ComposeHelpers.updateChangedFlags(this.argument | 1));
                 return UnitValue.INSTANCE;
             }
