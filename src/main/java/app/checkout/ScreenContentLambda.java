@@ -50,9 +50,7 @@ public final class ScreenContentLambda implements Function2 {
      * expects; changing a parameter order here without changing the matching call in invoke passes
      * values to the wrong argument.
      */
-    /* left out: nothing builds variants 0, 1 and 3 (the payment, coupon-center and login restarts); their composables
-     * NoticeScreensKt.paymentContent, couponCenterContent and AiConsentUi.InputField stand nowhere, nor app.checkout.PaymentUiState
-     * and material.NonNullStringSerializer: public ScreenContentLambda(PaymentUiState state, Function0 onPointsClick, Function0 onRequestPoints, Function0 onCouponClick, Function0 onRequestCouponCenter, Function0 onRequestAddressBook, Function0 contentPadding, Function1 onRequestMyOrders, int changed) {
+    /* left out: nothing builds variants 0, 1 and 3 (the payment, coupon-center and login restarts; their composables NoticeScreensKt.paymentContent, couponCenterContent and AiConsentUi.InputField stand nowhere, nor app.checkout.PaymentUiState and material.NonNullStringSerializer): public ScreenContentLambda(PaymentUiState state, Function0 onPointsClick, Function0 onRequestPoints, Function0 onCouponClick, Function0 onRequestCouponCenter, Function0 onRequestAddressBook, Function0 contentPadding, Function1 onRequestMyOrders, int changed) {
         this.variant = 0;
         this.$state = state;
         this.$onPointsClick = onPointsClick;
@@ -97,9 +95,9 @@ public final class ScreenContentLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    /* left out: nothing builds variant 3 (see above). In the login variant most slots hold focus, clear and serializer
-     * helpers rather than callbacks; the casts in case 3 depend on exactly these types.
-    public ScreenContentLambda(LoginUiState state, Function1 onRequestMyOrders, Function0 onPointsClick, n_2 onRequestPoints, g_2 onCouponClick, a1_2 onRequestCouponCenter, NonNullStringSerializer onRequestAddressBook, q_2 contentPadding, int changed) {
+    // In the login variant most slots hold focus, clear and serializer helpers rather than
+    // callbacks; the casts in case 3 depend on exactly these types.
+    /* left out: nothing builds variant 3 (see above): public ScreenContentLambda(LoginUiState state, Function1 onRequestMyOrders, Function0 onPointsClick, n_2 onRequestPoints, g_2 onCouponClick, a1_2 onRequestCouponCenter, NonNullStringSerializer onRequestAddressBook, q_2 contentPadding, int changed) {
         this.variant = 3;
         this.$state = state;
         this.$onRequestMyOrders = onRequestMyOrders;
