@@ -7,14 +7,14 @@ import app.aftersale.ListItemContent2;
 import app.category.ErrorRetryContent;
 import app.checkin.CheckinKeyLambda;
 import app.checkout.ListItemMapper;
-// (variants 0/1, left out below) import app.checkout.PaymentIcons;
+import app.checkout.PaymentIcons;
 import app.checkout.PaymentMethodListContent;
 import app.checkout2.SelectionMode;
 import app.compose.lambda.ListItemLambda;
 import app.coupon.CouponScopeState;
 import app.coupon.ListElementGetter;
 import app.coupon2.ImageKey;
-// (variants 0/1, left out below) import app.update.flow.ComposeSlot;
+import app.update.flow.ComposeSlot;
 // (variants 0/1, left out below) import r6.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +91,8 @@ public final class SearchResultsContent implements Function1 {
                 // title included.
                 if (!arrayList.isEmpty()) {
                     // Fixed item keys keep the titles stable as the lists change.
-                    /* the title row: PaymentIcons.cardIcon stands nowhere (pending/app/checkout/PaymentIcons holds other lambdas): left out of the build. LazyListScope.item(scope, "available-title", PaymentIcons.cardIcon, 2); */
+                    // The titles are PaymentIcons' lambda1 (可用优惠券) and lambda2 (不可用优惠券), named cardIcon and walletIcon here.
+                    h_2.item(scope, "available-title", PaymentIcons.lambda1, 2);
                     CheckinKeyLambda keyGenerator2 = new CheckinKeyLambda(3);
                     int size2 = arrayList.size();
                     ListItemMapper keyMapper = new ListItemMapper(keyGenerator2, 1, arrayList);
@@ -102,16 +103,16 @@ public final class SearchResultsContent implements Function1 {
                     PaymentMethodListContent paymentMethodListContent = new PaymentMethodListContent(arrayList, selectionMode, j2, function12);
                     scope.items(size2, keyMapper, listItemLambda, new a_2(paymentMethodListContent, true, -632812321));
                 }
-                /* the unusable coupons: their title (PaymentIcons.walletIcon) and rows (app.update.flow.ComposeSlot kind 2, pending) stand nowhere in a form that compiles: left out of the build. ArrayList arrayList2 = (ArrayList) this.secondData;
+                ArrayList arrayList2 = (ArrayList) this.secondData;
                 if (!arrayList2.isEmpty()) {
-                    LazyListScope.item(scope, "unavailable-title", PaymentIcons.walletIcon, 2);
+                    h_2.item(scope, "unavailable-title", PaymentIcons.lambda2, 2);
                     CheckinKeyLambda keyGenerator3 = new CheckinKeyLambda(4);
                     int size3 = arrayList2.size();
                     ListItemMapper keyMapper2 = new ListItemMapper(keyGenerator3, 2, arrayList2);
                     ListItemLambda listItemLambda2 = new ListItemLambda(7, arrayList2);
                     ComposeSlot composeSlot = new ComposeSlot(2, arrayList2);
-                    scope.items(size3, keyMapper2, listItemLambda2, new ComposableLambda(composeSlot, true, -632812321));
-                } */
+                    scope.items(size3, keyMapper2, listItemLambda2, new a_2(composeSlot, true, -632812321));
+                }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);

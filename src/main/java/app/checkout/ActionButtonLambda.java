@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import E6.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
-import ui.lazy.SpecPair;
+import u.c_2;
 import L.T2_2;
 import androidx.compose.material3.Typography;
 import L.b3_2;
@@ -44,7 +44,7 @@ public final class ActionButtonLambda implements Function3 {
         // checks the receiver is not null, then either emits its content or skips the group.
         switch (this.kind) {
             case 0:
-                SpecPair $this$item = (SpecPair) arg1;
+                c_2 $this$item = (c_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
@@ -84,7 +84,7 @@ public final class ActionButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             // This prompt is the same error view as case 2 but with false as its flag.
             case 1:
-                SpecPair $this$item2 = (SpecPair) arg1;
+                c_2 $this$item2 = (c_2) arg1;
                 Composer composer2 = (Composer) arg2;
                 int changed2 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item2);
@@ -96,7 +96,7 @@ public final class ActionButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             // This branch passes true where case 1 passes false, with the same trailing argument.
             case 2:
-                SpecPair $this$item3 = (SpecPair) arg1;
+                c_2 $this$item3 = (c_2) arg1;
                 Composer composer3 = (Composer) arg2;
                 int changed3 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item3);
@@ -107,7 +107,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SpecPair $this$item4 = (SpecPair) arg1;
+                c_2 $this$item4 = (c_2) arg1;
                 Composer composer4 = (Composer) arg2;
                 int changed4 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item4);
@@ -139,7 +139,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             // Cases 4 to 6 are text-button contents, so the receiver is a ColumnScope rather than
-            // a SpecPair.
+            // a lazy item scope (u.c_2).
             case 4:
                 ColumnScope $this$TextButton = (ColumnScope) arg1;
                 Composer composer5 = (Composer) arg2;

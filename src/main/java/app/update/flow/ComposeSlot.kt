@@ -1,25 +1,25 @@
 package app.update.flow
 
 import android.graphics.Typeface
-import app.compose.glue.StartLoadBlock
-import app.compose.lambda.ComposableBlock
-import app.compose.runtime.ComposeRecorder
-import app.compose.runtime.ComposerSlots
-import app.geometry.PackedOffset
-import app.geometry.math.OffsetMath
-import app.grid.GridItemScope
-import app.layout.Coordinates
-import app.list.ListItemScope
-import app.model.ListEntry
-import app.text.font.FontFamilySpec
-import app.text.font.FontResolver
-import app.text.font.ResolvedTypeface
-import app.text.font.StyleSpec
-import app.text.font.SynthesisSpec
-import app.text.font.WeightSpec
-import app.text.paragraph.ParagraphFonts
+import androidx.compose.ui.text.platform.TypefaceDirtyTracker as StartLoadBlock
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
+import runtime.ComposerDefaults as ComposerSlots
+import androidx.compose.ui.geometry.Offset
+
+import v.k_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import u.c_2
+import app.model.SelectableCoupon as ListEntry
+import androidx.compose.ui.text.font.FontFamily
+import O0.d_2
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import O0.k_2 as WeightSpec
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import app.checkout.NoOpAction
-import app.ui.rows.EntryRow
+import app.coupon.ui.CouponComponents.CouponCard as EntryRow
 import java.util.ArrayList
 
 // Several small four-argument lambdas share this class; kind selects which one runs.
@@ -32,15 +32,15 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
         when (kind) {
             0 -> {
                 val booleanValue = a as Boolean
-                val coordinates = b as Coordinates
-                var position = (c as PackedOffset).packed
-                val adjustment = d as AdjustmentMode
+                val coordinates = b as LayoutCoordinates
+                var position = (c as Offset).packed
+                val adjustment = d as androidx.compose.foundation.text.selection.SelectionAdjustment
                 val size = coordinates.size()
                 // The size packs width in the high 32 bits and height in the low 32 bits.
                 var width = (size shr 32).toInt().toFloat()
                 var height = (size and 0xffffffffL).toInt().toFloat()
-                val x = PackedOffset.x(position)
-                val y = PackedOffset.y(position)
+                val x = Offset.x(position)
+                val y = Offset.y(position)
                 // Out-of-bounds points are clamped per axis: below 0 becomes 0, above the bound
                 // stays at the bound. Example: x = -5, width 100 gives 0; x = 150 gives 100.
                 if (!(0.0f <= x && x <= width && 0.0f <= y && y <= height)) {
@@ -55,13 +55,13 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                     } else if (!(y > height)) {
                         height = y
                     }
-                    position = OffsetMath.pack(width, height)
+                    position = Offset.pack(width, height)
                 }
-                val manager = payload as SelectionController
-                val adjusted = SelectionController.convertPosition(manager, coordinates, position)
+                val manager = payload as androidx.compose.foundation.text.selection.SelectionManager
+                val adjusted = androidx.compose.foundation.text.selection.SelectionManager.convertPosition(manager, coordinates, position)
                 // The selection only changes when the converted position is specified; otherwise
                 // the call does nothing.
-                if (OffsetMath.isSpecified(adjusted)) {
+                if (Offset.isSpecified(adjusted)) {
                     manager.onDragHandle(booleanValue)
                     manager.pendingPosition = null
                     manager.updateSelection(adjusted, 9205357640488583168L, false, adjustment)
@@ -72,16 +72,16 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 return Unit
             }
             1 -> {
-                val family = a as FontFamilySpec
+                val family = a as FontFamily
                 val weight = b as WeightSpec
-                val style = (c as StyleSpec).value
-                val synthesis = d as SynthesisSpec
-                val fonts = payload as ParagraphFonts
-                val result: ResolvedTypeface = (fonts.resolver as FontResolver).resolve(family, weight, style, synthesis.value)
+                val style = (c as FontStyle).value
+                val synthesis = d as FontSynthesis
+                val fonts = payload as AndroidParagraphIntrinsics
+                val result: TypefaceResult = (fonts.resolver as d_2).resolve(family, weight, style, synthesis.value)
                 val typeface: Typeface
                 // A result that is not already a ResolvedTypeface is wrapped, and that holder
                 // replaces fonts.resolved before its value is used.
-                if (result !is ResolvedTypeface) {
+                if (result !is TypefaceResult) {
                     val holder = StartLoadBlock(result, fonts.resolved)
                     fonts.resolved = holder
                     typeface = holder.value as Typeface
@@ -91,9 +91,9 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 return typeface
             }
             2 -> {
-                val scope = a as ListItemScope
+                val scope = a as c_2
                 val index = (b as Number).toInt()
-                val composer = c as ComposeRecorder
+                val composer = c as Composer
                 val changed = (d as Number).toInt()
                 // Bits 1–2 hold the scope's change state and bits 4–5 the index's; each is
                 // computed only when the caller left it unknown.
@@ -113,11 +113,11 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                     // The click action is created once and remembered, so recompositions reuse the
                     // same instance.
                     if (onClick === ComposerSlots.EMPTY) {
-                        onClick = NoOpAction.instance
+                        onClick = NoOpAction.INSTANCE
                         composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val action = onClick as () -> Unit
+                    val action = onClick as D6.a_2
                     composer.endGroup(false)
                     EntryRow(entry, false, false, action, composer, 3504)
                     composer.endGroup(false)
@@ -125,9 +125,9 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 return Unit
             }
             3 -> {
-                val scope = a as ListItemScope
+                val scope = a as c_2
                 (b as Number).toInt()
-                val composer = c as ComposeRecorder
+                val composer = c as Composer
                 var changed = (d as Number).toInt()
                 // Only the scope's change bits are filled in; the index is read but does not
                 // affect skipping.
@@ -143,9 +143,9 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 return Unit
             }
             else -> {
-                val scope = a as GridItemScope
+                val scope = a as k_2
                 (b as Number).toInt()
-                val composer = c as ComposeRecorder
+                val composer = c as Composer
                 var changed = (d as Number).toInt()
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
@@ -153,7 +153,7 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 if ((changed and 0x83) == 0x82 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    (payload as ComposableBlock).invoke(scope, composer, changed and 0xe)
+                    (payload as ComposableLambda).invoke(scope, composer, changed and 0xe)
                 }
                 return Unit
             }

@@ -1,11 +1,11 @@
 package app.checkout;
 
-import functions.Function2;
-import lang.Unit;
-import material.AppText;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import L.T2_2;
 import app.scratch.ColorKt;
-import runtime.Composer;
-import app.collect.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import b0.q_2.Companion;
 import app.screens.AppScreensKt;
 
 /**
@@ -37,7 +37,7 @@ public final class ResultFooterLambda implements Function2 {
                 // Skipping happens only when (changed & 3) equals 2 and the composer can skip. For
                 // example, changed=2 may skip and changed=3 always emits.
                 if ((changed & 3) != 2 || !composer.skipping()) {
-                    AppText.text(
+                    T2_2.text(
                             "结算未完成",
                             null,
                             0L,
@@ -68,7 +68,7 @@ public final class ResultFooterLambda implements Function2 {
                 Composer composer2 = (Composer) arg0;
                 int changed2 = ((Number) arg1).intValue();
                 if ((changed2 & 3) != 2 || !composer2.skipping()) {
-                    AppText.text(
+                    T2_2.text(
                             "结算未完成",
                             null,
                             0L,
@@ -99,7 +99,7 @@ public final class ResultFooterLambda implements Function2 {
                 Composer composer3 = (Composer) arg0;
                 int changed3 = ((Number) arg1).intValue();
                 if ((changed3 & 3) != 2 || !composer3.skipping()) {
-                    AppText.text(
+                    T2_2.text(
                             "已填写的商家留言尚未提交，确定要离开吗？",
                             null,
                             0L,
@@ -133,9 +133,9 @@ public final class ResultFooterLambda implements Function2 {
                 int changed4 = ((Number) arg1).intValue();
                 if ((changed4 & 3) != 2 || !composer4.skipping()) {
                     AppScreensKt.iconImage(
-                            ColorKt.painterResource(2131099668, composer4),
+                            ColorKt.painterResource(2131099668, composer4, 0),
                             "返回",
-                            androidx.compose.foundation.layout.c_2.o(ModifierCompanion.companion, 24),
+                            androidx.compose.foundation.layout.SizeKt.o(Companion.companion, 24),
                             null,
                             null,
                             0.0f,
