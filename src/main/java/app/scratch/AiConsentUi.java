@@ -406,7 +406,7 @@ public final class AiConsentUi {
     }
 
     /**
-     * The footprint list (app/aftersale/ScreenLambda.java kind 4; pending app/checkout/ScreenContentLambda kind 2 restarts
+     * The footprint list (app/aftersale/ScreenLambda.java kind 4; app/checkout/ScreenContentLambda variant 2 restarts
      * it with the same parameters), written from its callers: a pull-to-refresh box (refreshing as the state says, a pull
      * runs refresh) holding the first commit's list, CommentSectionContent2 kind 1, on the list state: its refresh notice
      * retries, its toolbar toggles manage mode and asks to clear all, a row opens its goods or asks its removal; the
