@@ -7,7 +7,7 @@ import app.aftersale.ListItemContent2;
 import app.category.ErrorRetryContent;
 import app.checkin.CheckinKeyLambda;
 import app.checkout.ListItemMapper;
-// (variants 0/1, left out below) import app.checkout.PaymentIcons;
+import app.checkout.PaymentIcons;
 import app.checkout.PaymentMethodListContent;
 import app.checkout2.SelectionMode;
 import app.compose.lambda.ListItemLambda;
@@ -91,7 +91,8 @@ public final class SearchResultsContent implements Function1 {
                 // title included.
                 if (!arrayList.isEmpty()) {
                     // Fixed item keys keep the titles stable as the lists change.
-                    /* the title row: PaymentIcons.cardIcon stands nowhere (pending/app/checkout/PaymentIcons holds other lambdas): left out of the build. LazyListScope.item(scope, "available-title", PaymentIcons.cardIcon, 2); */
+                    // The titles are PaymentIcons' lambda1 (可用优惠券) and lambda2 (不可用优惠券), named cardIcon and walletIcon here.
+                    h_2.item(scope, "available-title", PaymentIcons.lambda1, 2);
                     CheckinKeyLambda keyGenerator2 = new CheckinKeyLambda(3);
                     int size2 = arrayList.size();
                     ListItemMapper keyMapper = new ListItemMapper(keyGenerator2, 1, arrayList);
@@ -102,10 +103,9 @@ public final class SearchResultsContent implements Function1 {
                     PaymentMethodListContent paymentMethodListContent = new PaymentMethodListContent(arrayList, selectionMode, j2, function12);
                     scope.items(size2, keyMapper, listItemLambda, new a_2(paymentMethodListContent, true, -632812321));
                 }
-                // The unusable coupons: their rows are ComposeSlot kind 2 (the coupon's card, not enabled).
                 ArrayList arrayList2 = (ArrayList) this.secondData;
                 if (!arrayList2.isEmpty()) {
-                    /* the title row: PaymentIcons.walletIcon stands nowhere (pending/app/checkout/PaymentIcons holds other lambdas): left out of the build. LazyListScope.item(scope, "unavailable-title", PaymentIcons.walletIcon, 2); */
+                    h_2.item(scope, "unavailable-title", PaymentIcons.lambda2, 2);
                     CheckinKeyLambda keyGenerator3 = new CheckinKeyLambda(4);
                     int size3 = arrayList2.size();
                     ListItemMapper keyMapper2 = new ListItemMapper(keyGenerator3, 2, arrayList2);

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import v.k_2
 import androidx.compose.ui.layout.LayoutCoordinates
 import u.c_2
-import app.model.SelectableCoupon
+import app.model.SelectableCoupon as ListEntry
 import androidx.compose.ui.text.font.FontFamily
 import O0.d_2
 import androidx.compose.ui.text.font.TypefaceResult
@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import O0.k_2 as WeightSpec
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import app.checkout.NoOpAction
-import app.coupon.ui.CouponComponents
+import app.coupon.ui.CouponComponents.CouponCard as EntryRow
 import java.util.ArrayList
 
 // Several small four-argument lambdas share this class; kind selects which one runs.
@@ -106,7 +106,7 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val entry = (payload as ArrayList<*>)[index] as SelectableCoupon
+                    val entry = (payload as ArrayList<*>)[index] as ListEntry
                     composer.startReplaceGroup(1214895257)
                     composer.startReplaceGroup(593386868)
                     var onClick = composer.rememberedValue()
@@ -119,7 +119,7 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                     @Suppress("UNCHECKED_CAST")
                     val action = onClick as D6.a_2
                     composer.endGroup(false)
-                    CouponComponents.CouponCard(entry, false, false, action, composer, 3504)
+                    EntryRow(entry, false, false, action, composer, 3504)
                     composer.endGroup(false)
                 }
                 return Unit
