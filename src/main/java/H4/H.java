@@ -1124,7 +1124,7 @@ public final class H implements D6.g_2 {
             }
 
             case 15: {
-                return q6.z_2.a; // kind 15 left out (see c above): return c(arg1, arg2, arg3);
+                return q6.z_2.a; // kind 15 left out: nothing builds kind 15 (c above is left out with it): return c(arg1, arg2, arg3);
             }
             case 16: {
                 return g(arg1, arg2, arg3);
@@ -1161,7 +1161,7 @@ public final class H implements D6.g_2 {
             }
 
             case 19: {
-                return q6.z_2.a; // kind 19 left out (see h above): return h(arg1, arg2, arg3);
+                return q6.z_2.a; // kind 19 left out: nothing builds kind 19 (h above is left out with it): return h(arg1, arg2, arg3);
             }
             case 20: {
                 u.c_2 itemScope = (u.c_2) arg1;

@@ -1198,7 +1198,7 @@ public abstract class AppHelpers {
      * Writes a lookup trie node for the byte strings in [fromIndex, toIndex), all sharing the first
      * byteOffset bytes; child nodes are written recursively and appended after this node.
      */
-    /* (left out: merged okio trie-building code; only writeTrie itself calls it, nothing else in the tree does) public static void writeTrie(long nodeOffset, okio.Buffer node, int byteOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+    /* (left out: merged okio trie-building code; nothing in the tree calls it but writeTrie itself) public static void writeTrie(long nodeOffset, okio.Buffer node, int byteOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
         if (fromIndex >= toIndex) {
             throw new IllegalArgumentException("Failed requirement.");
         }

@@ -83,7 +83,7 @@ public final class CheckinContentBlock implements Function3 {
         this.title = snapshotUiState;
     }
 
-    /* kinds 1-3 (the check-in reward modal, the gift share item, the store tab item) belong to screens this form does not reach; their classes (RewardModalContent, TelteTra*, ShopComposables, ProductListComposables, LoadingScreens, IconSpecs, FormStyle...) stand nowhere: left out of the build. */ /* public CheckinContentBlock(Function0 onOpenShop, CheckinCell journey,
+    /* kinds 1-3 (the check-in reward modal, the gift share item, the store tab item): nothing builds them (the only new CheckinContentBlock, in OrderFormContent, builds kind 0); their classes (RewardModalContent, TelteTra*, ShopComposables, ProductListComposables, LoadingScreens, IconSpecs, FormStyle...) stand nowhere: left out of the build. */ /* public CheckinContentBlock(Function0 onOpenShop, CheckinCell journey,
             ClaimedRewardNextAction viewModel, boolean enabled,
             Function0 onViewMembershipModeStates, g0.n_2 onDismiss,
             String giftSummaryLabel, String giftCtaText, String giftHeadline) {
@@ -238,7 +238,7 @@ public final class CheckinContentBlock implements Function3 {
                 }
                 return unit;
             }
-            /* kinds 1-3 (the check-in reward modal, the gift share item, the store tab item) belong to screens this form does not reach; their classes (RewardModalContent, TelteTra*, ShopComposables, ProductListComposables, LoadingScreens, IconSpecs, FormStyle...) stand nowhere: left out of the build. */ /* case 1: {
+            /* kinds 1-3 (the check-in reward modal, the gift share item, the store tab item): nothing builds them (the only new CheckinContentBlock, in OrderFormContent, builds kind 0); their classes (RewardModalContent, TelteTra*, ShopComposables, ProductListComposables, LoadingScreens, IconSpecs, FormStyle...) stand nowhere: left out of the build. */ /* case 1: {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

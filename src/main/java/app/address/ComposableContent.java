@@ -46,7 +46,7 @@ public final class ComposableContent implements Function3 {
         this.onClick = onClick;
     }
 
-    /* kind 2's constructor (left out with kind 2, see e below) public ComposableContent(PaymentUiState target, boolean enabled, D6.a_2 item, D6.a_2 onClick, Function1 onAction) {
+    /* kind 2's constructor (left out: nothing builds kind 2, see its case below) public ComposableContent(PaymentUiState target, boolean enabled, D6.a_2 item, D6.a_2 onClick, Function1 onAction) {
         this.kind = 2;
         this.target = target;
         this.enabled = enabled;

@@ -207,7 +207,7 @@ public final class DispatchTask implements D6.a_2 {
             }
             case 16: {
                 IssueInfo info = (IssueInfo) argument;
-                app.help.HelpActions holder = (app.help.HelpActions) target; holder.toggleIssue(info.id); /* the selection toggle below is another version's, over app.issues.IssueListViewModel/IssueListUiState (absent everywhere); the help page in use (ItemListContent <- ShopUiLambda 16) opens and closes an answer through HelpActions.toggleIssue:
+                app.help.HelpActions holder = (app.help.HelpActions) target; holder.toggleIssue(info.id); /* left out: the selection toggle below is another version's, over app.issues.IssueListViewModel/IssueListUiState (absent everywhere); the help page in use (ItemListContent <- ShopUiLambda 16) opens and closes an answer through HelpActions.toggleIssue:
                 String text = info.issueId;
                 E6.k_2.g("issueId", text);
                 S6.N_2 flow;
@@ -246,7 +246,7 @@ public final class DispatchTask implements D6.a_2 {
             }
             case 20: {
                 TelteTraEligibleOrder order = (TelteTraEligibleOrder) argument;
-                CheckoutViewModel model = (CheckoutViewModel) target; model.bindEligibleOrder(order); /* the checks and the ApplyShipmentCoroutine launch below read another version of the view model (canRedeem, redeemStatus.activityId, applyingOrderId, absent from the one in use); the view model in use binds the order with its own checks in bindEligibleOrder:
+                CheckoutViewModel model = (CheckoutViewModel) target; model.bindEligibleOrder(order); /* left out: the checks and the ApplyShipmentCoroutine launch below read another version of the view model (canRedeem, redeemStatus.activityId, applyingOrderId, absent from the one in use); the view model in use binds the order with its own checks in bindEligibleOrder:
                 S6.N_2 flow = model.uiState;
                 TelteTraRedeemUiState value = (TelteTraRedeemUiState) flow.getValue();
                 // Nothing happens unless redeeming is allowed, the redeem status is present and

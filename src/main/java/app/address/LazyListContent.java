@@ -66,7 +66,7 @@ public final class LazyListContent implements D6.d_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
-            /* case 0:
+            /* kind 0's case: nothing builds kind 0 (its constructor is left out above): left out of the build. */ /* case 0:
                 h_2 itemRegistry = (h_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", itemRegistry);
                 ItemFactoryLambda itemFactoryLambda = new ItemFactoryLambda(24);

@@ -78,10 +78,10 @@ internal object LoadAddressAction {
                         .currentRevision(CachePolicy.ADDRESS)
                     // An untokened result is shown at once, then checked against the revision in
                     // case an edit to this address landed during the request.
-                    staleReload = currentRevision != revision /* the tracker in use (CartJobTracker) keeps no per-address revisions: reload when the content moved on during the request; was pendingAddressTracker.needsReload(
-                        key = addressId,
-                        currentRevision = currentRevision,
-                    ) */
+                    staleReload = pendingAddressTracker.needsReload(
+                        revision,
+                        currentRevision,
+                    )
                 }
                 if (staleReload) {
                     store.loadIfNeeded()

@@ -33,8 +33,8 @@ import app.checkout.ProcessingSheetPresentation;
 import collections.ListFactory;
 import r6.m_2;
 
-// (used only by the left-out kinds) import app.comment.CommentPostViewModel;
-// (used only by the left-out kinds) import app.comment.CommentStyles;
+import app.comment.CommentPostViewModel;
+import app.comment.CommentStyles;
 
 // (used only by the left-out kind 15) import common.TextItem;
 
@@ -641,7 +641,7 @@ public final class ScreenRenderer implements Function2 {
                 }
                 return unit;
             }
-            /* kinds 12,13,14: an amount card over AmountCardState, a chat message over DateLabels and a dismiss message over CommentStyles.dismissContent, which stand nowhere; no caller builds them (their methods are left out below): left out of the build. */ /* case 12: {
+            /* kinds 12,13: an amount card over AmountCardState and a chat message over DateLabels, which stand nowhere; no caller builds them (their methods are left out below): left out of the build. */ /* case 12: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
@@ -721,10 +721,10 @@ public final class ScreenRenderer implements Function2 {
             }
             case 13:
                 return renderChatMessage(obj, obj2);
-            case 14:
+            */ case 14:
                 return renderDismissMessage(obj, obj2);
-            */ case 15:
-                return Unit.INSTANCE; // kind 15 left out (see renderPlainText below): return renderPlainText(obj, obj2);
+            case 15:
+                return Unit.INSTANCE; // kind 15 left out: nothing builds kind 15 (renderPlainText below is left out with it): return renderPlainText(obj, obj2);
             case 16:
                 return renderDismissMessages(obj, obj2);
             case 17:
@@ -786,7 +786,7 @@ public final class ScreenRenderer implements Function2 {
         }
     }
 
-    /* renderChatMessage: only its left-out kind calls it: left out of the build. */ /* private final Object renderChatMessage(Object obj, Object obj2) {
+    /* renderChatMessage (kind 13): nothing builds ScreenRenderer kind 13, its only caller: left out of the build. */ /* private final Object renderChatMessage(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2 && composer.isSkipping()) {
@@ -899,7 +899,7 @@ public final class ScreenRenderer implements Function2 {
         return Unit.INSTANCE;
     } */
 
-    /* renderDismissMessage: only its left-out kind calls it: left out of the build. */ /* private final Object renderDismissMessage(Object obj, Object obj2) {
+    private final Object renderDismissMessage(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.isSkipping()) {
@@ -915,12 +915,12 @@ public final class ScreenRenderer implements Function2 {
             }
             Action actionAdaptedFunction = (Action) objRememberedValue;
             composer.endGroup(false);
-            TextStyleFactory.showDialog(actionAdaptedFunction, null, false, null, null, null, null, null, null, CommentStyles.dismissContent, composer, 805306368, 510);
+            M1_2.j(actionAdaptedFunction, null, false, null, null, null, null, null, null, CommentStyles.closeContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    } */
+    }
 
     /* renderPlainText (kind 15): a plain text over common.TextItem, which stands nowhere; no caller builds ScreenRenderer(15, data) (OrderScreenLambda's one-argument new ScreenRenderer(15) is a click callback, another class's form): left out of the build. */ /* private final Object renderPlainText(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -1050,7 +1050,7 @@ public final class ScreenRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /* renderTitle: only its left-out kind calls it: left out of the build. */ /* private final Object renderTitle(Object obj, Object obj2) {
+    /* renderTitle (kind 19): nothing builds ScreenRenderer kind 19, its only caller: left out of the build. */ /* private final Object renderTitle(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.isSkipping()) {
@@ -1204,7 +1204,7 @@ public final class ScreenRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /* renderPaymentItem: only its left-out kind calls it: left out of the build. */ /* private final Object renderPaymentItem(Object obj, Object obj2) {
+    /* renderPaymentItem (kind 23): nothing builds ScreenRenderer kind 23, its only caller: left out of the build. */ /* private final Object renderPaymentItem(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) == 2 && composer.isSkipping()) {
@@ -1285,7 +1285,7 @@ public final class ScreenRenderer implements Function2 {
         return Unit.INSTANCE;
     } */
 
-    /* renderTelteTra: only its left-out kind calls it: left out of the build. */ /* private final Object renderTelteTra(Object obj, Object obj2) {
+    /* renderTelteTra (kind 24): nothing builds ScreenRenderer kind 24, its only caller: left out of the build. */ /* private final Object renderTelteTra(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.isSkipping()) {

@@ -464,7 +464,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                     }
                     return Unit.INSTANCE;
                 }
-            /* kinds 5: the pending-order row through OrderListComposables.pendingOrderRow, which stands nowhere; its only builder is app/chat/HistoryItemsBuilder's default branch, and HistoryItemsBuilder is built only with kinds 0 and 1 (HotSearchContent:100, AftersaleComposeLambda:745): left out of the build. */ /* case 5:
+            /* kinds 5: the pending-order row through OrderListComposables.pendingOrderRow, which stands nowhere; no caller builds kind 5: its only builder is app/chat/HistoryItemsBuilder's default branch, and HistoryItemsBuilder is built only with kinds 0 and 1 (HotSearchContent:100, AftersaleComposeLambda:745): left out of the build. */ /* case 5:
                 {
                     SpecPair scope = (SpecPair) p1;
                     int index = ((Number) p2).intValue();

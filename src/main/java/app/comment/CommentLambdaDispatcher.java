@@ -35,7 +35,7 @@ public final class CommentLambdaDispatcher implements Callback4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int $dirty3 = ((Number) p3).intValue();
         switch (this.kind) {
-            /* kinds 0: the preview of a Comment through app.scratch.CommentScreensKt.commentPreviewItem, which stands nowhere; the only builder (app/shop2/ShopWidgets:53) builds kind 3: left out of the build. */ /* case 0:
+            /* kinds 0: the preview of a Comment through app.scratch.CommentScreensKt.commentPreviewItem, which stands nowhere; no caller builds kind 0 (the only builder, app/shop2/ShopWidgets:53, builds kind 3): left out of the build. */ /* case 0:
                 ((Number) p0).intValue();
                 ((Number) p1).intValue();
                 Composer p2Composer = (Composer) p2;

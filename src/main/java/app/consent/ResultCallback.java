@@ -173,7 +173,7 @@ public final class ResultCallback implements e_2 {
      * Delivers and recycles the lowest-timestamp batches until at most maxSize remain. Items in a
      * batch are delivered in insertion order.
      */
-    /* (left out with the buffer use above) */ /* public void trimTo(int maxSize) {
+    /* (left out: nothing calls trimTo, the buffer use above) */ /* public void trimTo(int maxSize) {
         while (true) {
             PriorityQueue queue = (PriorityQueue) this.spare;
             if (queue.size() <= maxSize) {
@@ -197,7 +197,7 @@ public final class ResultCallback implements e_2 {
         }
     } */
 
-    /* (left out with the buffer use above) */ /* public ResultCallback(int[] iArr, ScratchRepository[] scratchRepositoryArr, int[] iArr2, int[][][] iArr3, ScratchRepository scratchRepository) {
+    /* (left out: nothing builds these constructors, the buffer and scratch-card uses above) */ /* public ResultCallback(int[] iArr, ScratchRepository[] scratchRepositoryArr, int[] iArr2, int[][][] iArr3, ScratchRepository scratchRepository) {
         this.latch = iArr;
         this.pool = scratchRepositoryArr;
         this.spare = iArr3;

@@ -325,7 +325,7 @@ public final class DeferredAction implements Function0 {
                 ((Function1) target).invoke(goodsId);
                 yield Unit.INSTANCE;
             }
-            /* case 18 -> {
+            /* kind 18 (the avatar picker): nothing builds it (see kinds 16 and 18 above): left out of the build. */ /* case 18 -> {
                 ContentLauncher contentLauncher = (ContentLauncher) target;
                 MutableState state = (MutableState) argument;
                 // Picking a new avatar is blocked while an avatar upload or profile save is
@@ -373,7 +373,7 @@ public final class DeferredAction implements Function0 {
                 boolean hasMore = currentPage < ((ShopLandingUiState) state2.getValue()).feed.size() - 2 ? false : ((ShopLandingUiState) state2.getValue()).hasMore;
                 yield hasMore;
             } */
-            /* kinds 25, 26 (start or resolve an APK release through InstallManager.deviceInfo, PipelineSet.isReady/resolveRelease of another update version, absent from app.update2.InstallManager/app.update3.PipelineSet in use): the only builders are InstallTask kind 5 (no new InstallTask(.., 5) anywhere) and UpdateStateHandler.kt's private updateStateHandler (called by nothing): left out of the build. */ /* case 25 -> {
+            /* kinds 25, 26 (start or resolve an APK release through InstallManager.deviceInfo, PipelineSet.isReady/resolveRelease of another update version, absent from app.update2.InstallManager/app.update3.PipelineSet in use): the only builders are InstallTask kind 5 (no new InstallTask(.., 5) anywhere) and UpdateStateHandler.kt's private updateStateHandler: nothing calls it, so no caller builds kinds 25, 26: left out of the build. */ /* case 25 -> {
                 InstallManager installManager = (InstallManager) target;
                 installManager.deviceInfo.prepare();
                 PipelineSet pipelineSet = installManager.deviceInfo;

@@ -33,7 +33,7 @@ public final class NextPageContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            /* kinds 0: NextPageContent kind 0 (the search field's clear action over PromptMessage.iconContent, which stands nowhere): its only builder (RefreshItemContent:76) builds kind 1: left out of the build. */ /* case 0:
+            /* kinds 0: NextPageContent kind 0 (the search field's clear action over PromptMessage.iconContent, which stands nowhere): no caller builds kind 0 (the only builder, RefreshItemContent:76, builds kind 1): left out of the build. */ /* case 0:
                 p_2 composer = (p_2) obj;
                 // A change value of 2 in the low bits together with a skippable composer means
                 // nothing changed, so the body is skipped.

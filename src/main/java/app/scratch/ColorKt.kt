@@ -1807,7 +1807,7 @@ fun isSpecified(packedValue: Long): Boolean =
 fun isUnspecified(packedValue: Long): Boolean =
     (packedValue and 0x7fffffff7fffffffL) == 9205357640488583168L
 
-/* @Composable
+/* AnimatedSection: nothing calls it (see StateBoundContent above): left out of the build. */ /* @Composable
 fun AnimatedSection(
     dataSource: p.m_2,
     onClick: () -> Unit,

@@ -36,7 +36,7 @@ internal suspend fun cancelAccount(
     val offerResult = viewModel.eventSource.tryEmit(
         CredentialsCleared(outcome.localCredentialsCleared)
     )
-    /* (the view model's events are a shared flow, which never closes: no closed check) check(!offerResult.isClosed) {
+    /* (another version's closed check, over a Channel (updateCheckRunner.eventQueue) that no SettingsViewModel holds; the view model in use sends its events over eventSource, a shared flow, which never closes) check(!offerResult.isClosed) {
         "Account cancellation event queue is unavailable"
     } */
 }

@@ -25,7 +25,7 @@ public final class ErrorDialogSlot implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            /* kinds 0,1: ErrorDialogSlot kinds 0/1 (SettingsDialogLabels/ProfileDialogLabels, which stand nowhere): its only builder (ShopHelper:1983) builds kind 2: left out of the build. */ /* case 0:
+            /* kinds 0,1: ErrorDialogSlot kinds 0/1 (SettingsDialogLabels/ProfileDialogLabels, which stand nowhere): no caller builds them (the only builder, ShopHelper:1983, builds kind 2): left out of the build. */ /* case 0:
                 UiComposer composer = (UiComposer) obj;
                 // When the change flags in the low two bits equal 2 and the composer can skip,
                 // nothing is emitted and the previous output stays.

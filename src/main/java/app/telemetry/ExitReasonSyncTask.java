@@ -562,9 +562,9 @@ public final class ExitReasonSyncTask implements D6.f_2 {
                                         // the pipeline's sync action runs once per pass, and any failure
                                         // other than cancellation is ignored.
                                         app.runtime.RuntimePipeline bridge = runtime.pipeline;
-                                        try { /* the pipeline's sync action, SwitchTask kind 27 (upload over upload.Supervisor, which stands nowhere), left out of the build: the runtime's pipeline is built only by TelemetryStarter kind 1, which only TelemetryStartRunnable builds, and nothing builds that:
-                                            ((p0_2) bridge.g).b();
-                                        */ } catch (CancellationException exception) {
+                                        try {
+                                            ((app.shop.ui.SwitchTask) bridge.syncAction).b();
+                                        } catch (CancellationException exception) {
                                             throw exception;
                                         } catch (Exception exception) {
                                         }

@@ -51,7 +51,7 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
     public final Context context;
     public final PrivacyPreferences legalAcceptanceProvider;
     public final LegalMetadataLoader compiledLegalPublication;
-    /* the journal field (new Journal(17)) is read nowhere (consent2 HostLeaseController's counterpart, timeSource = TimeSource(17), is unread too) and app.journal.Journal stands nowhere: left out of the build. */ /* public final Journal journal; */
+    /* the journal field (new Journal(17)): nothing reads it (consent2 HostLeaseController's counterpart, timeSource = TimeSource(17), is unread too) and app.journal.Journal stands nowhere: left out of the build. */ /* public final Journal journal; */
     public final TelemetryTestHooks testHooks;
     public final String sessionId;
     public final JournalStore contextFactory;
@@ -167,7 +167,7 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
      * The digest is SHA-256 over a fixed prefix, the namespace and the revision joined by '|',
      * rendered as hex. Equal inputs always give equal digests.
      */
-    /* publicationDigest: no caller in the tree and app.publication.PublicationIdentity stands nowhere: left out of the build. */ /* public static String publicationDigest(PublicationIdentity identity) {
+    /* publicationDigest: nothing calls it and app.publication.PublicationIdentity stands nowhere: left out of the build. */ /* public static String publicationDigest(PublicationIdentity identity) {
         try {
             byte[] bytes = ("examplecorp-client-telemetry-v1|" + identity.namespace + "|" + identity.revision).getBytes(M6.a_2.a);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
@@ -387,7 +387,7 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
         }
     }
 
-    /* submitFence(signal, ...): its only caller attachListener is called by no one (TelemetryReporter only forwards it) and app.signals.SignalSubmission stands nowhere: left out of the build. */ /* public final void submitFence(ChangeListener signal, JsonConverterFactory lease, TelemetryHostLeaseSnapshot expected, TelemetryAdmissionSnapshot ticket) {
+    /* submitFence(signal, ...): its only caller attachListener is not called (no one calls TelemetryReporter.attachListener, which only forwards it) and app.signals.SignalSubmission stands nowhere: left out of the build. */ /* public final void submitFence(ChangeListener signal, JsonConverterFactory lease, TelemetryHostLeaseSnapshot expected, TelemetryAdmissionSnapshot ticket) {
         if (!isPrivacyReady()) {
             return;
         }

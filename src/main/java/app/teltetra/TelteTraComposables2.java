@@ -19,7 +19,7 @@ public abstract class TelteTraComposables2 {
    static {
       // Each wrapper pairs a content body with a fixed key that must stay unique and unchanged
       // between builds so the slot table can match it.
-      /* (left out with the fields above) */ /* final NavBuilderFactory firstContent = NavBuilderFactory.b;
+      /* (left out: nothing reads cachedLambda1-4, the fields above) */ /* final NavBuilderFactory firstContent = NavBuilderFactory.b;
       final X.a_2 composableLambda = new X.a_2(firstContent, false, 1365389082);
       cachedLambda1 = composableLambda;
       cachedLambda2 = new X.a_2(NavBuilderFactory.c, false, 1847612272);

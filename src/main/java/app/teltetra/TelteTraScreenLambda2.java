@@ -92,7 +92,7 @@ public final class TelteTraScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
-            /* mode 0 left out: no file of the tree builds it (the gift redeem page is TelteTraScreen, built by TelteTraComposables.RedeemContent); app.ui.TopBars, app.teltetra.AftersalePickupOptionDto and the PullToRefreshContent it names stand nowhere. case 0: {
+            /* mode 0 left out: nothing builds it (no new TelteTraScreenLambda2 with its constructor anywhere; the gift redeem page is TelteTraScreen, built by TelteTraComposables.RedeemContent); app.ui.TopBars, app.teltetra.AftersalePickupOptionDto and the PullToRefreshContent it names stand nowhere. case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 mean no parameter changed, so when the composer allows
                 // skipping, the whole body is skipped and earlier output is kept.

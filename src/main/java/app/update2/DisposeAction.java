@@ -30,7 +30,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
    @Override
    public final void a() {
       switch (this.kind) {
-         /* kinds 0: the update download's receiver/observer release, built only by app/ui/FeedContentFunction kind 9, while FeedContentFunction is built only with kinds 4 and 6 (CheckinComponents, ScreenLambda; app.ui.FeedContentFunction); B1.ConnectivityReceiver and E2.StateObserver stand nowhere: left out of the build. */ /* case 0:
+         /* kinds 0: nothing builds it: the update download's receiver/observer release, built only by app/ui/FeedContentFunction kind 9, while FeedContentFunction is built only with kinds 4 and 6 (CheckinComponents, ScreenLambda; app.ui.FeedContentFunction); B1.ConnectivityReceiver and E2.StateObserver stand nowhere: left out of the build. */ /* case 0:
             // The receiver and the observer are removed before the last update, so the final call
             // to updateConditions(false, false) cannot be retriggered.
             ConnectivityReceiver receiver = (ConnectivityReceiver) this.target;

@@ -290,7 +290,7 @@ public final class InstallTask extends E6.i_2 implements Function0 {
          case 28:
             ((HostLeaseController)this.b).teardown();
             return Unit.INSTANCE;
-         */ default: return Unit.INSTANCE; /*
+         */ default: return Unit.INSTANCE; /* the default body (kind 29's: consent2 HostLeaseController.teardown): nothing builds kind 29 or another kind that reaches it: left out of the build. */ /*
             ((HostLeaseController)this.b).teardown();
             return Unit.INSTANCE; */
       }

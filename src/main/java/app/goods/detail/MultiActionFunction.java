@@ -513,7 +513,7 @@ public final class MultiActionFunction implements D6.d_2 {
                 return Unit.INSTANCE;
             } */
             default: {
-                /* (left out with kind 21, see there) LeaseTask primary = (LeaseTask) this.first;
+                /* (left out: no caller builds a kind that reaches this default, as with kind 21, see there) LeaseTask primary = (LeaseTask) this.first;
                 LeaseTask fallback = (LeaseTask) this.second;
                 LeasePolicy policy = (LeasePolicy) arg;
                 try {
