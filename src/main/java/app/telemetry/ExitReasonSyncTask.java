@@ -10,7 +10,7 @@
  */
 package app.telemetry;
 
-// (left out with the periodic sync task below) import G3.M0_2;
+// (left out with the periodic sync task below, another version's: see there) import G3.M0_2;
 
 
 import android.app.ActivityManager;
@@ -158,7 +158,7 @@ public final class ExitReasonSyncTask implements D6.f_2 {
                                         // The M0_2 task is built from the runtime, controller and
                                         // lease; a null result means nothing was scheduled, so the
                                         // flag is released for a later attempt.
-                                        app.transport.PendingCall task = null; /* (app.transport.PendingCall) controller.backgroundExecutor.runOrNull(new M0_2(runtime, controller, lease, 27)); left out of the build: the periodic sync task G3.M0_2 stands in neither version, and this step runs only on a HostRuntime, which only TelemetryStarter builds (built by nothing: see RuntimeTransition) */
+                                        app.transport.PendingCall task = null; /* (app.transport.PendingCall) controller.backgroundExecutor.runOrNull(new M0_2(runtime, controller, lease, 27)); left out of the build: the periodic sync task G3.M0_2 stands in neither version, and controller.scheduler, which schedules it, is absent from the first commit's TelemetryController (another version's member): with no task the pass ends here, before the exit scan */
                                         if (task == null) {
                                             controller.scheduled.set(false);
                                             break done;
