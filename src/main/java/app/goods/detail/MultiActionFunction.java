@@ -493,7 +493,7 @@ public final class MultiActionFunction implements D6.d_2 {
                 }
                 return unit;
             } */
-            /* kind 22 (enqueue a batch of diagnostic events and flush the upload at 32 pending: app.consent.UploadScheduler -> TelemetryUploader): nothing in the tree builds this class with kind 22 (its builders pass 1, 4-6, 14-18), and nothing else builds UploadScheduler: left out of the build. */ /* case 22: {
+            /* kind 22 (enqueue a batch of diagnostic events and flush the upload at 32 pending: app.consent.UploadScheduler -> TelemetryUploader): nothing in the tree builds this class with kind 22 (its builders pass 1, 4-6, 10, 14-19): left out of the build. */ /* case 22: {
                 DiskEventQueue queue = (DiskEventQueue) this.first;
                 UploadScheduler scheduler = (UploadScheduler) this.second;
                 Iterable items = (List) arg;
