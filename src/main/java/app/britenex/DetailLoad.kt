@@ -39,7 +39,7 @@ class DetailLoad(
                 }
                 // Records are deduplicated by id, and old refresh, paging and notice messages are
                 // cleared on success.
-                BriteNexDetailViewModel.applyDetail(holder, result) /* left out: another version of the view model's applyDetail (the first commit's form of this update, called above: sku, distinct records, pages; the refresh and paging messages cleared): holder.state.update {
+                BriteNexDetailViewModel.applyDetail(holder, result) /* left out: another version of the view model's applyDetail (the first commit's form of this update, called above: sku, distinct records, pages; the refresh and paging messages cleared); it sets noticeMessage, absent from the BriteNexDetailUiState in use: holder.state.update {
                     it.copy(
                         sku = result.sku,
                         records = BriteNexDetailViewModel.distinctById(result.records),
