@@ -493,7 +493,7 @@ public final class MultiActionFunction implements D6.d_2 {
                 }
                 return unit;
             } */
-            /* kind 22 (enqueue a batch of diagnostic events and flush the upload at 32 pending: app.consent.UploadScheduler -> TelemetryUploader): nothing in the tree builds this class with kind 22 (its builders pass 1, 4-6, 14-18), and nothing else builds UploadScheduler: left out of the build. */ /* case 22: {
+            /* kind 22 (enqueue a batch of diagnostic events and flush the upload at 32 pending: app.consent.UploadScheduler -> TelemetryUploader): nothing in the tree builds this class with kind 22 (its builders pass 1, 4-6, 10, 14-19): left out of the build. */ /* case 22: {
                 DiskEventQueue queue = (DiskEventQueue) this.first;
                 UploadScheduler scheduler = (UploadScheduler) this.second;
                 Iterable items = (List) arg;
@@ -513,7 +513,7 @@ public final class MultiActionFunction implements D6.d_2 {
                 return Unit.INSTANCE;
             } */
             default: {
-                /* (left out with kind 21, see there) LeaseTask primary = (LeaseTask) this.first;
+                /* (left out: no caller builds a kind that reaches this default, as with kind 21, see there) LeaseTask primary = (LeaseTask) this.first;
                 LeaseTask fallback = (LeaseTask) this.second;
                 LeasePolicy policy = (LeasePolicy) arg;
                 try {
