@@ -39,7 +39,7 @@ public final class AftersaleActionTask implements D6.a_2 {
         this.callback = detailViewModel;
     }
 
-    /* kind 2 (the update prompt's store links or download): its one builder, app/sync/UpdateDialogContent, waits in pending/ and PlayStoreTarget.url and UpdateController.startDownload stand nowhere: left out of the build. */ /* public AftersaleActionTask(D6.a_2 onNext, boolean isForeignOrder, Context context, List packages, D6.a_2 onDismiss, app.sync.UpdateController updateController) {
+    /* kind 2 (the update prompt's store links or download): no caller builds it: its one builder, app/sync/UpdateDialogContent, waits in pending/ (named B) and PlayStoreTarget.url and UpdateController.startDownload stand nowhere: left out of the build. */ /* public AftersaleActionTask(D6.a_2 onNext, boolean isForeignOrder, Context context, List packages, D6.a_2 onDismiss, app.sync.UpdateController updateController) {
         this.kind = 2;
         this.payload = onNext;
         this.flag = isForeignOrder;
@@ -87,6 +87,7 @@ public final class AftersaleActionTask implements D6.a_2 {
 
                 app.worker.ExploreScreens.submitSearchTerm(this.flag, (g0.g_2)onAction, (D6.f_2)context, queryState, (P.X_2)onDismiss, (app.worker.DetailViewModel)callbackValue, query);
                 return result;
+            // the default is kind 2's body: no caller builds kind 2 (see its constructor above).
             /* default:
                 Context ctx = (Context)context;
                 D6.a_2 onNext = (D6.a_2)onAction;

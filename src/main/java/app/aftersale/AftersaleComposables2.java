@@ -1107,7 +1107,7 @@ public abstract class AftersaleComposables2 {
         }
         P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AftersaleScreenContentRestart(state, onTapped, onBack, onTab, onRefresh, onLoadMore, onRetry, onCancelRequest, onConfirmCancel, onDismissCancel, onBackEvent, onParcelID, $changed, $changed1);
+            endRestartGroup.d = new ProofScreenContent(state, onTapped, onBack, onTab, onRefresh, onLoadMore, onRetry, onCancelRequest, onConfirmCancel, onDismissCancel, onBackEvent, onParcelID, $changed, $changed1);
         }
     }
 

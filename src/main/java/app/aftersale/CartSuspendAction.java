@@ -464,6 +464,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                     cartViewModel4.resumePendingAction();
                 }
                 return Unit.INSTANCE;
+            // kind 14 (the cart's manage mode): no caller builds this id (built builders: 0-8, 20; the cart's references are built only in CartComposables' left-out CartScreen, see its line 13).
             /* case 14:
                 CartViewModel cartViewModel5 = (CartViewModel) this.b;
                 S6.N_2 mutableStateFlow11 = cartViewModel5.uiState;

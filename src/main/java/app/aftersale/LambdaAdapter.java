@@ -460,6 +460,7 @@ public final class LambdaAdapter extends i_2 implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            // kinds 14 (the cart's spec sheet) and 15 (an ErrorHandler): no caller builds these ids (built builders: 0, 1, 4-9, 19, 20; the cart's references are built only in CartComposables' left-out CartScreen, see its line 13).
             /* case 14:
                 String specCartId = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", specCartId);

@@ -56,7 +56,7 @@ public final class ProofSelectionContent implements Function2 {
      * Mode 1: extra is the message text and onQuantityChange is a ClearableAction, both handed to
      * SectionContent; onConfirm is cast to Action for the checkout details.
      */
-    /* mode 1 (the checkout details and the message to the merchant) is left out with its case below: app.screens.ErrorFormatter.CheckoutDetails, SectionContent, ColorKt.l0 and o7.AppHelpers.Q stand nowhere, and no screen of the after-sale form builds it. */ /* public ProofSelectionContent(CheckoutDto data, boolean editable, Action onConfirm, String extra, ClearableAction onQuantityChange, Function1 onItemClick) {
+    /* mode 1 (the checkout details and the message to the merchant) is left out with its case below: app.screens.ErrorFormatter.CheckoutDetails, SectionContent, ColorKt.l0 and o7.AppHelpers.Q stand nowhere, and nothing builds mode 1 (no first-commit file, built or pending, builds a ProofSelectionContent; the after-sale form builds mode 0). */ /* public ProofSelectionContent(CheckoutDto data, boolean editable, Action onConfirm, String extra, ClearableAction onQuantityChange, Function1 onItemClick) {
         this.mode = 1;
         this.data = data;
         this.editable = editable;
@@ -356,7 +356,7 @@ public final class ProofSelectionContent implements Function2 {
                     composer.Q();
                 }
                 return q6.Unit.a;
-            /* mode 1: left out (see its constructor above). */ /* default:
+            /* mode 1: nothing builds it (see its constructor above): left out. */ /* default:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.D()) {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.a;

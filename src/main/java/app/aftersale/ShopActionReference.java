@@ -667,7 +667,7 @@ public final class ShopActionReference extends E6.i_2 implements D6.d_2 {
                 return ((ApiCoordinator) this.b).refresh(continuation);
             }
             // Every index not listed above, negative or above 28, reaches this branch.
-            */ default: { return q6.z_2.a; /*
+            */ default: { return q6.z_2.a; /* the default's prefetch: no caller builds an id outside 0-28 (only kind 18 is built, by app/checkin/PullRefreshContent): left out. */ /*
                 u6.d_2 continuation = (u6.d_2) obj;
                 return ((ApiCoordinator) this.b).prefetch(continuation);
             */ }
