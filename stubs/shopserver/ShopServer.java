@@ -565,6 +565,7 @@ public final class ShopServer {
         });
         addressChangeRoutes(); // p29e
         pickupRoutes(); // q29c
+        pickupCancelRoute(); // u29a
     }
 
     // ── Small helpers ───────────────────────────────────────────────────────────────────────
@@ -2280,8 +2281,14 @@ public final class ShopServer {
     // the user's self; a refund only (type 1) or a closed after-sale has no return (chosen).
     private Map<String, Object> returnFulfillment(Map<String, Object> a) {
         if (i(a.get("type")) != 2 || i(a.get("status")) != 1) return null;
-        return obj("returnShippingMode", "PICKUP", "canBookPickup", true, "canSelfShip", true, "canRebookPickup", false,
-                "canCancelPickup", false);
+        // u29a: a booked pickup (q29c) is told with the return; while it is booked it can be cancelled, and it is booked anew only
+        // once none is booked or being cancelled
+        @SuppressWarnings("unchecked")
+        Map<String, Object> pickup = (Map<String, Object>) a.get("pickupOrder");
+        boolean booked = pickup != null && "BOOKED".equals(pickup.get("status"));
+        boolean open = pickup == null || "CANCELLED".equals(pickup.get("status"));
+        return obj("returnShippingMode", "PICKUP", "canBookPickup", open, "canSelfShip", true, "canRebookPickup", false,
+                "canCancelPickup", booked, "pickupOrder", pickup);
     }
 
     private Object cancelAftersale(Req r) {
@@ -2826,6 +2833,22 @@ public final class ShopServer {
             return obj("pickupOrder", order, "idempotent", false, "reason", null);
         });
     }
+    // ---- part u29a: cancelling a booked pickup (the after-sale detail's 取消上门取件): the carrier is asked, so the
+    // order waits for its answer (CANCEL_PENDING, chosen); the request id is kept.
+    @SuppressWarnings("unchecked")
+    private void pickupCancelRoute() {
+        on("POST", "aftersales/{aftersaleId}/pickup-orders/{pickupOrderId}/cancel", true, r -> {
+            Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
+            if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));
+            Map<String, Object> order = (Map<String, Object>) a.get("pickupOrder");
+            if (order == null || l(order.get("id")) != r.var("pickupOrderId")) throw notFound("pickup order " + r.vars.get("pickupOrderId"));
+            if (!"BOOKED".equals(order.get("status"))) throw conflict("PICKUP_STATE_INVALID", "取件单不能取消");
+            order.put("status", "CANCEL_PENDING");
+            a.put("pickupCancelRequestId", r.json().get("actionRequestId"));
+            return order;
+        });
+    }
+
     // ── Telemetry batches (part t29d): the app's telemetry uploader posts each batch of its queued events to
     // /v1/events:batch on the host of the base URL (gzip when Content-Encoding says so, its id in X-Telemetry-Batch-ID).
     // Each batch is kept as received; the answer is the acknowledgement TelemetryUploader reads, every item accepted.

@@ -152,8 +152,10 @@ public final class AftersaleComposablesKt {
      * The loaded after-sale detail (callers: app/aftersale/SettingsContent.java kind 0, the first commit's
      * AfterSaleDetailViews.AfterSaleDetailContent, which stands nowhere): the status, the amount and the refund's state, the first
      * commit's 申请信息 card (app/address/ScreenRenderer kind 1) and the actions this version's detail allows:
-     * contacting the shop, the order, reapplying and booking a pickup when the return allows it. Labels of the
-     * actions chosen, not known.
+     * contacting the shop, the order, reapplying and booking a pickup when the return allows it, cancelling the booked
+     * pickup when the return allows it and accepting the shop's plan when the detail allows it (both open the body's
+     * confirmations, AftersaleDetailScreen: Provider 15 and 19). Labels of the actions chosen (the last two: the
+     * confirmations' own title and action), not known.
      */
     public static void AfterSaleDetailContent(app.model.AftersaleDetailDto detail, String statusText, Object p2, app.model.RefundStatusDto refundStatus,
             boolean refreshing, boolean expanded, D6.d_2 onExpandedChange, D6.a_2 onReload, D6.d_2 onOpenOrder, D6.a_2 onContact,
@@ -169,6 +171,9 @@ public final class AftersaleComposablesKt {
                 button("\u67e5\u770b\u8ba2\u5355", () -> onOpenOrder.invoke(aftersale.orderId)),
                 button("\u9884\u7ea6\u4e0a\u95e8\u53d6\u4ef6", fulfillment != null && (fulfillment.canBookPickup || fulfillment.canRebookPickup)
                         ? () -> onOpenPickup.invoke(aftersale.id) : null),
+                button(pickupCancelConfirmation.title, fulfillment != null && fulfillment.canCancelPickup && fulfillment.pickupOrder != null
+                        ? onCancelPickup : null),
+                button("\u63a5\u53d7\u65b9\u6848", detail.canAcceptFeedback ? onAccept : null),
                 button("\u91cd\u65b0\u7533\u8bf7", detail.canReapply && aftersale.orderGoodsId != null
                         ? () -> onReapply.invoke(aftersale.orderId, aftersale.orderGoodsId) : null));
     }

@@ -313,7 +313,7 @@ public final class AftersaleDetailScreen implements Function2 {
             // Despite its name, this local holds canCancel. It is the remember key for the dismiss
             // action and is also passed to the dialog as its busy flag.
             boolean busy = this.canCancel;
-            /* the cancel confirmation: its confirm, pending/app/aftersale/CountdownAction, is another version's (AftersaleDetailViewModel, its jobs stand nowhere): left out of the build. */ /* if (showCancel) {
+            if (showCancel) {
                 AftersaleConfirmationCopy cancelCopy = AftersaleComposablesKt.cancelConfirmation;
                 String cancelTitle = cancelCopy.title;
                 composer.startReplaceGroup(1501474514);
@@ -328,7 +328,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action confirmAction = (Action) confirmCached;
                 composer.end(false);
-                String confirmLabel = cancelCopy.confirmLabel;
+                String confirmLabel = cancelCopy.actionTitle;
                 List cancelActions = AiConsentUi.singletonListOf(new ActionItem("cancel", confirmLabel, destructiveVariant, null, confirmAction, 8));
                 composer.startReplaceGroup(1501462000);
                 boolean busyChanged = composer.changed(busy);
@@ -339,11 +339,11 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
-                ConfirmationDialogs.show(cancelTitle, cancelActions, dismissAction, null, cancelCopy.message, cancelCopy.dismissLabel, this.canCancel, null, "aftersale-detail.cancel-confirmation", null, composer, 100663296, 648);
-            } */
+                ConfirmationDialogs.show(cancelTitle, cancelActions, dismissAction, null, cancelCopy.message, cancelCopy.cancelTitle, this.canCancel, null, "aftersale-detail.cancel-confirmation", null, composer, 100663296, 648);
+            }
             composer.end(false);
             composer.startReplaceGroup(1501485840);
-            /* the pickup-cancel confirmation: CountdownAction 1, as above: left out of the build. */ /* if (((Boolean) pickupDialogState.getValue()).booleanValue()) {
+            if (((Boolean) pickupDialogState.getValue()).booleanValue()) {
                 AftersaleConfirmationCopy pickupCopy = AftersaleComposablesKt.pickupCancelConfirmation;
                 String pickupTitle = pickupCopy.title;
                 composer.startReplaceGroup(1501503486);
@@ -355,7 +355,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action confirmAction = (Action) confirmCached;
                 composer.end(false);
-                String confirmLabel = pickupCopy.confirmLabel;
+                String confirmLabel = pickupCopy.actionTitle;
                 List pickupActions = AiConsentUi.singletonListOf(new ActionItem("cancel-pickup", confirmLabel, destructiveVariant, null, confirmAction, 8));
                 composer.startReplaceGroup(1501490550);
                 boolean busyChanged = composer.changed(busy);
@@ -366,13 +366,13 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
-                ConfirmationDialogs.show(pickupTitle, pickupActions, dismissAction, null, pickupCopy.message, pickupCopy.dismissLabel, this.canCancel, null, "aftersale-detail.pickup-cancel-confirmation", null, composer, 100663296, 648);
-            } */
+                ConfirmationDialogs.show(pickupTitle, pickupActions, dismissAction, null, pickupCopy.message, pickupCopy.cancelTitle, this.canCancel, null, "aftersale-detail.pickup-cancel-confirmation", null, composer, 100663296, 648);
+            }
             composer.end(false);
             // The accept dialog reads amounts from initialState, not from uiState. When
             // initialState is not content, both amounts are null, the goods refund is shown as 0
             // and processing is false.
-            /* the plan-accept confirmation: CountdownAction 2, as above: left out of the build. */ /* if (((Boolean) acceptDialogState.getValue()).booleanValue()) {
+            if (((Boolean) acceptDialogState.getValue()).booleanValue()) {
                 AftersaleMarker acceptMarker = this.initialState;
                 AftersaleContentState acceptContent;
                 if (acceptMarker instanceof AftersaleContentState) {
@@ -423,7 +423,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 final List acceptActions = AiConsentUi.singletonListOf(new ActionItem("accept", "\u63a5\u53d7\u65b9\u6848", null, null, acceptAction, 12));
                 boolean processing;
                 if (acceptContent != null) {
-                    processing = acceptContent.isProcessing;
+                    processing = acceptContent.isActionInFlight;
                 } else {
                     processing = false;
                 }
@@ -439,7 +439,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
                 ConfirmationDialogs.show("\u786e\u8ba4\u63a5\u53d7\u5546\u5bb6\u65b9\u6848", acceptActions, dismissAction, null, string, "\u518d\u60f3\u60f3", processing, null, "aftersale-detail.accept-confirmation", null, composer, 100663296, 648);
-            } */
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.aftersale;
 /**
  * Hides a dialog unless busy is set; both kinds behave the same.
  */
-public final class ResetFlagAction implements D6.a_2 {
+public final class ResetFlagAction implements functions.Action {
     public final boolean busy;
     public final P.X_2 visible;
     public final int kind;

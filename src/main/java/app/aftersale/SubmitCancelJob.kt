@@ -1,12 +1,12 @@
 package app.aftersale
 
-import app.error.ErrorFormatter
+import app.errors.ErrorFormatter
 import kotlinx.coroutines.CancellationException
 
 /**
  * 向快递公司提交取消取件申请，成功后清除 pendingKey 并刷新页面。
- * 失败时 clearDialog 并经 events.handle(ToastMessage3) 反馈；成功后弹提示、clearDialog、loadDetail。
- * events 的 handle 是 suspend，需在协程体内调用。
+ * 失败时 clearDialog 并经 events.send(ToastMessage3) 反馈；成功后弹提示、clearDialog、loadDetail。
+ * events 的 send 是 suspend，需在协程体内调用。
  */
 internal suspend fun submitCancel(
     c: AftersaleViewModel2,
@@ -24,8 +24,8 @@ internal suspend fun submitCancel(
     }
     val events = c.events
     if (error != null) {
-        c.clearDialog()
-        events.handle(
+        AftersaleViewModel2.clearDialog(c)
+        events.send(
             ToastMessage3(
                 ErrorFormatter.format("取消取件未完成，请稍后重试", error),
             ),
@@ -35,7 +35,7 @@ internal suspend fun submitCancel(
     // pendingKey is cleared only after the pickup cancel succeeds, so a failure leaves it set for
     // a retry.
     c.pendingKey = null
-    events.handle(ToastMessage3("取消申请已提交，等待快递公司确认"))
-    c.clearDialog()
+    events.send(ToastMessage3("取消申请已提交，等待快递公司确认"))
+    AftersaleViewModel2.clearDialog(c)
     c.loadDetail()
 }

@@ -1,7 +1,7 @@
 package app.aftersale
 
-import app.cache.CachePolicy
-import app.error.ErrorFormatter
+import app.content.CachePolicy
+import app.errors.ErrorFormatter
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -20,13 +20,13 @@ internal suspend fun cancelAfterSale(c: AftersaleViewModel2, orderId: Long) {
     }
     val events = c.events
     if (error != null) {
-        c.clearDialog()
-        events.handle(ToastMessage3(ErrorFormatter.format("取消售后失败", error)))
+        AftersaleViewModel2.clearDialog(c)
+        events.send(ToastMessage3(ErrorFormatter.format("取消售后失败", error)))
         return
     }
     // Same order as acceptPlan: invalidate first, then reload.
-    c.contentRevisionTracker.invalidate(arrayOf(CachePolicy.AFTERSALE))
-    events.handle(ToastMessage3("已取消"))
-    c.clearDialog()
+    c.contentRevisionTracker.invalidate(*arrayOf(CachePolicy.AFTERSALE))
+    events.send(ToastMessage3("已取消"))
+    AftersaleViewModel2.clearDialog(c)
     c.loadDetail()
 }
