@@ -194,14 +194,16 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
-                // left out (AftersaleComposablesKt.TrackingViewer stands nowhere): AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
+                // Only Provider 16-18 set the flow type the viewer needs; the detail content they are handed to (the first
+                // commit's AfterSaleDetailViews.AfterSaleDetailContent) stands nowhere and its written stand-in offers no tracking action.
+                // left out (nothing in the build calls it, see above; AftersaleComposablesKt.TrackingViewer stands nowhere): AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(1501427385);
             X_2 returnTracking = this.returnTrackingState;
             // The editor is read twice from the state holder. Both reads happen in the same
             // composition, so they see the same snapshot value.
-            /* the return-tracking editor: AftersaleComposablesKt.ReturnTrackingEditor and the references it is handed (OwnerSessionLoader 23/24, NoArgReference 26/27: AftersaleViewModel2 has no updateReturnTrackingInput/selectReturnCarrier; the no-argument ones are pending/app/ui2/ActionTask kinds 26/27) stand nowhere: left out of the build. */ /* if (((ReturnTrackingEditorState) returnTracking.getValue()).visible) {
+            /* the return-tracking editor: nothing in the build calls it: nothing presents it (ReturnTrackingEditorState.isPresented is set by no built member: the body of openReturnTrackingEditor, which SettingsContent hands on, is pending/app/ui2/ActionTask kind 23, a merged class of 29 kinds still waiting with 47 errors, not a member of AftersaleViewModel2; and the written detail content offers no opener); AftersaleComposablesKt.ReturnTrackingEditor and the references it is handed (OwnerSessionLoader 23/24, NoArgReference 26/27: AftersaleViewModel2 has no updateReturnTrackingInput/selectReturnCarrier; the no-argument ones are pending/app/ui2/ActionTask kinds 26/27) stand nowhere: left out of the build. */ /* if (((ReturnTrackingEditorState) returnTracking.getValue()).visible) {
                 ReturnTrackingEditorState returnTrackingEditorState = (ReturnTrackingEditorState) returnTracking.getValue();
                 composer.startReplaceGroup(1501431805);
                 boolean inputChanged = composer.changedInstance(aftersaleViewModel);
@@ -246,7 +248,7 @@ public final class AftersaleDetailScreen implements Function2 {
             composer.end(false);
             composer.startReplaceGroup(1501439979);
             X_2 freightCompensation = this.freightCompensationState;
-            /* the freight-compensation editor: AftersaleComposablesKt.FreightCompensationEditor, OwnerSessionLoader 22/25/26 (AftersaleViewModel2 has no updateFreightCompensationAmount/retryFreightProof/removeFreightProof) and ErrorTranslator 1 stand nowhere: left out of the build. */ /* if (((FreightCompensationEditorState) freightCompensation.getValue()).visible) {
+            /* the freight-compensation editor: nothing in the build calls it: nothing presents it (FreightCompensationEditorState.isPresented is set by no built member: the body of openFreightCompensationEditor, which SettingsContent hands on, is pending/app/ui2/ActionTask kind 21, a merged class of 29 kinds still waiting with 47 errors, not a member of AftersaleViewModel2; and the written detail content offers no opener); AftersaleComposablesKt.FreightCompensationEditor, OwnerSessionLoader 22/25/26 (AftersaleViewModel2 has no updateFreightCompensationAmount/retryFreightProof/removeFreightProof) and ErrorTranslator 1 stand nowhere: left out of the build. */ /* if (((FreightCompensationEditorState) freightCompensation.getValue()).visible) {
                 FreightCompensationEditorState freightCompensationEditorState = (FreightCompensationEditorState) freightCompensation.getValue();
                 composer.startReplaceGroup(1501444483);
                 boolean amountChanged = composer.changedInstance(aftersaleViewModel);
