@@ -7,7 +7,8 @@ package app.address;
  * pickup-cancel and plan-accept confirmations, 16 to 18 show the return, exchange and rejected-return tracking
  * (ReturnFlowType in its order); 14 closes that tracking. On the after-sale apply screen (ApplyScreenContent,
  * AftersaleContent3 kind 0): 8 and 9 close the proof-source sheet and the leave confirmation, 10 the field sheet,
- * 11 opens the proof-source sheet.
+ * 11 opens the proof-source sheet. On the detail's top bar (ScreenContentFactory kind 1): 20 opens the more-actions
+ * menu, 21 closes it.
  */
 public final class Provider implements D6.Function0 {
     public final int kind;
@@ -25,6 +26,7 @@ public final class Provider implements D6.Function0 {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
             case 6:
+            case 21:
                 state.setValue(false);
                 break;
             case 8:
@@ -34,6 +36,7 @@ public final class Provider implements D6.Function0 {
             case 11:
             case 15:
             case 19:
+            case 20:
                 state.setValue(true);
                 break;
             case 16:

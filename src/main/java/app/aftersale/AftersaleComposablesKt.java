@@ -119,8 +119,9 @@ public final class AftersaleComposablesKt {
      * stands nowhere, so it is written from its caller and from its body, the first commit's AftersaleDetailScreen:
      * it collects the view model's detail and its two editor states, remembers the screen's dialog and tracking
      * states, and composes that body. The route's callbacks go where the body hands them on: contacting the shop
-     * (onSubmit) as the retry slot, reapplying (onApply) as the content slot, the flow, order and pickup openers as
-     * the three one-argument slots in their order.
+     * (onSubmit) as the retry slot, reapplying (onApply) as the content slot, the order, flow and pickup openers as
+     * the three one-argument slots in their order (the first is the one the top bar's menu hands to 查看订单, an
+     * order id: ScreenContentFactory kind 1; the flow opener takes a flow payload).
      */
     @SuppressWarnings("unchecked")
     public static void AftersaleApplyScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenFlow, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function2 onApply, kotlin.jvm.functions.Function1 onOpenPickup, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
@@ -143,8 +144,8 @@ public final class AftersaleComposablesKt {
         AftersaleMarker marker = (AftersaleMarker) uiState.getValue();
         boolean busy = marker instanceof AftersaleContentState && ((AftersaleContentState) marker).isActionInFlight;
         new AftersaleDetailScreen(vm, null, busy, marker, functions.Action.of(onBack), null, states[0],
-                functions.Action.of(onSubmit), (D6.f_2) onApply::invoke, (D6.d_2) onOpenFlow::invoke, states[1], states[2],
-                (D6.d_2) onOpenOrder::invoke, (D6.d_2) onOpenPickup::invoke, states[3], states[4], states[5], uiState,
+                functions.Action.of(onSubmit), (D6.f_2) onApply::invoke, (D6.d_2) onOpenOrder::invoke, states[1], states[2],
+                (D6.d_2) onOpenFlow::invoke, (D6.d_2) onOpenPickup::invoke, states[3], states[4], states[5], uiState,
                 returnTrackingState, freightCompensationState).invoke(composer, 0);
     }
 
@@ -158,8 +159,8 @@ public final class AftersaleComposablesKt {
      * confirmations' own title and action), not known.
      */
     public static void AfterSaleDetailContent(app.model.AftersaleDetailDto detail, String statusText, Object p2, app.model.RefundStatusDto refundStatus,
-            boolean refreshing, boolean expanded, D6.d_2 onExpandedChange, D6.a_2 onReload, D6.d_2 onOpenOrder, D6.a_2 onContact,
-            D6.d_2 onOpenFlow, D6.f_2 onReapply, D6.d_2 onOpenPickup, D6.a_2 onCancelPickup, D6.a_2 onEditReturnTracking,
+            boolean refreshing, boolean expanded, D6.d_2 onExpandedChange, D6.a_2 onReload, D6.d_2 onOpenFlow, D6.a_2 onContact,
+            D6.d_2 onOpenOrder, D6.f_2 onReapply, D6.d_2 onOpenPickup, D6.a_2 onCancelPickup, D6.a_2 onEditReturnTracking,
             D6.a_2 onReturnTracking, D6.a_2 onExchangeTracking, D6.a_2 onRejectedTracking, D6.a_2 onAccept,
             D6.a_2 onEditFreightCompensation, androidx.compose.runtime.Composer composer, int changed, int changed2) {
         app.model.Aftersale aftersale = detail.aftersale;

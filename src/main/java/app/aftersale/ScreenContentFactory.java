@@ -113,7 +113,7 @@ public final class ScreenContentFactory implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            /* kinds 0-2 (an after-sale refund result, a refund list and an after-sale list body): no caller builds them (the builders are ShopHelper.ShopBrandsSection, kind 3, and ShopHomeItems, kind 4) and they reach classes that stand nowhere (app.model.AftersaleRefund, material.SwitchKt, StartLoadBlock, DrawStateFailed's list form, app.coupon.ui.LazyLists): left out of the build. */ /* case 0:
+            /* kinds 0 and 2 (an after-sale refund result and an after-sale list body): no caller builds them (the builders are ShopHelper.ShopBrandsSection, kind 3, ShopHomeItems, kind 4, and SettingsContent kind 0, kind 1) and they reach classes that stand nowhere (app.model.AftersaleRefund, DrawStateFailed's list form, app.coupon.ui.LazyLists): left out of the build. */ /* case 0:
                 SpecPair itemScope = (SpecPair) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -173,19 +173,20 @@ public final class ScreenContentFactory implements Function3 {
                 }
                 composer.skipToGroupEnd();
                 break;
+            */ // kind 1: the after-sale detail's top-bar actions (the first commit's AfterSaleTopBarActions, SettingsContent kind 0): the more-actions icon opens the menu (StartLoadBlock).
             case 1:
-                RowScope rowScope = (RowScope) obj;
+                t.q0_2 rowScope = (t.q0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$BrandTopAppBar", rowScope);
-                if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The menu and switch appear only for the content state and when no refund
                     // result is shown.
                     if (((AftersaleMarker) this.data instanceof AftersaleContentState) && ((AftersaleRefundResultPresentation) this.listState) == null) {
                         composer2.startReplaceGroup(-454193939);
                         Object iconHandler = composer2.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.Empty;
-                        MutableState toggleState = (MutableState) this.stateHolder;
+                        Object empty = ComposerDefaults.Empty;
+                        X_2 toggleState = (X_2) this.stateHolder;
                         // Both handlers are remembered once and reused, since the state they
                         // capture stays the same.
                         if (iconHandler == empty) {
@@ -193,8 +194,8 @@ public final class ScreenContentFactory implements Function3 {
                             composer2.updateRememberedValue(iconHandler);
                         }
                         Action iconAction = (Action) iconHandler;
-                        composer2.endGroup(false);
-                        TextStyleFactory.IconButton(iconAction, null, false, null, null, ThemeKeys.menuIcon, composer2, 196614, 30);
+                        composer2.end(false);
+                        L.M1_2.f(iconAction, null, false, null, null, ThemeKeys.keyA, composer2, 196614, 30);
                         boolean zBooleanValue2 = ((Boolean) toggleState.getValue()).booleanValue();
                         composer2.startReplaceGroup(-454180690);
                         Object switchHandler = composer2.rememberedValue();
@@ -203,20 +204,20 @@ public final class ScreenContentFactory implements Function3 {
                             composer2.updateRememberedValue(switchHandler);
                         }
                         Action switchAction = (Action) switchHandler;
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         Function1 event2 = this.onEvent;
-                        MutableState contextState = (MutableState) this.context;
+                        X_2 contextState = (X_2) this.context;
                         Action action2 = this.onAction;
                         AftersaleMarker marker = (AftersaleMarker) this.data;
                         Function2 body = (Function2) this.content;
-                        MutableState holderState = (MutableState) this.stateHolder;
-                        SwitchKt.Switch(zBooleanValue2, switchAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1437929866, new StartLoadBlock(action2, marker, body, holderState, event2, contextState), composer2), composer2, 48, 48);
+                        X_2 holderState = (X_2) this.stateHolder;
+                        L.o_2.a(zBooleanValue2, switchAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberLambda(1437929866, new StartLoadBlock(action2, marker, body, holderState, event2, contextState), composer2), composer2, 48, 48);
                     }
                     break;
                 }
                 composer2.skipToGroupEnd();
                 break;
-            case 2:
+            /* kind 2: no caller builds it (see kinds 0 and 2 above): left out. */ /* case 2:
                 PullToRefreshScope refreshScope = (PullToRefreshScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();

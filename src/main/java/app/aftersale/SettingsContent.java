@@ -129,11 +129,12 @@ public final class SettingsContent implements D6.f_2 {
                         AftersaleMarker detailState;
                         // The assignments inside this call also fill detailState, paymentClick,
                         // feedbackClick and legalClick, which the loaded branch below reads.
-                        X.a_2 topBarActions = /* androidx.compose.runtime.internal.ComposableLambdaKt.b(-1379433014, */
-                                null; /* AfterSaleTopBarActions (the top bar's actions) stands nowhere: left out */ detailState = (AftersaleMarker) state; /* (
-                                        (AfterSaleEditorState) data, appearanceState, */ paymentClick = onPaymentClick;
-                                        feedbackClick = (D6.f_2) onFeedbackClick; legalClick = onLegalClick; /* uiState),
-                                composer); */
+                        // The top bar's actions (the first commit's AfterSaleTopBarActions) are ScreenContentFactory kind 1.
+                        X.a_2 topBarActions = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1379433014,
+                                new ScreenContentFactory(detailState = (AftersaleMarker) state,
+                                        (AftersaleRefundResultPresentation) data, appearanceState, (functions.Action) (paymentClick = onPaymentClick),
+                                        feedbackClick = (D6.f_2) onFeedbackClick, legalClick = onLegalClick, uiState),
+                                composer);
                         e5.a_2.n("售后详情", null, onBackClick, topBarActions, composer, 3078, 2);
                         b0.q_2 boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.c(modifier);
                         y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
