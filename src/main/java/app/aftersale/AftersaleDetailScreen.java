@@ -196,7 +196,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 composer.end(false);
                 // Only Provider 16-18 set the flow type the viewer needs; the detail content they are handed to (the first
                 // commit's AfterSaleDetailViews.AfterSaleDetailContent) stands nowhere and its written stand-in offers no tracking action.
-                // left out (nothing in the build calls it, see above; AftersaleComposablesKt.TrackingViewer stands nowhere): AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
+                // left out (the tracking viewer, which stands nowhere: nothing in the build calls it, see above): AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(1501427385);
