@@ -2274,6 +2274,9 @@ public final class ShopServer {
                 "shopId", l(o.get("shopId")), "shopName", shop == null ? null : shop.get("name"));
         Map<String, Object> detail = obj("aftersale", view, "order", order, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
         detail.put("returnFulfillment", returnFulfillment(a));
+        // u29a: the shop's plan (approved refund) waits for the user's acceptance while feedbackPending is set
+        detail.put("canAcceptFeedback", Boolean.TRUE.equals(a.get("feedbackPending")));
+        detail.put("approvedGoodsAmount", a.get("approvedGoodsAmount"));
         return detail;
     }
 
@@ -2833,10 +2836,19 @@ public final class ShopServer {
             return obj("pickupOrder", order, "idempotent", false, "reason", null);
         });
     }
-    // ---- part u29a: cancelling a booked pickup (the after-sale detail's 取消上门取件): the carrier is asked, so the
-    // order waits for its answer (CANCEL_PENDING, chosen); the request id is kept.
+    // ---- part u29a: accepting the shop's plan (the after-sale detail's 接受商家方案); cancelling a booked pickup (its
+    // 取消上门取件): the carrier is asked, so the order waits for its answer (CANCEL_PENDING, chosen); the request id is kept.
     @SuppressWarnings("unchecked")
     private void pickupCancelRoute() {
+        // the user accepts the shop's plan: it goes on to be processed (status 2)
+        on("POST", "aftersales/{aftersaleId}/feedback/accept", true, r -> {
+            Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
+            if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));
+            if (!Boolean.TRUE.equals(a.get("feedbackPending"))) throw conflict("AFTERSALE_STATE_INVALID", "没有待确认的商家方案");
+            a.put("feedbackPending", false);
+            a.put("status", 2);
+            return NO_DATA;
+        });
         on("POST", "aftersales/{aftersaleId}/pickup-orders/{pickupOrderId}/cancel", true, r -> {
             Map<String, Object> a = Store.byId(store.aftersales, r.var("aftersaleId"));
             if (a == null || l(a.get("userId")) != r.user()) throw notFound("aftersale " + r.vars.get("aftersaleId"));

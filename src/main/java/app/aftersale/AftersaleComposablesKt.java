@@ -155,8 +155,8 @@ public final class AftersaleComposablesKt {
      * commit's 申请信息 card (app/address/ScreenRenderer kind 1) and the actions this version's detail allows:
      * contacting the shop, the order, reapplying and booking a pickup when the return allows it, cancelling the booked
      * pickup when the return allows it and accepting the shop's plan when the detail allows it (both open the body's
-     * confirmations, AftersaleDetailScreen: Provider 15 and 19). Labels of the actions chosen (the last two: the
-     * confirmations' own title and action), not known.
+     * confirmations, AftersaleDetailScreen: Provider 15 and 19). Labels of the actions chosen (the last two from the
+     * confirmations' titles: 取消上门取件, 确认接受商家方案), not known.
      */
     public static void AfterSaleDetailContent(app.model.AftersaleDetailDto detail, String statusText, Object p2, app.model.RefundStatusDto refundStatus,
             boolean refreshing, boolean expanded, D6.d_2 onExpandedChange, D6.a_2 onReload, D6.d_2 onOpenFlow, D6.a_2 onContact,
@@ -174,7 +174,7 @@ public final class AftersaleComposablesKt {
                         ? () -> onOpenPickup.invoke(aftersale.id) : null),
                 button(pickupCancelConfirmation.title, fulfillment != null && fulfillment.canCancelPickup && fulfillment.pickupOrder != null
                         ? onCancelPickup : null),
-                button("\u63a5\u53d7\u65b9\u6848", detail.canAcceptFeedback ? onAccept : null),
+                button("\u63a5\u53d7\u5546\u5bb6\u65b9\u6848", detail.canAcceptFeedback ? onAccept : null),
                 button("\u91cd\u65b0\u7533\u8bf7", detail.canReapply && aftersale.orderGoodsId != null
                         ? () -> onReapply.invoke(aftersale.orderId, aftersale.orderGoodsId) : null));
     }
