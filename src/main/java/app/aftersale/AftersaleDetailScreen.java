@@ -194,14 +194,16 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
-                // left out (AftersaleComposablesKt.TrackingViewer stands nowhere): AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
+                // Only Provider 16-18 set the flow type the viewer needs; the detail content they are handed to (the first
+                // commit's AfterSaleDetailViews.AfterSaleDetailContent) stands nowhere and its written stand-in offers no tracking action.
+                // left out (the tracking viewer, which stands nowhere: nothing in the build calls it, see above): AftersaleComposablesKt.TrackingViewer(trackingViewerState, dismissAction, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(1501427385);
             X_2 returnTracking = this.returnTrackingState;
             // The editor is read twice from the state holder. Both reads happen in the same
             // composition, so they see the same snapshot value.
-            /* the return-tracking editor: AftersaleComposablesKt.ReturnTrackingEditor and the references it is handed (OwnerSessionLoader 23/24, NoArgReference 26/27: AftersaleViewModel2 has no updateReturnTrackingInput/selectReturnCarrier; the no-argument ones are pending/app/ui2/ActionTask kinds 26/27) stand nowhere: left out of the build. */ /* if (((ReturnTrackingEditorState) returnTracking.getValue()).visible) {
+            /* the return-tracking editor: nothing in the build calls it: nothing presents it (ReturnTrackingEditorState.isPresented is set by no built member: the body of openReturnTrackingEditor, which SettingsContent hands on, is pending/app/ui2/ActionTask kind 23, a merged class of 29 kinds still waiting with 47 errors, not a member of AftersaleViewModel2; and the written detail content offers no opener); AftersaleComposablesKt.ReturnTrackingEditor and the references it is handed (OwnerSessionLoader 23/24, NoArgReference 26/27: AftersaleViewModel2 has no updateReturnTrackingInput/selectReturnCarrier; the no-argument ones are pending/app/ui2/ActionTask kinds 26/27) stand nowhere: left out of the build. */ /* if (((ReturnTrackingEditorState) returnTracking.getValue()).visible) {
                 ReturnTrackingEditorState returnTrackingEditorState = (ReturnTrackingEditorState) returnTracking.getValue();
                 composer.startReplaceGroup(1501431805);
                 boolean inputChanged = composer.changedInstance(aftersaleViewModel);
@@ -246,7 +248,7 @@ public final class AftersaleDetailScreen implements Function2 {
             composer.end(false);
             composer.startReplaceGroup(1501439979);
             X_2 freightCompensation = this.freightCompensationState;
-            /* the freight-compensation editor: AftersaleComposablesKt.FreightCompensationEditor, OwnerSessionLoader 22/25/26 (AftersaleViewModel2 has no updateFreightCompensationAmount/retryFreightProof/removeFreightProof) and ErrorTranslator 1 stand nowhere: left out of the build. */ /* if (((FreightCompensationEditorState) freightCompensation.getValue()).visible) {
+            /* the freight-compensation editor: nothing in the build calls it: nothing presents it (FreightCompensationEditorState.isPresented is set by no built member: the body of openFreightCompensationEditor, which SettingsContent hands on, is pending/app/ui2/ActionTask kind 21, a merged class of 29 kinds still waiting with 47 errors, not a member of AftersaleViewModel2; and the written detail content offers no opener); AftersaleComposablesKt.FreightCompensationEditor, OwnerSessionLoader 22/25/26 (AftersaleViewModel2 has no updateFreightCompensationAmount/retryFreightProof/removeFreightProof) and ErrorTranslator 1 stand nowhere: left out of the build. */ /* if (((FreightCompensationEditorState) freightCompensation.getValue()).visible) {
                 FreightCompensationEditorState freightCompensationEditorState = (FreightCompensationEditorState) freightCompensation.getValue();
                 composer.startReplaceGroup(1501444483);
                 boolean amountChanged = composer.changedInstance(aftersaleViewModel);
@@ -313,7 +315,7 @@ public final class AftersaleDetailScreen implements Function2 {
             // Despite its name, this local holds canCancel. It is the remember key for the dismiss
             // action and is also passed to the dialog as its busy flag.
             boolean busy = this.canCancel;
-            /* the cancel confirmation: its confirm, pending/app/aftersale/CountdownAction, is another version's (AftersaleDetailViewModel, its jobs stand nowhere): left out of the build. */ /* if (showCancel) {
+            if (showCancel) {
                 AftersaleConfirmationCopy cancelCopy = AftersaleComposablesKt.cancelConfirmation;
                 String cancelTitle = cancelCopy.title;
                 composer.startReplaceGroup(1501474514);
@@ -328,7 +330,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action confirmAction = (Action) confirmCached;
                 composer.end(false);
-                String confirmLabel = cancelCopy.confirmLabel;
+                String confirmLabel = cancelCopy.actionTitle;
                 List cancelActions = AiConsentUi.singletonListOf(new ActionItem("cancel", confirmLabel, destructiveVariant, null, confirmAction, 8));
                 composer.startReplaceGroup(1501462000);
                 boolean busyChanged = composer.changed(busy);
@@ -339,11 +341,11 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
-                ConfirmationDialogs.show(cancelTitle, cancelActions, dismissAction, null, cancelCopy.message, cancelCopy.dismissLabel, this.canCancel, null, "aftersale-detail.cancel-confirmation", null, composer, 100663296, 648);
-            } */
+                ConfirmationDialogs.show(cancelTitle, cancelActions, dismissAction, null, cancelCopy.message, cancelCopy.cancelTitle, this.canCancel, null, "aftersale-detail.cancel-confirmation", null, composer, 100663296, 648);
+            }
             composer.end(false);
             composer.startReplaceGroup(1501485840);
-            /* the pickup-cancel confirmation: CountdownAction 1, as above: left out of the build. */ /* if (((Boolean) pickupDialogState.getValue()).booleanValue()) {
+            if (((Boolean) pickupDialogState.getValue()).booleanValue()) {
                 AftersaleConfirmationCopy pickupCopy = AftersaleComposablesKt.pickupCancelConfirmation;
                 String pickupTitle = pickupCopy.title;
                 composer.startReplaceGroup(1501503486);
@@ -355,7 +357,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action confirmAction = (Action) confirmCached;
                 composer.end(false);
-                String confirmLabel = pickupCopy.confirmLabel;
+                String confirmLabel = pickupCopy.actionTitle;
                 List pickupActions = AiConsentUi.singletonListOf(new ActionItem("cancel-pickup", confirmLabel, destructiveVariant, null, confirmAction, 8));
                 composer.startReplaceGroup(1501490550);
                 boolean busyChanged = composer.changed(busy);
@@ -366,13 +368,13 @@ public final class AftersaleDetailScreen implements Function2 {
                 }
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
-                ConfirmationDialogs.show(pickupTitle, pickupActions, dismissAction, null, pickupCopy.message, pickupCopy.dismissLabel, this.canCancel, null, "aftersale-detail.pickup-cancel-confirmation", null, composer, 100663296, 648);
-            } */
+                ConfirmationDialogs.show(pickupTitle, pickupActions, dismissAction, null, pickupCopy.message, pickupCopy.cancelTitle, this.canCancel, null, "aftersale-detail.pickup-cancel-confirmation", null, composer, 100663296, 648);
+            }
             composer.end(false);
             // The accept dialog reads amounts from initialState, not from uiState. When
             // initialState is not content, both amounts are null, the goods refund is shown as 0
             // and processing is false.
-            /* the plan-accept confirmation: CountdownAction 2, as above: left out of the build. */ /* if (((Boolean) acceptDialogState.getValue()).booleanValue()) {
+            if (((Boolean) acceptDialogState.getValue()).booleanValue()) {
                 AftersaleMarker acceptMarker = this.initialState;
                 AftersaleContentState acceptContent;
                 if (acceptMarker instanceof AftersaleContentState) {
@@ -423,7 +425,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 final List acceptActions = AiConsentUi.singletonListOf(new ActionItem("accept", "\u63a5\u53d7\u65b9\u6848", null, null, acceptAction, 12));
                 boolean processing;
                 if (acceptContent != null) {
-                    processing = acceptContent.isProcessing;
+                    processing = acceptContent.isActionInFlight;
                 } else {
                     processing = false;
                 }
@@ -439,7 +441,7 @@ public final class AftersaleDetailScreen implements Function2 {
                 Action dismissAction = (Action) dismissCached;
                 composer.end(false);
                 ConfirmationDialogs.show("\u786e\u8ba4\u63a5\u53d7\u5546\u5bb6\u65b9\u6848", acceptActions, dismissAction, null, string, "\u518d\u60f3\u60f3", processing, null, "aftersale-detail.accept-confirmation", null, composer, 100663296, 648);
-            } */
+            }
         } else {
             composer.skipToGroupEnd();
         }
