@@ -103,11 +103,13 @@ public final class FootprintStore {
         return (List) decoded;
     }
 
-    /** Records item as the newest footprint; persist keeps one per goods id (the newest), at most 100. */
+    /** Records item as the newest footprint, off the main thread under the store's lock: the first commit's
+     *  replaceFootprintCoroutine (an invalid item changes nothing; one entry per goods id, at most 100). */
     public final Object save(FootprintItem item, kotlin.coroutines.Continuation continuation) {
-        ArrayList list = new ArrayList(loadFootprints());
-        list.add(0, item);
-        persist(this, list);
+        Object result = P6.w_2.D(W6.d_2.c, (kotlin.jvm.functions.Function2) (scope, c) -> ReplaceFootprintCoroutineKt.replaceFootprintCoroutine(this, item, (kotlin.coroutines.Continuation) c), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
         return Unit.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.order.payment;
 
 import app.checkin2.ButtonUtils;
-import app.scratch.IconCache;
-import common.PathBuilder;
-import core.Unit;
+import app.shared.IconCache;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 import functions.ComposableLambdaC;
-import graphics.ColorHolder;
-import graphics.SolidColor;
-import modifier.ComposeModifierBase;
-import runtime.Composer;
-import vector.IconBuilder;
-import vector.IconColors;
-import vector.IconPainter;
-import widget.ComposeTextBox;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import b0.q_2.Companion;
+import androidx.compose.runtime.Composer;
+import o0.f_2.Builder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import o0.f_2;
+import L.C0;
 
 /**
  * Draws a copy icon whose content description ends with label, with padding applied around it.
@@ -38,12 +38,12 @@ public final class CopyContentIcon implements ComposableLambdaC {
         } else {
             // The painter is built on the first draw and stored in IconCache.icon. Later draws
             // reuse it without rebuilding the path.
-            IconPainter painter = IconCache.icon;
+            f_2 painter = IconCache.icon;
             if (painter == null) {
                 // Path coordinates are in a 24 by 24 viewport.
-                IconBuilder builder = new IconBuilder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                int black = IconColors.black;
-                SolidColor blackBrush = new SolidColor(ColorHolder.black);
+                Builder builder = new Builder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                int black = VectorKt.black;
+                SolidColor blackBrush = new SolidColor(Color.black);
                 PathBuilder pathBuilder = new PathBuilder(6, (byte) 0);
                 pathBuilder.moveTo(16f, 1f);
                 pathBuilder.lineTo(4f, 1f);
@@ -70,7 +70,7 @@ public final class CopyContentIcon implements ComposableLambdaC {
                 pathBuilder.verticalLineTo(11f);
                 pathBuilder.horizontalLineTo(14f);
                 pathBuilder.close();
-                IconBuilder.addPath(builder, pathBuilder.path, blackBrush);
+                Builder.addPath(builder, pathBuilder.path, blackBrush);
                 painter = builder.build();
                 IconCache.icon = painter;
             }
@@ -80,8 +80,8 @@ public final class CopyContentIcon implements ComposableLambdaC {
             // The tint comes from the composer at draw time, not from the brush the cached path
             // was built with.
             long blackColor = ButtonUtils.getSurfaceColor(composer);
-            ComposeTextBox.draw(painter, contentDescription,
-                    androidx.compose.foundation.layout.c_2.o(ComposeModifierBase.EMPTY, padding), blackColor,
+            C0.draw(painter, contentDescription,
+                    androidx.compose.foundation.layout.SizeKt.o(Companion.EMPTY, padding), blackColor,
                     composer, 0, 0);
         }
         return Unit.INSTANCE;

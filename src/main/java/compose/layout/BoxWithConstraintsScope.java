@@ -2,11 +2,11 @@ package compose.layout;
 
 public final class BoxWithConstraintsScope implements t.w_2 {
     public final long constraints;
-    public final y0.Z_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
     @Override
-    public final b0.q_2 a(b0.q_2 modifier, b0.d_2 alignment) {
-        return androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+    public final b0.q_2 a(b0.q_2 modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, alignment);
     }
 
     public final float getMaxHeight() {
@@ -38,7 +38,7 @@ public final class BoxWithConstraintsScope implements t.w_2 {
         return Long.hashCode(this.constraints) + this.density.hashCode() * 31;
     }
 
-    public BoxWithConstraintsScope(y0.Z_2 density, long j) {
+    public BoxWithConstraintsScope(androidx.compose.ui.unit.Density density, long j) {
         this.density = density;
         this.constraints = j;
     }

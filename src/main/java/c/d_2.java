@@ -3,16 +3,16 @@ package c;
 import D6.Function0;
 import D6.Function2;
 
-import E6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import q6.Unit;
 
 /**
  * Re-invokes o7.l_2.b with the arguments captured at creation.
  */
-public final class d_2 extends Lambda implements Function2 {
+public final class d_2 extends Lambda<Object> implements Function2 {
     public final boolean b;
     public final Function0 c;
     public final int d;
@@ -28,11 +28,11 @@ public final class d_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured changed flags before passing them on.
         int changed = d | 1;
-        o7.l_2.b(b, c, composer, changed, g);
+        q5.e_2.a(b, c, composer, changed, g);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package io.varint;
 
-import input.FunctionRefAdapter;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Reads variable-length integers: the position of the first set bit
@@ -40,10 +40,10 @@ public final class VarintDecoder {
 	}
 	
 	public final long read(
-	         FunctionRefAdapter		stream,
+	         ExtractorInput		stream,
 	         boolean					endOfStream,
 	         boolean					cheat,
-	         int					maxLength) {
+	         int					maxLength) throws java.io.IOException {
 		byte[] buffer = this.buffer;
 		// The phase field keeps the length across calls. If the value is not read in the same
 		// call, the next call skips the length byte.
