@@ -27,12 +27,14 @@ public final class PageKeys implements D6.d_2 {
                     app.aftersale2.AftersaleKey status = (app.aftersale2.AftersaleKey) $tabs.get(index);
                     return "aftersale-list-page-".concat(status.group);
                 }
-            /* kind 1 (order tabs) and the default (shop detail tabs): no caller builds them (kinds.py: AftersaleComposables2:851 builds 0 only); e4.h1_2, y3.s_2, app.shop2.I/M0_2 stand nowhere: left out of the build. */ default: return null; /* case 1:
+            case 1:
                 {
-                    x6.a_2 orderTabs = e4.h1_2.a;
-                    y3.s_2 tab = (y3.s_2) $tabs.get(index);
-                    return "order-list-page-" + tab.a;
+                    // The order tabs (OrderListComposables.OrderScopeScreen's pager keys): e4.h1_2.a is LayerKey's entries.
+                    kotlin.enums.EnumEntries orderTabs = app.order.sync.LayerKey.entries;
+                    app.order.sync.LayerKey tab = (app.order.sync.LayerKey) $tabs.get(index);
+                    return "order-list-page-" + tab.id;
                 }
+            /* the default (shop detail tabs): no caller builds it (kinds.py: AftersaleComposables2:851 builds 0 only; OrderScopeScreen builds 1); app.shop2.I/M0_2 stand nowhere: left out of the build. */ default: return null; /*
             default:
                 {
                     x6.a_2 shopTabs = app.shop2.I.a;

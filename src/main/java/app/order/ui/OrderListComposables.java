@@ -16,11 +16,13 @@ public final class OrderListComposables {
     }
 
     /**
-     * The orders route's screen (CheckoutRoutes' orders variant; restart block AddressFormBody): the tab's title, the
-     * refresh, and the tab's orders as the first commit's cards (OrderListItems, keyed by the order id as ShowcaseLambda
-     * kind 0 keys them), handing the ids to the route's callbacks (order detail; shop; after-sale apply (order, order
-     * goods); comment; after-sale detail), then the gift cards (share gift) and the empty state (go shopping).
-     * This version's list view model deletes no order, so a cancelled order's card gets no delete action.
+     * The orders route's screen (CheckoutRoutes' orders variant; restart block AddressFormBody; its body stands nowhere):
+     * 返回, the heading with the selected tab's title, one tab per LayerKey (the view model's tab selection, ActionDispatcher
+     * kind 28), and the first commit's HorizontalPager over the tabs whose page is ShopPagerPage: the selected tab shows
+     * the live state, another tab its cached snapshot, each tab with its own list state. The pager follows the selected tab.
+     * ShopPagerPage hands the route's eight order and gift callbacks on in the route's order, then the view model's
+     * refresh, next page (PaymentStateMachine 22, 25) and retry (26), the route's "go shopping", and the order-delete
+     * request (MultiActionAdapter 1).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void OrderScopeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenOrder,
@@ -28,6 +30,7 @@ public final class OrderListComposables {
             kotlin.jvm.functions.Function1 onAftersale, kotlin.jvm.functions.Function1 onBuyAgain, kotlin.jvm.functions.Function1 onOpenGift,
             kotlin.jvm.functions.Function1 onChangeAddress, kotlin.jvm.functions.Function0 onGoShopping, OrderScopeViewModel viewModel,
             Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1496420613);
         if (viewModel == null) {
             androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
             if (owner == null) {
@@ -39,33 +42,103 @@ public final class OrderListComposables {
         }
         OrderScopeViewModel vm = viewModel;
         OrderListUiState state = (OrderListUiState) a.a_2.B(vm.uiState, composer).getValue();
+        kotlin.enums.EnumEntries tabs = app.order.sync.LayerKey.entries;
+        androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(
+                tabs.indexOf(state.tab), 0f, (kotlin.jvm.functions.Function0) tabs::size, composer, 0, 0);
+        if (pagerState.getCurrentPage() != tabs.indexOf(state.tab)) {
+            androidx.compose.foundation.pager.PagerState.t(pagerState, tabs.indexOf(state.tab));
+        }
+        java.util.Map pageStates = (java.util.Map) androidx.compose.runtime.ComposablesKt.remember(() -> {
+            java.util.Map states = new java.util.LinkedHashMap();
+            for (Object tab : tabs) {
+                states.put(tab, new ui.lazy.SavedEntry(0, 0));
+            }
+            return states;
+        }, composer, 0);
+        java.util.Map cached = new java.util.LinkedHashMap();
+        for (Object tab : tabs) {
+            OrderScopeSnapshot snapshot = (OrderScopeSnapshot) vm.snapshotsByTab.get(tab);
+            if (snapshot != null && tab != state.tab) {
+                cached.put(tab, AddressChangeScreens.applyStatusTag(state, (app.order.sync.LayerKey) tab, snapshot));
+            }
+        }
+        kotlin.jvm.functions.Function1 selectTab = new app.checkout.ActionDispatcher(1, vm, OrderScopeViewModel.class, "selectTab",
+                "selectTab(Lapp/order/sync/LayerKey;)V", 0, 28);
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(new Object[] {"\u8fd4\u56de", onBack});
         parts.add("\u6211\u7684\u8ba2\u5355 \u00b7 " + state.tab.label);
-        if (state.refreshErrorMessage != null) {
-            parts.add(state.refreshErrorMessage);
+        for (Object tab : tabs) {
+            parts.add(new Object[] {((app.order.sync.LayerKey) tab).label, (kotlin.jvm.functions.Function0) () -> selectTab.invoke(tab)});
         }
-        parts.add(new Object[] {state.isRefreshing ? "\u5237\u65b0\u4e2d" : "\u5237\u65b0", (kotlin.jvm.functions.Function0) () -> {
-            vm.onRefreshRequested();
-            return kotlin.Unit.INSTANCE;
-        }});
-        java.util.List items = state.items;
-        OrderListItems cards = new OrderListItems(items, onOpenOrder, onOpenShop, onApplyAftersale, onComment, onAftersale,
-                (kotlin.jvm.functions.Function1) order -> kotlin.Unit.INSTANCE);
-        parts.add((kotlin.jvm.functions.Function1) scope -> {
-            u.h_2.items((u.h_2) scope, items.size(), (kotlin.jvm.functions.Function1) i -> new ShowcaseLambda(0).invoke(items.get((Integer) i)), cards, 4);
+        ShopPagerPage page = new ShopPagerPage(tabs, state, cached, pageStates, pagerState, onOpenOrder, onOpenShop, onApplyAftersale,
+                onComment, onAftersale, onBuyAgain, onOpenGift, onChangeAddress,
+                new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "refresh", "refresh()V", 0, 22),
+                new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "loadMore", "loadMore()V", 0, 25),
+                new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "retry", "retry()V", 0, 26),
+                onGoShopping,
+                new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestDelete", "requestDelete(Lapp/model/OrderListItem;)V", 0, 1));
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, false, false,
+                    new app.aftersale.PageKeys(tabs, 1), null, null, page, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        for (Object o : state.telteTraCards) {
-            app.model.TelteTraOrderCardVo card = (app.model.TelteTraOrderCardVo) o;
-            parts.add(card.giftName + "  " + card.statusText);
-            parts.add(new Object[] {"\u5206\u4eab\u793c\u7269", (kotlin.jvm.functions.Function0) () -> onOpenGift.invoke(card.activityId)});
-        }
-        if (state.items.isEmpty() && !state.isRefreshing) {
-            parts.add("\u6682\u65e0\u8ba2\u5355");
-            parts.add(new Object[] {"\u53bb\u901b\u901b", onGoShopping});
-        }
         show(composer, parts.toArray());
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AddressFormBody(D6.Function0.of(onBack), D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop), D6.Function2.of(onApplyAftersale),
+                    D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onBuyAgain), D6.Function1.of(onOpenGift), D6.Function1.of(onChangeAddress),
+                    D6.Function0.of(onGoShopping), viewModel, changed, defaults);
+        }
+    }
+
+    /**
+     * One tab's page of the orders screen (OrderListComposables.state in ShopPagerPage; restart block AddressSheetContent;
+     * its body stands nowhere): the refresh, the tab's orders as the first commit's cards (OrderListItems, keyed by the
+     * order id as ShowcaseLambda kind 0 keys them) in the tab's own list state, then the gift cards (share gift), the
+     * first commit's list footer (OrderComposableLambda kind 21) and the empty state (go shopping). A tab whose state is
+     * not cached yet shows the loading row.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OrderListScreen(app.order.sync.LayerKey key, OrderListUiState state, ui.lazy.SavedEntry listState, boolean active,
+            kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function2 onApplyAftersale,
+            kotlin.jvm.functions.Function1 onComment, kotlin.jvm.functions.Function1 onAftersale, kotlin.jvm.functions.Function1 onBuyAgain,
+            kotlin.jvm.functions.Function1 onOpenGift, kotlin.jvm.functions.Function1 onChangeAddress, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onGoShopping,
+            kotlin.jvm.functions.Function1 onDelete, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1170427313);
+        if (state == null) {
+            showLoadingIndicator(0, composer);
+        } else {
+            java.util.List<Object> parts = new java.util.ArrayList<>();
+            if (state.refreshErrorMessage != null) {
+                parts.add(state.refreshErrorMessage);
+            }
+            parts.add(new Object[] {state.isRefreshing ? "\u5237\u65b0\u4e2d" : "\u5237\u65b0", onRefresh});
+            java.util.List items = state.items;
+            OrderListItems cards = new OrderListItems(items, onOpenOrder, onOpenShop, onApplyAftersale, onComment, onAftersale, onDelete);
+            parts.add((kotlin.jvm.functions.Function1) scope -> {
+                u.h_2.items((u.h_2) scope, items.size(), (kotlin.jvm.functions.Function1) i -> new ShowcaseLambda(0).invoke(items.get((Integer) i)), cards, 4);
+                u.h_2.e((u.h_2) scope, null, new X.a_2(new app.aftersale.OrderComposableLambda(21, state), true, 1873493919), 3);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object o : state.telteTraCards) {
+                app.model.TelteTraOrderCardVo card = (app.model.TelteTraOrderCardVo) o;
+                parts.add(card.giftName + "  " + card.statusText);
+                parts.add(new Object[] {"\u5206\u4eab\u793c\u7269", (kotlin.jvm.functions.Function0) () -> onOpenGift.invoke(card.activityId)});
+            }
+            if (state.items.isEmpty() && !state.isRefreshing) {
+                parts.add("\u6682\u65e0\u8ba2\u5355");
+                parts.add(new Object[] {"\u53bb\u901b\u901b", onGoShopping});
+            }
+            show(composer, listState, parts.toArray());
+        }
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AddressSheetContent(key, state, listState, active, D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop),
+                    D6.Function2.of(onApplyAftersale), D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onBuyAgain), D6.Function1.of(onOpenGift),
+                    D6.Function1.of(onChangeAddress), D6.Function0.of(onRefresh), D6.Function0.of(onLoadMore), D6.Function0.of(onRetry), D6.Function0.of(onGoShopping), D6.Function1.of(onDelete),
+                    changed, defaults);
+        }
     }
 
     /**
@@ -123,13 +196,21 @@ public final class OrderListComposables {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void show(Composer composer, Object... parts) {
+        show(composer, null, parts);
+    }
+
+    /** The parts as a column: a text, a button (text, action), a lazy list (its content, in listState) or a composable. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(Composer composer, ui.lazy.SavedEntry listState, Object... parts) {
         t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             for (Object part : parts) {
                 if (part instanceof String) {
                     text(col, (String) part);
                 } else if (part instanceof kotlin.jvm.functions.Function1) {
-                    J5.a_2.w(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) part, col, 0, 0);
+                    J5.a_2.w(null, listState, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) part, col, 0, 0);
+                } else if (part instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(col, 0);
                 } else {
                     Object[] b = (Object[]) part;
                     L.M1_2.b((kotlin.jvm.functions.Function0) b[1], null, true, null, null, null, null, null, null,

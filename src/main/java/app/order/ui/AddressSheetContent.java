@@ -25,11 +25,11 @@ public final class AddressSheetContent implements Function2 {
     public final Function0 $onSubmit;
     public final Function1 $onUseLocation;
     public final OrderListUiState $paymentLoadingLinks;
-    public final u.w_2 $selectedCounty;
+    public final ui.lazy.SavedEntry $selectedCounty;
     public final boolean $submitting;
-    public final y3.s_2 $uiState;
+    public final app.order.sync.LayerKey $uiState;
 
-    public AddressSheetContent(y3.s_2 uiState, OrderListUiState paymentLoadingLinks, u.w_2 selectedCounty, boolean submitting, Function1 onSearch, Function1 onClear, Function2 cityContent, Function1 onSelect, Function1 onConfirm, Function1 onUseLocation, Function1 onLocationResolved, Function1 onDismiss, Function0 onSubmit, Function0 onCancel, Function0 onRetry, Function0 onOpenMap, Function1 onLocate, int $$changed, int $$default) {
+    public AddressSheetContent(app.order.sync.LayerKey uiState, OrderListUiState paymentLoadingLinks, ui.lazy.SavedEntry selectedCounty, boolean submitting, Function1 onSearch, Function1 onClear, Function2 cityContent, Function1 onSelect, Function1 onConfirm, Function1 onUseLocation, Function1 onLocationResolved, Function1 onDismiss, Function0 onSubmit, Function0 onCancel, Function0 onRetry, Function0 onOpenMap, Function1 onLocate, int $$changed, int $$default) {
         this.$uiState = uiState;
         this.$paymentLoadingLinks = paymentLoadingLinks;
         this.$selectedCounty = selectedCounty;
@@ -56,7 +56,7 @@ public final class AddressSheetContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the changed flags forces this call to run rather than skip, as a restart
         // must redraw. The default mask passes through so omitted arguments keep their defaults.

@@ -1,17 +1,17 @@
 package app.order.ui;
 
 import app.order.sync.LayerKey;
-import base.Unit;
-import collections.MapUtils;
-import enums.EnumEntries;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import internal.Checks;
-import pager.PagerScope;
-import pager.PagerState;
-import runtime.Composer;
+import kotlin.Unit;
+import r6.z_2;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import runtime.Checks;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
 import ui.lazy.SavedEntry;
 
 import java.util.Map;
@@ -77,8 +77,8 @@ public final class ShopPagerPage implements Function4 {
         OrderListUiState state = this.pageState;
         // The selected tab renders the live pageState; other tabs use their cached state from
         // pageItemsMap, which may be absent.
-        OrderListUiState content = key == state.tab ? state : (OrderListUiState) MapUtils.lookup(key, pageItemsMap);
-        SavedEntry savedEntry = (SavedEntry) MapUtils.lookup(key, pageStates);
+        OrderListUiState content = key == state.tab ? state : (OrderListUiState) z_2.lookup(key, pageItemsMap);
+        SavedEntry savedEntry = (SavedEntry) z_2.lookup(key, pageStates);
         // A page counts as active only when it is both the selected tab and the pager's current
         // page, so a page that is half swiped in stays inactive.
         boolean z = (key == state.tab && pagerState.getCurrentPage() == i);
@@ -98,7 +98,7 @@ public final class ShopPagerPage implements Function4 {
         Function1 function1_2 = onOrderClick;
         // The trailing zeros are the default changed and default masks, so every argument is
         // treated as unknown and compared normally.
-        OrderListComposables.state(key, content, savedEntry, z, function1, function12, function2, function13, function14, function15, function16, function17, function18, function4, function42, function43, function1_2, composer, 0, 0);
+        OrderListComposables.OrderListScreen(key, content, savedEntry, z, function1, function12, function2, function13, function14, function15, function16, function17, function18, function4, function42, function43, function1_2, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
