@@ -20,14 +20,16 @@ public final class OrderListComposables {
      * 返回, the heading with the selected tab's title, one tab per LayerKey (the view model's tab selection, ActionDispatcher
      * kind 28), and the first commit's HorizontalPager over the tabs whose page is ShopPagerPage: the selected tab shows
      * the live state, another tab its cached snapshot, each tab with its own list state. The pager follows the selected tab.
-     * ShopPagerPage hands the route's eight order and gift callbacks on in the route's order, then the view model's
-     * refresh, next page (PaymentStateMachine 22, 25) and retry (26), the route's "go shopping", and the order-delete
-     * request (MultiActionAdapter 1).
+     * ShopPagerPage hands on, in the route's order, the route's order callbacks (order, shop, after-sale apply, comment,
+     * after-sale detail), its goods and gift callbacks (for the gift cards: the card's goods and its share-gift page), the
+     * view model's gift-cancel request (MultiActionAdapter 0, which takes the card), refresh, next page (PaymentStateMachine
+     * 22, 25) and retry (26), the route's "go shopping", and the order-delete request (MultiActionAdapter 1). The route's
+     * address-change callback reaches nothing here: the list's cards offer no address change (the order detail does).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void OrderScopeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenOrder,
             kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function2 onApplyAftersale, kotlin.jvm.functions.Function1 onComment,
-            kotlin.jvm.functions.Function1 onAftersale, kotlin.jvm.functions.Function1 onBuyAgain, kotlin.jvm.functions.Function1 onOpenGift,
+            kotlin.jvm.functions.Function1 onAftersale, kotlin.jvm.functions.Function1 onOpenGoods, kotlin.jvm.functions.Function1 onOpenGift,
             kotlin.jvm.functions.Function1 onChangeAddress, kotlin.jvm.functions.Function0 onGoShopping, OrderScopeViewModel viewModel,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1496420613);
@@ -71,7 +73,8 @@ public final class OrderListComposables {
             parts.add(new Object[] {((app.order.sync.LayerKey) tab).label, (kotlin.jvm.functions.Function0) () -> selectTab.invoke(tab)});
         }
         ShopPagerPage page = new ShopPagerPage(tabs, state, cached, pageStates, pagerState, onOpenOrder, onOpenShop, onApplyAftersale,
-                onComment, onAftersale, onBuyAgain, onOpenGift, onChangeAddress,
+                onComment, onAftersale, onOpenGoods, onOpenGift,
+                new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestCancelGift", "requestCancelGift(Lapp/model/TelteTraOrderCardVo;)V", 0, 0),
                 new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "refresh", "refresh()V", 0, 22),
                 new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "loadMore", "loadMore()V", 0, 25),
                 new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "retry", "retry()V", 0, 26),
@@ -86,23 +89,22 @@ public final class OrderListComposables {
         P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new AddressFormBody(D6.Function0.of(onBack), D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop), D6.Function2.of(onApplyAftersale),
-                    D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onBuyAgain), D6.Function1.of(onOpenGift), D6.Function1.of(onChangeAddress),
+                    D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onOpenGoods), D6.Function1.of(onOpenGift), D6.Function1.of(onChangeAddress),
                     D6.Function0.of(onGoShopping), viewModel, changed, defaults);
         }
     }
 
     /**
      * One tab's page of the orders screen (OrderListComposables.state in ShopPagerPage; restart block AddressSheetContent;
-     * its body stands nowhere): the refresh, the tab's orders as the first commit's cards (OrderListItems, keyed by the
-     * order id as ShowcaseLambda kind 0 keys them) in the tab's own list state, then the gift cards (share gift), the
-     * first commit's list footer (OrderComposableLambda kind 21) and the empty state (go shopping). A tab whose state is
-     * not cached yet shows the loading row.
+     * its body stands nowhere): the refresh, then the first commit's list body AddressListLazyContent in the tab's own list
+     * state (the refresh error with retry, the gift cards, the orders as OrderListItems cards, the paging error with the
+     * next page, the footer), and the empty state (go shopping). A tab whose state is not cached yet shows the loading row.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void OrderListScreen(app.order.sync.LayerKey key, OrderListUiState state, ui.lazy.SavedEntry listState, boolean active,
             kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function2 onApplyAftersale,
-            kotlin.jvm.functions.Function1 onComment, kotlin.jvm.functions.Function1 onAftersale, kotlin.jvm.functions.Function1 onBuyAgain,
-            kotlin.jvm.functions.Function1 onOpenGift, kotlin.jvm.functions.Function1 onChangeAddress, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function1 onComment, kotlin.jvm.functions.Function1 onAftersale, kotlin.jvm.functions.Function1 onOpenGoods,
+            kotlin.jvm.functions.Function1 onOpenGift, kotlin.jvm.functions.Function1 onCancelGift, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onGoShopping,
             kotlin.jvm.functions.Function1 onDelete, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1170427313);
@@ -110,23 +112,10 @@ public final class OrderListComposables {
             showLoadingIndicator(0, composer);
         } else {
             java.util.List<Object> parts = new java.util.ArrayList<>();
-            if (state.refreshErrorMessage != null) {
-                parts.add(state.refreshErrorMessage);
-            }
             parts.add(new Object[] {state.isRefreshing ? "\u5237\u65b0\u4e2d" : "\u5237\u65b0", onRefresh});
-            java.util.List items = state.items;
-            OrderListItems cards = new OrderListItems(items, onOpenOrder, onOpenShop, onApplyAftersale, onComment, onAftersale, onDelete);
-            parts.add((kotlin.jvm.functions.Function1) scope -> {
-                u.h_2.items((u.h_2) scope, items.size(), (kotlin.jvm.functions.Function1) i -> new ShowcaseLambda(0).invoke(items.get((Integer) i)), cards, 4);
-                u.h_2.e((u.h_2) scope, null, new X.a_2(new app.aftersale.OrderComposableLambda(21, state), true, 1873493919), 3);
-                return kotlin.Unit.INSTANCE;
-            });
-            for (Object o : state.telteTraCards) {
-                app.model.TelteTraOrderCardVo card = (app.model.TelteTraOrderCardVo) o;
-                parts.add(card.giftName + "  " + card.statusText);
-                parts.add(new Object[] {"\u5206\u4eab\u793c\u7269", (kotlin.jvm.functions.Function0) () -> onOpenGift.invoke(card.activityId)});
-            }
-            if (state.items.isEmpty() && !state.isRefreshing) {
+            parts.add(new AddressListLazyContent(state, onRetry, onOpenGoods, onOpenGift, onCancelGift, onOpenOrder, onOpenShop,
+                    onApplyAftersale, onComment, onAftersale, onDelete, onLoadMore));
+            if (state.items.isEmpty() && state.telteTraCards.isEmpty() && !state.isRefreshing) {
                 parts.add("\u6682\u65e0\u8ba2\u5355");
                 parts.add(new Object[] {"\u53bb\u901b\u901b", onGoShopping});
             }
@@ -135,10 +124,23 @@ public final class OrderListComposables {
         P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new AddressSheetContent(key, state, listState, active, D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop),
-                    D6.Function2.of(onApplyAftersale), D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onBuyAgain), D6.Function1.of(onOpenGift),
-                    D6.Function1.of(onChangeAddress), D6.Function0.of(onRefresh), D6.Function0.of(onLoadMore), D6.Function0.of(onRetry), D6.Function0.of(onGoShopping), D6.Function1.of(onDelete),
+                    D6.Function2.of(onApplyAftersale), D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onOpenGoods), D6.Function1.of(onOpenGift),
+                    D6.Function1.of(onCancelGift), D6.Function0.of(onRefresh), D6.Function0.of(onLoadMore), D6.Function0.of(onRetry), D6.Function0.of(onGoShopping), D6.Function1.of(onDelete),
                     changed, defaults);
         }
+    }
+
+    /**
+     * One gift order's card (called by the first commit's SectionContentLambda, the gift rows of AddressListLazyContent;
+     * its body stands nowhere), with the texts of the written list before it: the gift's name (a tap opens the gift's goods
+     * through onOpenGoods, which SectionContentLambda hands a number), the status, and 分享礼物 (onShare, the gift's share
+     * page). onCancel (the gift-cancel request) is not shown: its confirmation dialog stands nowhere.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OrderCard(app.model.TelteTraOrderCardVo card, kotlin.jvm.functions.Function1 onOpenGoods,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        show(composer, new Object[] {card.giftName, (kotlin.jvm.functions.Function0) () -> onOpenGoods.invoke(card.goodsId)}, card.statusText,
+                new Object[] {"\u5206\u4eab\u793c\u7269", onShare});
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import P.Q_2;
+import runtime.ComposerDefaults;
 
 import app.cart.ForwardValueAction;
 
@@ -48,10 +48,10 @@ public final class SectionContentLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
-            case 0: {
+            /* variant 0 (the feedback item cards): nothing builds it (its only builder, app/order/ui/AddressListLazyContent, builds variant 1), and AftersalePickupAddressSerializer and BoundItemAction stand nowhere: left out of the build. */ /* case 0: {
                 u.c_2 itemScope = (u.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                P.p_2 composer = (P.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // The low bits of the change flags say whether the scope is known unchanged; if
                 // unset, the composer is asked and bit 4 (changed) or 2 (same) is recorded.
@@ -77,7 +77,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     // comparison slots stay in step between compositions.
                     boolean firstChanged = composer.g(first) | composer.i(item);
                     Object firstRemembered = composer.M();
-                    Q_2 empty = P.l_2.a;
+                    ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                     // A new action is built only when the callback or the item changed, or nothing
                     // is remembered yet; otherwise the cached one is reused and the card sees a
                     // stable lambda.
@@ -113,13 +113,13 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
-            }
+            } */
             // Every variant other than 0 lands here, so items must then hold TelteTraOrderCardVo
             // or the cast fails.
             default: {
                 u.c_2 itemScope = (u.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                P.p_2 composer = (P.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(itemScope) ? 4 : 2;
@@ -138,9 +138,9 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     // card.
                     boolean firstChanged = composer.g(first);
                     Object firstRemembered = composer.M();
-                    Q_2 empty = P.l_2.a;
+                    ComposerDefaults empty = androidx.compose.runtime.Composer.a;
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new ForwardValueAction(1, first);
+                        firstRemembered = new ForwardValueAction(1, first::invoke);
                         composer.g0(firstRemembered);
                     }
                     Function1 onFirst = (Function1) firstRemembered;

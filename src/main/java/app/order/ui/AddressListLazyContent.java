@@ -91,7 +91,7 @@ public final class AddressListLazyContent implements Function1 {
         // them separate from the section mapper, which is tagged 21.
         ListItemMapper keys2 = new ListItemMapper(itemKey, 22, items2);
         ListElementGetter count1 = new ListElementGetter(12, items2);
-        OrderItemsContent composable2 = new OrderItemsContent(
+        OrderListItems composable2 = new OrderListItems(
                 items2,
                 this.onDetail,
                 this.onRefund,
