@@ -71,7 +71,7 @@ public final class SwitchLambda implements D6.Function2 {
                 int pack4 = P.d_2.c0(this.changed | 1);
                 app.scratch.ShopHelper.ShopStatusBanner((app.follow.ui.StoreFollowState) this.first, (D6.a_2) this.second, composer, pack4);
                 break;
-            /* kinds 4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24: no caller builds these kinds (only ShopHelper's kind 3); the composables they restart stand nowhere: left out of the build. */ /* case 4:
+            /* kinds 4,5,6,7,8,9,10,11: no caller builds these kinds (only ShopHelper's kind 3 and OrderListComposables.LayerSelector's kind 12); the composables they restart stand nowhere: left out of the build. */ /* case 4:
                 int pack5 = P.d_2.c0(this.changed | 1);
                 g5.BadgeScreensKt.CommentCard((CommentItem) this.first, (D6.Function2) this.second, composer, pack5);
                 break;
@@ -103,11 +103,11 @@ public final class SwitchLambda implements D6.Function2 {
                 int pack12 = P.d_2.c0(this.changed | 1);
                 OrderListComposables.GoodsRow((OrderGoods) this.first, (app.collect.Modifier) this.second, composer, pack12);
                 break;
-            case 12:
+            */ case 12:
                 int pack13 = P.d_2.c0(this.changed | 1);
                 OrderListComposables.LayerSelector((app.order.sync.LayerKey) this.first, (D6.Function1) this.second, composer, pack13);
                 break;
-            case 13:
+            /* kinds 13,14,15,16,17,18,19,20,21,22,23,24: no caller builds these kinds (only ShopHelper's kind 3 and LayerSelector's kind 12); the composables they restart stand nowhere: left out of the build. */ /* case 13:
                 int pack14 = P.d_2.c0(this.changed | 1);
                 z1.AftersaleComponentsKt.AddressCard((Address2) this.first, (D6.Function0) this.second, composer, pack14);
                 break;

@@ -17,8 +17,8 @@ public final class OrderListComposables {
 
     /**
      * The orders route's screen (CheckoutRoutes' orders variant; restart block AddressFormBody; its body stands nowhere):
-     * 返回, the heading with the selected tab's title, one tab per LayerKey (the view model's tab selection, ActionDispatcher
-     * kind 28), and the first commit's HorizontalPager over the tabs whose page is ShopPagerPage: the selected tab shows
+     * 返回, the heading with the selected tab's title, the tabs (LayerSelector; the view model's tab selection,
+     * ActionDispatcher kind 28), and the first commit's HorizontalPager over the tabs whose page is ShopPagerPage: the selected tab shows
      * the live state, another tab its cached snapshot, each tab with its own list state. The pager follows the selected tab.
      * ShopPagerPage hands on, in the route's order, the route's order callbacks (order, shop, after-sale apply, comment,
      * after-sale detail), its goods and gift callbacks (for the gift cards: the card's goods and its share-gift page), the
@@ -69,9 +69,10 @@ public final class OrderListComposables {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         parts.add(new Object[] {"\u8fd4\u56de", onBack});
         parts.add("\u6211\u7684\u8ba2\u5355 \u00b7 " + state.tab.label);
-        for (Object tab : tabs) {
-            parts.add(new Object[] {((app.order.sync.LayerKey) tab).label, (kotlin.jvm.functions.Function0) () -> selectTab.invoke(tab)});
-        }
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+            LayerSelector(state.tab, selectTab, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         ShopPagerPage page = new ShopPagerPage(tabs, state, cached, pageStates, pagerState, onOpenOrder, onOpenShop, onApplyAftersale,
                 onComment, onAftersale, onOpenGoods, onOpenGift,
                 new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestCancelGift", "requestCancelGift(Lapp/model/TelteTraOrderCardVo;)V", 0, 0),
@@ -91,6 +92,24 @@ public final class OrderListComposables {
             scope.updateScope = new AddressFormBody(D6.Function0.of(onBack), D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop), D6.Function2.of(onApplyAftersale),
                     D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onOpenGoods), D6.Function1.of(onOpenGift), D6.Function1.of(onChangeAddress),
                     D6.Function0.of(onGoShopping), viewModel, changed, defaults);
+        }
+    }
+
+    /**
+     * The orders screen's tabs (restart block SwitchLambda kind 12, which names it with the selected tab and the select
+     * callback; its body stands nowhere): one button per LayerKey with the tab's title, handing that tab to onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LayerSelector(app.order.sync.LayerKey selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-2008405941);
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        for (Object tab : app.order.sync.LayerKey.entries) {
+            parts.add(new Object[] {((app.order.sync.LayerKey) tab).label, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(tab)});
+        }
+        show(composer, parts.toArray());
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.coupon.SwitchLambda(changed, 12, selected, D6.Function1.of(onSelect));
         }
     }
 
