@@ -121,12 +121,12 @@ public final class ProofActionLambda implements D6.f_2 {
                 Object obj5 = this.viewModel;
                 AddressChangeScreens.showCancelOrder(this.primaryAction, this.secondaryAction, this.onSelect, this.thirdAction, this.onQuantity, this.onReason, (D6.a_2) this.state, this.onComment, this.onProofs, this.onSubmit, (D6.a_2) this.extra, this.onRefresh, (D6.a_2) this.extraCallback, (D6.g_2) obj4, (PaymentRecoveryViewModel) obj5, (androidx.compose.runtime.Composer) obj, iUpdateChangedFlags3, iUpdateChangedFlags4);
                 return q6.z_2.a;
-            default: /* branch 2 (order tabs): no caller builds it (the OrderListUiState constructor is called nowhere); OrderListComposables.showOrderTabs stands nowhere: left out of the build. */ return null; /*
+            default:
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags5 = P.d_2.c0(this.changedFlags | 1);
                 int iUpdateChangedFlags6 = P.d_2.c0(this.changedFlags2);
-                OrderListComposables.showOrderTabs((OrderListUiState) this.state, this.onSelect, this.onQuantity, this.onReason, (D6.f_2) this.extra, this.onComment, this.onProofs, this.onSubmit, this.onRefresh, (D6.d_2) this.extraCallback, this.primaryAction, this.secondaryAction, this.thirdAction, (D6.a_2) this.viewModel, (D6.d_2) this.lastCallback, (P.p_2) obj, iUpdateChangedFlags5, iUpdateChangedFlags6);
-                return q6.z_2.a; */
+                OrderListComposables.showOrderTabs((OrderListUiState) this.state, this.onSelect, this.onQuantity, this.onReason, (D6.f_2) this.extra, this.onComment, this.onProofs, this.onSubmit, this.onRefresh, (D6.d_2) this.extraCallback, this.primaryAction, this.secondaryAction, this.thirdAction, (D6.a_2) this.viewModel, (D6.d_2) this.lastCallback, (androidx.compose.runtime.Composer) obj, iUpdateChangedFlags5, iUpdateChangedFlags6);
+                return q6.z_2.a;
         }
     }
 }

@@ -17,11 +17,9 @@ public final class OrderListComposables {
 
     /**
      * The orders route's screen (CheckoutRoutes' orders variant; restart block AddressFormBody; its body stands nowhere):
-     * 返回, the heading with the selected tab's title, the tabs (LayerSelector; the view model's tab selection,
-     * ActionDispatcher kind 28), and the first commit's HorizontalPager over the tabs whose page is ShopPagerPage: the selected tab shows
-     * the live state, another tab its cached snapshot, each tab with its own list state. The pager follows the selected tab.
-     * ShopPagerPage hands on, in the route's order, the route's order callbacks (order, shop, after-sale apply, comment,
-     * after-sale detail), its goods and gift callbacks (for the gift cards: the card's goods and its share-gift page), the
+     * 返回, the heading with the selected tab's title, and showOrderTabs over the view model's state with its tab selection
+     * (ActionDispatcher kind 28) and the page's callbacks. Those are, as showOrderTabs and ShopPagerPage hand them on, in
+     * the route's order: the route's order callbacks (order, shop, after-sale apply, comment, after-sale detail), its goods and gift callbacks (for the gift cards: the card's goods and its share-gift page), the
      * view model's gift-cancel request (MultiActionAdapter 0, which takes the card), refresh, next page (PaymentStateMachine
      * 22, 25) and retry (26), the route's "go shopping", and the order-delete request (MultiActionAdapter 1). The route's
      * address-change callback reaches nothing here: the list's cards offer no address change (the order detail does).
@@ -44,6 +42,47 @@ public final class OrderListComposables {
         }
         OrderScopeViewModel vm = viewModel;
         OrderListUiState state = (OrderListUiState) a.a_2.B(vm.uiState, composer).getValue();
+        kotlin.jvm.functions.Function1 selectTab = new app.checkout.ActionDispatcher(1, vm, OrderScopeViewModel.class, "selectTab",
+                "selectTab(Lapp/order/sync/LayerKey;)V", 0, 28);
+        kotlin.jvm.functions.Function1 cancelGift = new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestCancelGift",
+                "requestCancelGift(Lapp/model/TelteTraOrderCardVo;)V", 0, 0);
+        kotlin.jvm.functions.Function0 refresh = new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "refresh", "refresh()V", 0, 22);
+        kotlin.jvm.functions.Function0 loadMore = new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "loadMore", "loadMore()V", 0, 25);
+        kotlin.jvm.functions.Function0 retry = new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "retry", "retry()V", 0, 26);
+        kotlin.jvm.functions.Function1 delete = new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestDelete",
+                "requestDelete(Lapp/model/OrderListItem;)V", 0, 1);
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(new Object[] {"\u8fd4\u56de", onBack});
+        parts.add("\u6211\u7684\u8ba2\u5355 \u00b7 " + state.tab.label);
+        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+            showOrderTabs(state, selectTab, onOpenOrder, onOpenShop, onApplyAftersale, onComment, onAftersale, onOpenGoods, onOpenGift,
+                    cancelGift, refresh, loadMore, retry, onGoShopping, delete, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        show(composer, parts.toArray());
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AddressFormBody(D6.Function0.of(onBack), D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop), D6.Function2.of(onApplyAftersale),
+                    D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onOpenGoods), D6.Function1.of(onOpenGift), D6.Function1.of(onChangeAddress),
+                    D6.Function0.of(onGoShopping), viewModel, changed, defaults);
+        }
+    }
+
+    /**
+     * The orders screen's content over its state (restart block ProofActionLambda branch 2, which names it with the state,
+     * the tab selection and the page's thirteen callbacks in ShopPagerPage's order; its body stands nowhere): the tabs
+     * (LayerSelector) and the first commit's HorizontalPager over LayerKey's entries (keys PageKeys kind 1), whose page is
+     * ShopPagerPage: the selected tab shows the live state, another tab the state it last showed, each tab with its own
+     * list state. The pager follows the selected tab.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showOrderTabs(OrderListUiState state, kotlin.jvm.functions.Function1 onSelectTab, kotlin.jvm.functions.Function1 onOpenOrder,
+            kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function2 onApplyAftersale, kotlin.jvm.functions.Function1 onComment,
+            kotlin.jvm.functions.Function1 onAftersale, kotlin.jvm.functions.Function1 onOpenGoods, kotlin.jvm.functions.Function1 onOpenGift,
+            kotlin.jvm.functions.Function1 onCancelGift, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onGoShopping, kotlin.jvm.functions.Function1 onDelete,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1845204521);
         kotlin.enums.EnumEntries tabs = app.order.sync.LayerKey.entries;
         androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(
                 tabs.indexOf(state.tab), 0f, (kotlin.jvm.functions.Function0) tabs::size, composer, 0, 0);
@@ -57,41 +96,24 @@ public final class OrderListComposables {
             }
             return states;
         }, composer, 0);
-        java.util.Map cached = new java.util.LinkedHashMap();
-        for (Object tab : tabs) {
-            OrderScopeSnapshot snapshot = (OrderScopeSnapshot) vm.snapshotsByTab.get(tab);
-            if (snapshot != null && tab != state.tab) {
-                cached.put(tab, AddressChangeScreens.applyStatusTag(state, (app.order.sync.LayerKey) tab, snapshot));
-            }
-        }
-        kotlin.jvm.functions.Function1 selectTab = new app.checkout.ActionDispatcher(1, vm, OrderScopeViewModel.class, "selectTab",
-                "selectTab(Lapp/order/sync/LayerKey;)V", 0, 28);
-        java.util.List<Object> parts = new java.util.ArrayList<>();
-        parts.add(new Object[] {"\u8fd4\u56de", onBack});
-        parts.add("\u6211\u7684\u8ba2\u5355 \u00b7 " + state.tab.label);
-        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-            LayerSelector(state.tab, selectTab, (Composer) c, 0);
+        java.util.Map shown = (java.util.Map) androidx.compose.runtime.ComposablesKt.remember(java.util.LinkedHashMap::new, composer, 0);
+        shown.put(state.tab, state);
+        ShopPagerPage page = new ShopPagerPage(tabs, state, shown, pageStates, pagerState, onOpenOrder, onOpenShop, onApplyAftersale,
+                onComment, onAftersale, onOpenGoods, onOpenGift, onCancelGift, onRefresh, onLoadMore, onRetry, onGoShopping, onDelete);
+        show(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            LayerSelector(state.tab, onSelectTab, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        });
-        ShopPagerPage page = new ShopPagerPage(tabs, state, cached, pageStates, pagerState, onOpenOrder, onOpenShop, onApplyAftersale,
-                onComment, onAftersale, onOpenGoods, onOpenGift,
-                new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestCancelGift", "requestCancelGift(Lapp/model/TelteTraOrderCardVo;)V", 0, 0),
-                new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "refresh", "refresh()V", 0, 22),
-                new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "loadMore", "loadMore()V", 0, 25),
-                new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "retry", "retry()V", 0, 26),
-                onGoShopping,
-                new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestDelete", "requestDelete(Lapp/model/OrderListItem;)V", 0, 1));
-        parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+        }, (kotlin.jvm.functions.Function2) (c, ch) -> {
             androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, false, false,
                     new app.aftersale.PageKeys(tabs, 1), null, null, page, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        show(composer, parts.toArray());
         P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AddressFormBody(D6.Function0.of(onBack), D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop), D6.Function2.of(onApplyAftersale),
-                    D6.Function1.of(onComment), D6.Function1.of(onAftersale), D6.Function1.of(onOpenGoods), D6.Function1.of(onOpenGift), D6.Function1.of(onChangeAddress),
-                    D6.Function0.of(onGoShopping), viewModel, changed, defaults);
+            scope.updateScope = new app.aftersale.ProofActionLambda(state, D6.Function1.of(onSelectTab), D6.Function1.of(onOpenOrder),
+                    D6.Function1.of(onOpenShop), D6.Function2.of(onApplyAftersale), D6.Function1.of(onComment), D6.Function1.of(onAftersale),
+                    D6.Function1.of(onOpenGoods), D6.Function1.of(onOpenGift), D6.Function1.of(onCancelGift), D6.Function0.of(onRefresh),
+                    D6.Function0.of(onLoadMore), D6.Function0.of(onRetry), D6.Function0.of(onGoShopping), D6.Function1.of(onDelete), changed, changed1);
         }
     }
 
