@@ -23,6 +23,8 @@ public final class OrderListComposables {
      * view model's gift-cancel request (MultiActionAdapter 0, which takes the card), refresh, next page (PaymentStateMachine
      * 22, 25) and retry (26), the route's "go shopping", and the order-delete request (MultiActionAdapter 1). The route's
      * address-change callback reaches nothing here: the list's cards offer no address change (the order detail does).
+     * While an order waits to be deleted (pendingDeleteOrder) the delete confirmation shows, with the view model's confirm
+     * and dismiss (PaymentStateMachine 28, 27).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void OrderScopeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenOrder,
@@ -60,6 +62,11 @@ public final class OrderListComposables {
             return kotlin.Unit.INSTANCE;
         });
         show(composer, parts.toArray());
+        if (state.pendingDeleteOrder != null) {
+            showDeleteConfirmDialog(state.pendingDeleteOrder, state.deleteErrorMessage, !state.isDeleting,
+                    new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "confirmDelete", "confirmDelete()V", 0, 28),
+                    new PaymentStateMachine(0, vm, OrderScopeViewModel.class, "dismissDelete", "dismissDelete()V", 0, 27), composer, 0);
+        }
         P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new AddressFormBody(D6.Function0.of(onBack), D6.Function1.of(onOpenOrder), D6.Function1.of(onOpenShop), D6.Function2.of(onApplyAftersale),
@@ -115,6 +122,22 @@ public final class OrderListComposables {
                     D6.Function1.of(onOpenGoods), D6.Function1.of(onOpenGift), D6.Function1.of(onCancelGift), D6.Function0.of(onRefresh),
                     D6.Function0.of(onLoadMore), D6.Function0.of(onRetry), D6.Function0.of(onGoShopping), D6.Function1.of(onDelete), changed, changed1);
         }
+    }
+
+    /**
+     * The list's delete confirmation (restart block SearchContentRenderer kind 8, left out there; its body stands nowhere),
+     * written with the first commit's confirmation dialog and the order detail's delete copy (AddressChangeScreens.deleteOrderDialog):
+     * 删除该订单？, the copy's message or the delete's error, the copy's delete (onConfirm) and cancel (onDismiss) buttons,
+     * which stay disabled while the delete runs.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showDeleteConfirmDialog(app.model.OrderListItem order, String error, boolean enabled, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        OrderDetailConfirmationCopy copy = AddressChangeScreens.deleteOrderDialog;
+        java.util.List actions = app.scratch.AiConsentUi.listOf(new app.ui.ActionItem("delete", copy.actionTitle, app.ui.ButtonVariant.DESTRUCTIVE,
+                null, D6.Function0.of(onConfirm), 8));
+        app.dialog.ConfirmationDialogs.show(copy.title, actions, onDismiss, null, error != null ? error : copy.message, copy.cancelTitle, !enabled,
+                null, "order-list.delete-confirmation", null, composer, 0, 0);
     }
 
     /**
@@ -192,7 +215,7 @@ public final class OrderListComposables {
      * (onAftersale with the order id), "赠品 N 件" and "实付 "/"原实付 " with the amount; a tap on the card opens the order
      * (onOpen). Per goods: 申请售后 while the order allows it and no after-sale runs (onApplyAftersale with the order
      * goods id), 评价 while it may be commented (onComment with the order goods id); labels of the order detail's items.
-     * onDelete (cancelled orders only) is not shown: nothing in this version deletes from the list.
+     * 删除订单 (the order detail's label) while OrderListItems hands an onDelete (orders that may be deleted, cancelled ones).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void showOrderSection(app.model.OrderListItem order, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onOpenShop,
@@ -230,6 +253,9 @@ public final class OrderListComposables {
             parts.add("\u968f\u5305\u88f9\u8d60\u9001 \u8d60\u54c1 " + order.giftCount + " \u4ef6");
         }
         parts.add((refund != null && "SUCCESS".equalsIgnoreCase(refund.status) ? "\u539f\u5b9e\u4ed8 " : "\u5b9e\u4ed8 ") + "\u00a5" + order.actualPrice);
+        if (onDelete != null) {
+            parts.add(new Object[] {"\u5220\u9664\u8ba2\u5355", onDelete});
+        }
         t.z_2.Column(androidx.compose.foundation.ClickableKt.clickable(b0.q_2.Companion.INSTANCE, onOpen),
                 null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     show((Composer) c, parts.toArray());
