@@ -83,17 +83,17 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
                 Composer composer7 = (Composer) obj;
                 AddressChangeScreens.OptionCard((String) this.content, (String) this.onDismiss, (String) this.state, this.enabled, (functions.Action) this.onAction, composer7, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            /* kinds 7,8: no caller builds them (only kinds 5 and 6 are built, by AddressChangeScreens) and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 7:
+            /* kind 7: no caller builds it (only kinds 5 and 6 are built, by AddressChangeScreens, and 8, by OrderListComposables.showDeleteConfirmDialog) and the composable it replays stands nowhere under this form: left out of the build. */ /* case 7:
                 Composer composer8 = (Composer) obj;
                 OrderListComposables.showCancelTelteTraDialog((TelteTraOrderCardVo) this.onDismiss, (String) this.content, this.enabled, (functions.Action) this.onAction, (functions.Action) this.state, composer8, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            case 8:
+            */ case 8:
                 Composer composer9 = (Composer) obj;
-                OrderListComposables.showDeleteConfirmDialog((OrderListItem) this.onDismiss, (String) this.content, this.enabled, (functions.Action) this.onAction, (functions.Action) this.state, composer9, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
+                OrderListComposables.showDeleteConfirmDialog((OrderListItem) this.onDismiss, (String) this.content, this.enabled, (functions.Action) this.onAction, (functions.Action) this.state, composer9, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Every kind not listed, including 9, falls through to the payment row. In that case
             // the channel is read from onAction.
-            */ default:
+            default:
                 Composer composer10 = (Composer) obj;
                 // (default, kind 9: a payment-channel row over app.settings.PaymentSettingsUiState, which stands nowhere; no caller builds it): left out of the build. ActionBarScreensKt.paymentChannelRow((String) this.content, (PaymentChannel) this.onAction, (PaymentSettingsUiState) this.state, (kotlin.jvm.functions.Function1) this.onDismiss, this.enabled, composer10, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

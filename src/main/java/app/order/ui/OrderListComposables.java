@@ -125,7 +125,7 @@ public final class OrderListComposables {
     }
 
     /**
-     * The list's delete confirmation (restart block SearchContentRenderer kind 8, left out there; its body stands nowhere),
+     * The list's delete confirmation (restart block SearchContentRenderer kind 8; its body stands nowhere),
      * written with the first commit's confirmation dialog and the order detail's delete copy (AddressChangeScreens.deleteOrderDialog):
      * 删除该订单？, the copy's message or the delete's error, the copy's delete (onConfirm) and cancel (onDismiss) buttons,
      * which stay disabled while the delete runs.
@@ -133,11 +133,16 @@ public final class OrderListComposables {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void showDeleteConfirmDialog(app.model.OrderListItem order, String error, boolean enabled, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1208114651);
         OrderDetailConfirmationCopy copy = AddressChangeScreens.deleteOrderDialog;
         java.util.List actions = app.scratch.AiConsentUi.listOf(new app.ui.ActionItem("delete", copy.actionTitle, app.ui.ButtonVariant.DESTRUCTIVE,
                 null, D6.Function0.of(onConfirm), 8));
         app.dialog.ConfirmationDialogs.show(copy.title, actions, onDismiss, null, error != null ? error : copy.message, copy.cancelTitle, !enabled,
                 null, "order-list.delete-confirmation", null, composer, 0, 0);
+        P.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.chat.SearchContentRenderer(order, error, enabled, D6.Function0.of(onConfirm), D6.Function0.of(onDismiss), changed, 8);
+        }
     }
 
     /**
