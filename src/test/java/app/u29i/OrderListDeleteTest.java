@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** From the start: an order placed and cancelled shows 删除订单 on its card in 我的订单; it asks first (删除该订单？);
- *  保留订单 keeps it, 删除订单 takes it off the list. */
+ *  保留订单 keeps it, 删除订单 takes it off the list and says so (订单已删除). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListDeleteTest {
     @Test
@@ -42,6 +42,7 @@ public class OrderListDeleteTest {
             Shop.await(() -> ui.dump().contains("\"删除该订单？\""), ui::dump);
             last(ui.getRoot(), "删除订单").getOnClick().invoke();
             Shop.await(() -> !ui.dump().contains("删除该订单？") && !ui.dump().contains("SN100003") && ui.dump().contains("SN900"), ui::dump);
+            Shop.await(() -> "订单已删除".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), ui::dump);
         }
     }
 
