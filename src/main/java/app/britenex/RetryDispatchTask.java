@@ -74,7 +74,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* kinds 4 to 28 and the default's call: nothing in the build builds them (the showcase goods page builds kinds 0 to 3; the list page, focus, account, payment and settings callers of this merged class are other versions or not built), and their calls (processPurchase, MoreProductsLoad, RecommendationsState, the settings view model's) stand nowhere in the classes in use: left out of the build. */ /* case 4:
+            /* kinds 4 to 28 and the default's call: nothing in the build builds them (the showcase goods page builds kinds 0 to 3; the list page, focus, account, payment and settings callers of this merged class are other versions or not built: the built list page builds BriteNexAction 4-8 with load/refresh/loadMore, and the built nickname editor builds app.britenex.FunctionReferenceAdapter 22/23 with saveNickname/dismissNicknameEditor where this class's 23 is clearSavingState), and their calls (processPurchase, MoreProductsLoad, RecommendationsState, the settings view model's) stand nowhere in the classes in use: left out of the build. */ /* case 4:
                 ((BriteNexViewModel) this.b).loadInitialPage();
                 return q6.z_2.a;
             case 5:

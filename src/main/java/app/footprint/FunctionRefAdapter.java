@@ -179,7 +179,7 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                 }
                 return q6.z_2.a;
             }
-            /* kinds 10-28 (goods detail, help centre, login, order session actions): their screens build their own references; nothing joined builds these labels: left out of the build. */ /* case 10: {
+            /* kinds 10-22 (goods detail, help centre, order session, login's captcha and continue actions): nothing in the build builds these labels (no builder of 10-14, 19-22 in src/main/java, pending/ or the first commit; the help screen's builders of 16-18 under this class's first-commit name ActionContinuation call HelpActions.refresh/loadNextPage, where these labels are another version's HelpCenterController.reload/close, and HelpCenterController stands nowhere), and kinds 21/22 read another LoginViewModel version's members (pendingCaptcha, isReady, isNavigating, isBusy(), continueLogin()), which the built LoginViewModel.kt lacks: left out of the build. */ /* case 10: {
                 GoodsDetailViewModel goodsDetailViewModel = (GoodsDetailViewModel) this.b;
                 N_2 stateFlowImpl7 = goodsDetailViewModel.uiState;
                 Object value12 = stateFlowImpl7.getValue();
@@ -289,29 +289,30 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                 }
                 return q6.z_2.a;
             }
+            */
             case 23: {
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.b;
-                N_2 mutableStateFlow3 = loginViewModel3.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = loginViewModel3.mutableState;
                 Object value17;
                 do {
                     value17 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.h(value17, LoginUiState.copy$default((LoginUiState) value17, null, !((LoginUiState) value17).agreementAccepted, false, null, null, false, false, null, null, null, null, null, 0, false, 0, false, false, null, 260589)));
+                } while (!mutableStateFlow3.compareAndSet(value17, LoginUiState.copy((LoginUiState) value17, null, !((LoginUiState) value17).isAgreementAccepted, false, null, null, false, false, null, null, null, null, null, 0, false, 0, false, false, null, 260589)));
                 return q6.z_2.a;
             }
             case 24: {
                 LoginViewModel loginViewModel4 = (LoginViewModel) this.b;
                 // The tracker is reset before the step returns to METHODS. The fourth-from-last
                 // argument replaces a field with the empty string.
-                loginViewModel4.tracker.reset();
-                N_2 mutableStateFlow4;
+                loginViewModel4.loginTracker.reset();
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4;
                 Object value18;
                 do {
-                    mutableStateFlow4 = loginViewModel4.uiState;
+                    mutableStateFlow4 = loginViewModel4.mutableState;
                     value18 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.h(value18, LoginUiState.copy$default((LoginUiState) value18, LoginStep.METHODS, false, false, null, null, false, false, null, "", null, null, null, 0, false, 0, false, false, null, 258254)));
+                } while (!mutableStateFlow4.compareAndSet(value18, LoginUiState.copy((LoginUiState) value18, LoginStep.METHODS, false, false, null, null, false, false, null, "", null, null, null, 0, false, 0, false, false, null, 258254)));
                 return q6.z_2.a;
             }
-            case 25: {
+            /* kinds 25-28 (login's SMS code request and SMS login, order session actions): another version's: 25/26 read a LoginViewModel with isReady, isNavigating, isBusy(), startAttempt, sessionId and loginJob and build SendCodeCoroutine/SmsLoginCoroutine as (state, id, view model, continuation) classes, which the built LoginViewModel.kt lacks (its sendSmsCaptcha/loginWithSmsCode hold those jobs, reached by name through functions.FunctionReference); nothing in the build builds 27/28 (OrderSessionViewModel stands nowhere): left out of the build. */ /*             case 25: {
                 LoginViewModel loginViewModel5 = (LoginViewModel) this.b;
                 if (loginViewModel5.isReady && !loginViewModel5.isNavigating) {
                     N_2 mutableStateFlow5 = loginViewModel5.uiState;

@@ -73,7 +73,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                         boolean toggleChanged = composer.i(loginViewModel);
                         Object toggleAction = composer.M();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new FunctionReference(0, loginViewModel, LoginViewModel.class, "toggleAgreement", "toggleAgreement()V", 0, 23);
+                            toggleAction = new app.footprint.FunctionRefAdapter(0, loginViewModel, LoginViewModel.class, "toggleAgreement", "toggleAgreement()V", 0, 23);
                             composer.g0(toggleAction);
                         }
                         composer.q(false);
@@ -164,7 +164,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                         boolean returnChanged = composer.i(loginViewModel);
                         Object returnAction = composer.M();
                         if (returnChanged || returnAction == empty) {
-                            returnAction = new FunctionReference(0, loginViewModel, LoginViewModel.class, "returnToMethods", "returnToMethods()V", 0, 24);
+                            returnAction = new app.footprint.FunctionRefAdapter(0, loginViewModel, LoginViewModel.class, "returnToMethods", "returnToMethods()V", 0, 24);
                             composer.g0(returnAction);
                         }
                         composer.q(false);

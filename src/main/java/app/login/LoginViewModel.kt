@@ -236,16 +236,10 @@ public class LoginViewModel(
         }
     }
 
-    // The login steps' actions, which the screen calls by name (LoginContentRenderer's function references; their
-    // bodies stand nowhere in the tree). No captcha verifier is in the tree: a plain SMS request carries no ticket.
-    fun toggleAgreement() {
-        mutableState.update { it.copy(isAgreementAccepted = !it.isAgreementAccepted, showAgreementConfirm = false) }
-    }
-
-    fun returnToMethods() {
-        mutableState.update { it.copy(step = LoginStep.METHODS, errorMessage = null) }
-    }
-
+    // The SMS step's code request and login, which the screen calls by name (LoginContentRenderer's function references
+    // 25/26; the first commit's bodies, app.footprint.FunctionRefAdapter kinds 25/26, read another version of this view
+    // model). Agreement toggle and return to methods are FunctionRefAdapter kinds 23/24. No captcha verifier is in the
+    // tree: a plain SMS request carries no ticket.
     fun sendSmsCaptcha() {
         val state = mutableState.value
         if (!PHONE_PATTERN.matches(state.mobile)) {

@@ -450,7 +450,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
      * badges, and the price row with the per-person limit. The spec selector and brand row follow,
      * with the product in data, the page content in primary and the spec callback in secondary.
      */
-    /* left out: renderProductSummary, the body of tag 8, which nothing in the tree builds (no new ComposeSectionLambda(.., 8) under any name); the classes it uses stand nowhere (known gap). */ /* private final Object renderProductSummary(Object composerObject, Object changed) {
+    /* left out: renderProductSummary, the body of tag 8, which nothing in the tree builds (no new ComposeSectionLambda(.., 8) under any name, in src/main/java, pending/ or the first commit); another version's goods header: it reads GoodsDetailContent.detail/promotionContext, GoodsDetailDto.product/specGroups and Product.saleMode/subtitle/badges, which the built GoodsDetailContent (dto, specSelection) and Product lack, and GoodsDetailComposables stands nowhere; the built page's header row is OrderScreenLambda kind 17 (BadgeScreensKt.renderGoodsDetail). */ /* private final Object renderProductSummary(Object composerObject, Object changed) {
         P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
@@ -1422,7 +1422,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* left out: tag 4, which nothing in the tree builds (no new ComposeSectionLambda(.., 4) under any name); the classes it uses stand nowhere (known gap). */ /* case 4:
+            /* left out: tag 4 (an after-sale refund breakdown), which nothing in the tree builds (no new ComposeSectionLambda(.., 4) under any name, in src/main/java, pending/ or the first commit); another version's apply state: AftersaleApplyUiState.refundAmountInput and AftersaleComposables.RefundTotalRow stand nowhere. */ /* case 4:
                 {
                     P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
@@ -1690,7 +1690,7 @@ public final class ComposeSectionLambda implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* left out: tag 6, which nothing in the tree builds (no new ComposeSectionLambda(.., 6) under any name); the classes it uses stand nowhere (known gap). */ /* case 6:
+            /* left out: tag 6 (an after-sale logistics section), which nothing in the tree builds (no new ComposeSectionLambda(.., 6) under any name, in src/main/java, pending/ or the first commit); AftersaleComposables.LogisticsRow/ReturnShipmentSection stand nowhere, and the built AftersaleDetailScreen shows the tracking through TrackingViewerState. */ /* case 6:
                 {
                     P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {

@@ -1109,7 +1109,7 @@ public final class PaymentLambda implements Function1 {
                     ((Function0) second).invoke();
                     return unit;
                 }
-            /* kinds 11,12: no caller builds them: PaymentLambda kinds 11/12 (a media player's dimmed layer and input submit over player.PlaybackInfo/PlayerController and model.MediaEntry, which stand nowhere): their only builder, pending app/cart/ui/CartComposables.GoodsItem (lines 1756, 1884, as CallbackBlock), is called by nothing in the tree: left out of the build. */ /* case 11:
+            /* kinds 11,12: no caller builds them: PaymentLambda kinds 11/12 (a media player's dimmed layer and input submit over player.PlaybackInfo/PlayerController and model.MediaEntry, which stand nowhere): their only builder, CartComposables.GoodsItem (lines 1775, 1903, as callbacks.CallbackBlock), is a left-out block of the built app/cart/ui/CartComposables that nothing calls: left out of the build. */ /* case 11:
                 {
                     GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                     Boolean trueValue = Boolean.TRUE;

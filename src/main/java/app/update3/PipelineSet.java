@@ -881,7 +881,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
         this.second = baseUrl;
     }
 
-    /* merged slice (another library's code under this name: emoji metadata, Compose Saver, OkHttp dispatcher, Coil builder, telemetry bridge); nothing in the tree builds this constructor or calls this member and its types stand nowhere: left out of the build. */ /* public G4.j_2 buildUpdateApi() {
+    /* merged slice: the image loader's builder build (another library's code under this name). The built ShopHelper.rememberImageLoader and image.loader.SingletonImageLoaderHolder reach that builder under its R8 name C1.p_2 (kind 3, the PipelineSet(Context, 3) constructor here), a stand-in in stubs/ for the outside image loader; this body's cache lazies G4.d_2 are the first commit's pending image/loader/CacheFactory, which needs the loader's memory and disk caches (K1, O4, J4) and okio paths, which stand nowhere; nothing in the build calls buildUpdateApi: left out of the build. */ /* public G4.j_2 buildUpdateApi() {
         q6.o_2 firstLazy = q6.a_2.d(new G4.d_2(this, 0));
         q6.o_2 secondLazy = q6.a_2.d(new G4.d_2(this, 1));
         q6.o_2 factoryLazy = q6.a_2.d(new A4.k_2(4));
