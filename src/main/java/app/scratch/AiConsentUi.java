@@ -817,9 +817,10 @@ public final class AiConsentUi {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(b0.q_2.Companion.a, null, false,
                 new app.login.LoginBoxContent(state, flag, onWeChatSelected, onPhoneSelected, onToggleAgreement, onOpenDocument, onRefresh, onRetryWeChat),
                 composer, 0, 0);
-        // A method chosen before the agreement asks for it first (the box's hint says so); the confirmation's own body
-        // stands nowhere: its request, chosen.
-        show(composer, null, state.showAgreementConfirm ? "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56" : null);
+        // A method chosen before the agreement asks for it first (the box's hint says so, until the agreement is ticked:
+        // the first commit's tick, FunctionRefAdapter kind 23, leaves showAgreementConfirm as it is); the confirmation's
+        // own body stands nowhere: its request, chosen.
+        show(composer, null, state.showAgreementConfirm && !state.isAgreementAccepted ? "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56" : null);
     }
 
     /**
