@@ -7,8 +7,8 @@ import androidx.lifecycle.O_2;
 // (used only by the left-out kinds) import account.viewmodel.AccountViewModel;
 // (used only by the left-out kinds) import app.account.RecommendationsState;
 // (used only by the left-out kinds) import app.settings.PaymentViewModel;
-// (used only by the left-out kinds) import app.settings.SettingsUiState;
-// (used only by the left-out kinds) import app.settings.SettingsViewModel;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
 
 /**
  * One action type that runs a different call for each caseIndex; every case returns q6.z_2.a. The
@@ -74,7 +74,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* kinds 4 to 28 and the default's call: nothing in the build builds them (the showcase goods page builds kinds 0 to 3; the list page, focus, account, payment and settings callers of this merged class are other versions or not built: the built list page builds BriteNexAction 4-8 with load/refresh/loadMore, and the built nickname editor builds app.britenex.FunctionReferenceAdapter 22/23 with saveNickname/dismissNicknameEditor where this class's 23 is clearSavingState), and their calls (processPurchase, MoreProductsLoad, RecommendationsState, the settings view model's) stand nowhere in the classes in use: left out of the build. */ /* case 4:
+            /* kinds 4 to 19 (21 below, 24 to 28 and the default's call below): nothing in the build builds them (the showcase goods page builds kinds 0 to 3; the list page, focus, account, payment and settings callers of this merged class are other versions or not built: the built list page builds BriteNexAction 4-8 with load/refresh/loadMore, and the settings view model's labels built are 20, 22 and 23, which stand below), and their calls (processPurchase, MoreProductsLoad, RecommendationsState, the settings view model's) stand nowhere in the classes in use: left out of the build. */ /* case 4:
                 ((BriteNexViewModel) this.b).loadInitialPage();
                 return q6.z_2.a;
             case 5:
@@ -532,6 +532,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
             case 19:
                 ((SettingsViewModel) this.b).clearProfileLoadError();
                 return q6.z_2.a;
+            */
             case 20:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.b;
@@ -541,16 +542,16 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                     }
                     return q6.z_2.a;
                 }
-            case 21:
+            /* kind 21: nothing in the build builds it (the first commit's settings callers build 20, 22 and 23 only): left out of the build. */ /*             case 21:
                 ((SettingsViewModel) this.b).clearSavingState();
-                return q6.z_2.a;
+                return q6.z_2.a; */
             case 22:
                 ((SettingsViewModel) this.b).saveNickname();
                 return q6.z_2.a;
             case 23:
-                ((SettingsViewModel) this.b).clearSavingState();
+                ((SettingsViewModel) this.b).dismissNicknameEditor();
                 return q6.z_2.a;
-            case 24:
+            /* kinds 24 to 28 and the default's call: nothing in the build builds them (the settings callers build 20, 22 and 23), and their calls (clearTransientMessages, clearProfileLoadError, clearRefreshError) stand nowhere in the built SettingsViewModel: left out of the build. */ /*             case 24:
                 ((SettingsViewModel) this.b).clearTransientMessages();
                 return q6.z_2.a;
             case 25:

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.britenex.FunctionReferenceAdapter;
+import app.britenex.RetryDispatchTask;
 import app.widgets.StateComposeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class NicknameEditorComposable implements Function2 {
                     // The callback is only recreated when the view model changes, so the button
                     // keeps a stable onClick reference.
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
-                        rememberedValue = new FunctionReferenceAdapter(0, settingsViewModel, SettingsViewModel.class, "saveNickname", "saveNickname()V", 0, 22);
+                        rememberedValue = new RetryDispatchTask(0, settingsViewModel, SettingsViewModel.class, "saveNickname", "saveNickname()V", 0, 22);
                         composer.g0(rememberedValue);
                     }
                     E6.i_2 reference = (E6.i_2) rememberedValue;
@@ -64,7 +64,7 @@ public final class NicknameEditorComposable implements Function2 {
                     boolean changed = composer.i(settingsViewModel);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
-                        rememberedValue = new FunctionReferenceAdapter(0, settingsViewModel, SettingsViewModel.class, "dismissNicknameEditor", "dismissNicknameEditor()V", 0, 23);
+                        rememberedValue = new RetryDispatchTask(0, settingsViewModel, SettingsViewModel.class, "dismissNicknameEditor", "dismissNicknameEditor()V", 0, 23);
                         composer.g0(rememberedValue);
                     }
                     E6.i_2 reference = (E6.i_2) rememberedValue;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.address.AftersaleComposeLambda;
-import app.britenex.FunctionReferenceAdapter;
+import app.britenex.RetryDispatchTask;
 import o7.AddressScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class PreferenceItemLambda implements Function3 {
                     // nothing is remembered yet, so the entry gets the same callback across
                     // recompositions.
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
-                        rememberedValue = new FunctionReferenceAdapter(0, settingsViewModel, SettingsViewModel.class, "refreshProfile", "refreshProfile()V", 0, 20);
+                        rememberedValue = new RetryDispatchTask(0, settingsViewModel, SettingsViewModel.class, "refreshProfile", "refreshProfile()V", 0, 20);
                         composer.g0(rememberedValue);
                     }
                     E6.i_2 reference = (E6.i_2) rememberedValue;
