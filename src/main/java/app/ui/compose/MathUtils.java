@@ -2847,7 +2847,7 @@ public abstract class MathUtils {
      * composer sees a new value and with 2 if it does not. The lambdas and the photo list are
      * compared by instance, so mutating the same list object does not mark it changed.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.PhotoPickerContent (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (PhotoEntry, PhotoInfo, AddPhotoItem, TakePhotoItem) stands nowhere. */ /* public static final void PhotoPickerContent(
+    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): the comment-post form (CommentSectionContent2 kind 0, which commentPostScreen, a NavHost route, composes) calls it under this merged class's other name app.scratch.ShopUiHelper as CommentImageGrid (the same eight values in order: photos, submitting, can-pick, camera, preview, remove, album, camera; restart block app/comment/ContentLambda), where a written stand-in answers for it now; it needs PhotoEntry, AddPhotoItem, TakePhotoItem, GalleryItem, PhotoCallback, TaskUtils.cachedCameraIcon, ConfirmDialogs.cachedIcon and o0.f_2.Builder.addPathNodes, which stand nowhere */ /* public static final void PhotoPickerContent(
             List photos,
             boolean readOnly,
             boolean loading,
@@ -3302,7 +3302,7 @@ public abstract class MathUtils {
      * icon, text and modifier are compared with changed, and the click lambda by instance. The
      * body is skipped only when 1170 = 2+16+128+1024 holds with bit 0 clear.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.PhotoPickerButton (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ConfirmDialogs, clickable, PageCallback, CheckinHeroKt) stands nowhere. */ /* public static final void PhotoPickerButton(IconPainter icon, String contentDescription, ComposeModifier modifier, ClickAction onClick, Composer composer, int changed) {
+    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): PhotoPickerContent, the comment-post form's photo grid, draws its album and camera tiles with it; it needs PageCallback kind 19, CallbackHolder kind 15, CheckinHeroKt.boxMeasurePolicy, DpValues.toDp and CartComposables.clickable, which stand nowhere */ /* public static final void PhotoPickerButton(IconPainter icon, String contentDescription, ComposeModifier modifier, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1596201076);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -3466,7 +3466,7 @@ public abstract class MathUtils {
      * 6, 0x30, 0x180, 0xc00, 0x6000), and a slot the caller left at zero is filled from a composer
      * check.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.previewImage (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (PhotoInfo, PlaceholderKind, PlaceholderTone, Images) stands nowhere. */ /* public static final void previewImage(PhotoInfo photo, q_2 modifier, D6.a_2 onDismiss, D6.a_2 onDelete, boolean showDelete, p_2 composer, int nextPlaceholderSeed) {
+    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): PhotoPickerContent, the comment-post form's photo grid, draws each photo with it; the first commit calls it as ShopUiHelper.CommentImageItem from its restart block app/chat/SearchContentRenderer kind 4; it needs Images.NetworkImage, PlaceholderKind, PlaceholderTone and CommentStyles.deleteIcon, which stand nowhere, and reads photo.previewUrl where CommentImage holds uri */ /* public static final void previewImage(PhotoInfo photo, q_2 modifier, D6.a_2 onDismiss, D6.a_2 onDelete, boolean showDelete, p_2 composer, int nextPlaceholderSeed) {
         composer.Y(1977234308);
         int dirty;
         // A zero slot means the caller supplied no information, so the slot gets 4 when the check
