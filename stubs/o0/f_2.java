@@ -109,6 +109,11 @@ public final class f_2 {
             a(builder, nodes, fill);
         }
 
+        /** addPath$default under a fourth name (MathUtils' photo-grid icons). */
+        public static void addPathNodes(Builder builder, List<?> nodes, Object fill) {
+            a(builder, nodes, fill);
+        }
+
         /** addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
          *  strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset): the full form; the stand-in keeps
          *  the nodes, fill and fill type (nothing is drawn). */

@@ -59,7 +59,7 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
                 Composer composer = (Composer) obj;
                 ChatComposables.ChatInputBar((String) this.content, this.enabled, (kotlin.jvm.functions.Function1) this.onDismiss, (functions.Action) this.onAction, (q_2) this.state, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            /* kinds 1,2,3,4: no caller builds them (only kinds 5 and 6 are built, by AddressChangeScreens) and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 1:
+            /* kinds 1,2,3: no caller builds them (only kinds 4, 5 and 6 are built: 4 by MathUtils.previewImage, 5 and 6 by AddressChangeScreens) and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 1:
                 Composer composer2 = (Composer) obj;
                 ShopUiHelper.SearchResults((SearchUiState) this.content, (functions.Function1) this.onDismiss, (functions.Function1) this.state, this.enabled, (functions.Action) this.onAction, composer2, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -71,11 +71,11 @@ public final class SearchContentRenderer implements kotlin.jvm.functions.Functio
                 Composer composer4 = (Composer) obj;
                 ErrorFormatter.checkoutRow((CheckoutDto) this.state, (String) this.content, this.enabled, (functions.Action) this.onAction, (functions.Function1) this.onDismiss, composer4, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            case 4:
+            */ case 4:
                 Composer composer5 = (Composer) obj;
-                ShopUiHelper.CommentImageItem((CommentImage) this.content, (Modifier) this.state, (functions.Action) this.onAction, (functions.Action) this.onDismiss, this.enabled, composer5, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
+                ShopUiHelper.CommentImageItem((CommentImage) this.content, (q_2) this.state, (functions.Action) this.onAction, (functions.Action) this.onDismiss, this.enabled, composer5, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            */ case 5:
+            case 5:
                 Composer composer6 = (Composer) obj;
                 AddressChangeScreens.OrderDetailRow((String) this.content, (String) this.onDismiss, (String) this.onAction, (String) this.state, this.enabled, composer6, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -20,6 +20,10 @@ import app.feedback.FeedbackScreen
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
 
+/** The comment form's album tile keeps its icon here once built (MathUtils.PhotoPickerContent). */
+@JvmField
+var cachedIcon: o0.f_2? = null
+
 /**
  * The feedback route (feedback, DestinationContent kind 10: back, then the feedback history). The function stands
  * nowhere, so it is written from the route and from the first commit's app/feedback/FeedbackScreen, which it composes

@@ -19,23 +19,18 @@ public final class ShopUiHelper {
     }
 
     /**
-     * The comment form's photos (callers: app/comment/CommentSectionContent2 kind 0 and its restart, ContentLambda):
-     * each photo previews on a tap and, unless the comment is being sent, has 删除; while fewer than 5 and nothing
-     * uploads, 相册 picks one and (with a camera) 拍照 takes one (labels chosen).
+     * The comment form's photos (callers: app/comment/CommentSectionContent2 kind 0 and its restart, ContentLambda): the
+     * first commit's body of this call is MathUtils.PhotoPickerContent (the same eight values in this order; its restart
+     * block builds ContentLambda), so it hands on to it.
      */
-    public static void CommentImageGrid(java.util.List items, boolean submitting, boolean canPick, boolean hasCamera, kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onCamera, androidx.compose.runtime.Composer composer, int changed9) {
-        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
-        for (int k = 0; k < items.size(); k++) {
-            app.comment.CommentImage image = (app.comment.CommentImage) items.get(k);
-            int index = k;
-            parts.add(button(image.uploading ? "上传中" : image.uri, () -> onPreview.invoke(index)));
-            parts.add(button("删除", submitting ? null : () -> onRemove.invoke(image.id)));
-        }
-        if (canPick && items.size() < 5) {
-            parts.add(button("相册", onPick));
-            parts.add(button("拍照", hasCamera ? onCamera : null));
-        }
-        show(composer, null, parts.toArray());
+    public static void CommentImageGrid(java.util.List items, boolean submitting, boolean canPick, boolean hasCamera, kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onCamera, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.MathUtils.PhotoPickerContent(items, submitting, canPick, hasCamera, functions.ComposableLambdaA.of(onPreview),
+                functions.ComposableLambdaA.of(onRemove), functions.ClickAction.of(onPick), functions.ClickAction.of(onCamera), composer, changed);
+    }
+
+    /** One photo of the comment form (caller: its restart block app/chat/SearchContentRenderer kind 4): the first commit's body is MathUtils.previewImage. */
+    public static void CommentImageItem(app.comment.CommentImage image, b0.q_2 modifier, functions.Action onPreview, functions.Action onRemove, boolean showRemove, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.MathUtils.previewImage(image, modifier, onPreview, onRemove, showRemove, composer, changed);
     }
 
     /** Shows the texts and actions it is given (callers: app/checkout3/CheckoutUtilsKt.java:846). */

@@ -55,7 +55,7 @@ public class CommentPostTest {
             Shop.await(() -> ui.dump().contains("\"已收货\"") && ui.dump().contains("\"评价\""), ui::dump);
             assertTrue(ui.click("评价"));
             Shop.await(() -> find(ui.getRoot(), "testTag", "comment-post.screen") != null && ui.dump().contains("\"云南小粒咖啡豆\"")
-                    && ui.dump().contains("\"评分\"") && ui.dump().contains("\"相册\""), ui::dump);
+                    && ui.dump().contains("\"评分\"") && ui.dump().contains("从相册选择图片"), ui::dump);
             assertTrue(ui.click("4 星，未选择"));
             assertTrue(ui.type("comment-post.content", "豆子很新鲜，香味足"));
             Shop.await(() -> button(ui.getRoot(), "发表") != null && !ui.dump().contains("disabled=true role=Button button=Button"), ui::dump);

@@ -2847,7 +2847,7 @@ public abstract class MathUtils {
      * composer sees a new value and with 2 if it does not. The lambdas and the photo list are
      * compared by instance, so mutating the same list object does not mark it changed.
      */
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): the comment-post form (CommentSectionContent2 kind 0, which commentPostScreen, a NavHost route, composes) calls it under this merged class's other name app.scratch.ShopUiHelper as CommentImageGrid (the same eight values in order: photos, submitting, can-pick, camera, preview, remove, album, camera; restart block app/comment/ContentLambda), where a written stand-in answers for it now; it needs PhotoEntry, AddPhotoItem, TakePhotoItem, GalleryItem, PhotoCallback, TaskUtils.cachedCameraIcon, ConfirmDialogs.cachedIcon and o0.f_2.Builder.addPathNodes, which stand nowhere */ /* public static final void PhotoPickerContent(
+    public static final void PhotoPickerContent(
             List photos,
             boolean readOnly,
             boolean loading,
@@ -2896,7 +2896,7 @@ public abstract class MathUtils {
             // For example, 4 photos with a camera give 2 action tiles and six items in total,
             // while 5 or more photos give none.
             int addedActionCount = (!readOnly && photoCount < 5) ? (cameraSupported ? 2 : 1) : 0;
-            ListBuilder items = AppUtil.newParamBuilder();
+            ListBuilder items = app.scratch.AiConsentUi.newParamBuilder();
             int index = 0;
             // Each photo is wrapped together with its position, so the remembered callbacks below
             // get the entry and with it the photo's index.
@@ -2907,25 +2907,25 @@ public abstract class MathUtils {
                 if (index < 0) {
                     ListFactory.throwIndexOverflow();
                 }
-                items.add(new PhotoEntry(index, (PhotoInfo) photo));
+                items.add(new review.PhotoEntry(index, (app.comment.CommentImage) photo));
                 index = photoIndex;
             }
-            AddPhotoItem addItem = AddPhotoItem.INSTANCE;
+            review.AddPhotoItem addItem = review.AddPhotoItem.INSTANCE;
             // The album tile is always added before the camera tile, so when only one action fits,
             // it is always the album one.
             if (addedActionCount >= 1) {
                 items.add(addItem);
             }
-            TakePhotoItem takeItem = TakePhotoItem.INSTANCE;
+            review.TakePhotoItem takeItem = review.TakePhotoItem.INSTANCE;
             if (addedActionCount >= 2) {
                 items.add(takeItem);
             }
-            ListBuilder appended = AppUtil.freezeParams(items);
+            ListBuilder appended = app.scratch.AiConsentUi.freezeParams(items);
             int rowIndex = 0;
 
             // Rows hold at most five items. Six items give one row of five and one row of one, and
             // exactly five items give a single full row.
-            Iterator iterator = ListsKt.chunked(appended, 5).iterator();
+            Iterator iterator = r6.m_2.chunked(appended, 5).iterator();
             while (iterator.hasNext()) {
                 Object row = iterator.next();
                 int indexInRows = rowIndex + 1;
@@ -2935,16 +2935,16 @@ public abstract class MathUtils {
                 List rowItems = (List) row;
                 // Each row is its own layout node with 10 units between children and the children
                 // centred horizontally.
-                ArrangementVertical rowArrangement = Arrangement.spacedBy((float) 10);
-                ComposeModifierBase companion = ComposeModifierBase.INSTANCE;
-                ComposeModifier fillRowModifier = c_2.e(companion, 1.0f);
-                ColumnMeasure rowMeasure = ColumnMeasurePolicy.rememberColumnMeasurePolicy(rowArrangement, Alignment.CenterHorizontally, composer, 6);
+                t.o_2.HorizontalOrVertical rowArrangement = t.o_2.spacedBy((float) 10);
+                b0.q_2.Companion companion = b0.q_2.Companion.INSTANCE;
+                b0.q_2 fillRowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+                y0.F_2 rowMeasure = t.z_2.rememberColumnMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 6);
                 int rowGroupHash = composer.compositeKeyHash;
-                ComposeCompositionContext rowContext = composer.getCompositionContext();
-                ComposeModifier rowModifier = ModifierFactory.materialize(composer, fillRowModifier);
+                P.h0_2 rowContext = composer.getCompositionContext();
+                b0.q_2 rowModifier = b0.a_2.materialize(composer, fillRowModifier);
 
-                ComposeNodeSupport.INSTANCE.getClass();
-                ComposeApplier rowElementFactory = ComposeNodeFactories.Constructor;
+                A0.k_2.INSTANCE.getClass();
+                kotlin.jvm.functions.Function0 rowElementFactory = A0.k_2.Constructor;
                 composer.startNode();
                 // On first composition a new node is created, and on recomposition the existing
                 // node at this position is reused. In both cases the setters below run, so the
@@ -2955,43 +2955,43 @@ public abstract class MathUtils {
                     composer.useNode();
                 }
 
-                ComposeStateUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, rowMeasure);
-                ComposeStateUtils.set(ComposeNodeFactories.SetCompositionContext, composer, rowContext);
+                P.d_2.set(A0.k_2.SetMeasurePolicy, composer, rowMeasure);
+                P.d_2.set(A0.k_2.SetCompositionContext, composer, rowContext);
 
-                ComposeKeyOne rowUpdate = ComposeNodeFactories.SetNodeIndex;
+                kotlin.jvm.functions.Function2 rowUpdate = A0.k_2.SetNodeIndex;
                 // The key hash is pushed to the node only when the node is being inserted or the
                 // remembered value differs, so recompositions with the same hash skip this update.
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), rowGroupHash)) {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(rowGroupHash, composer, rowGroupHash, rowUpdate);
                 }
 
-                ComposeStateUtils.set(ComposeNodeFactories.SetModifier, composer, rowModifier);
+                P.d_2.set(A0.k_2.SetModifier, composer, rowModifier);
 
-                ColumnScope rowScope = ColumnScope.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope rowScope = androidx.compose.foundation.layout.ColumnScope.INSTANCE;
                 // Each tile kind opens its own replace group with a different key. If an item at
                 // some position changes from a photo to an action tile, its remembered slots are
                 // replaced rather than read as the wrong type.
                 composer.startReplaceGroup(257950208);
-                for (GalleryItem item : (List<GalleryItem>) rowItems) {
-                    if (item instanceof PhotoEntry) {
+                for (review.GalleryItem item : (List<review.GalleryItem>) rowItems) {
+                    if (item instanceof review.PhotoEntry) {
                         composer.startReplaceGroup(1161380805);
                         // Shifting left by 6 moves the loading slot (bits 7-9) to bits 13-15. That
                         // is the slot of previewImage's fifth argument, and the mask 57344 on the
                         // call keeps only that slot.
                         int previewChanges = dirty << 6;
-                        PhotoInfo photo = ((PhotoEntry) item).info;
-                        ComposeModifier slotModifier = a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f);
+                        app.comment.CommentImage photo = ((review.PhotoEntry) item).info;
+                        b0.q_2 slotModifier = androidx.compose.foundation.layout.a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f);
                         composer.startReplaceGroup(1161385940);
                         // (dirty & 57344) == 16384 means onPickAlbum was reported changed. The
                         // wrapper is rebuilt when that lambda or the entry changes; otherwise the
                         // same instance is reused and previewImage sees a stable argument.
                         boolean albumCallbackRestart = ((dirty & 57344) == 16384) | composer.changedInstance(item);
                         Object albumCallback = composer.rememberedValue();
-                        ComposeMutableStateFactory empty = ComposeEmptySlot.Empty;
+                        runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
                         if (albumCallbackRestart || albumCallback == empty) {
                             // The two wrappers differ only in the lambda they hold and the
                             // trailing 0 here versus 1 for the camera one.
-                            albumCallback = new PhotoCallback(onPickAlbum, (PhotoEntry) item, 0);
+                            albumCallback = new review.PhotoCallback(onPickAlbum, (review.PhotoEntry) item, 0);
                             composer.updateRememberedValue(albumCallback);
                         }
                         ClickAction onAlbum = (ClickAction) albumCallback;
@@ -3003,7 +3003,7 @@ public abstract class MathUtils {
                         boolean cameraCallbackRestart = ((dirty & 458752) == 131072) | composer.changedInstance(item);
                         Object cameraCallback = composer.rememberedValue();
                         if (cameraCallbackRestart || cameraCallback == empty) {
-                            cameraCallback = new PhotoCallback(onPickCamera, (PhotoEntry) item, 1);
+                            cameraCallback = new review.PhotoCallback(onPickCamera, (review.PhotoEntry) item, 1);
                             composer.updateRememberedValue(cameraCallback);
                         }
                         ClickAction onCamera = (ClickAction) cameraCallback;
@@ -3017,11 +3017,11 @@ public abstract class MathUtils {
                         // The icon is built once on a 24 by 24 viewport with a black fill and
                         // stored in a static field. Every later composition, and any other code
                         // reading ConfirmDialogs.cachedIcon, shares that painter.
-                        IconPainter albumIcon = ConfirmDialogs.cachedIcon;
+                        o0.f_2 albumIcon = app.scratch.ConfirmDialogs.cachedIcon;
                         if (albumIcon == null) {
-                            ImageVectorBuilder icon = new ImageVectorBuilder("Filled.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillAlpha = VectorConstants.DefaultBlendMode;
-                            SolidFill builder = new SolidFill(ColorPalette.Black);
+                            o0.f_2.Builder icon = new o0.f_2.Builder("Filled.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillAlpha = androidx.compose.ui.graphics.vector.VectorKt.DefaultBlendMode;
+                            androidx.compose.ui.graphics.SolidColor builder = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             PathBuilder path = new PathBuilder(6, (byte) 0);
                             path.moveTo(22.0f, 16.0f);
                             path.lineTo(22.0f, 4.0f);
@@ -3049,9 +3049,9 @@ public abstract class MathUtils {
                             path.lineTo(4.0f, 6.0f);
                             path.lineTo(2.0f, 6.0f);
                             path.close();
-                            ImageVectorBuilder.addPathNodes(icon, path.nodes, builder);
-                            IconPainter builtIcon = icon.build();
-                            ConfirmDialogs.cachedIcon = builtIcon;
+                            o0.f_2.Builder.addPathNodes(icon, path.nodes, builder);
+                            o0.f_2 builtIcon = icon.build();
+                            app.scratch.ConfirmDialogs.cachedIcon = builtIcon;
                             albumIcon = builtIcon;
                         }
 
@@ -3062,7 +3062,7 @@ public abstract class MathUtils {
                         PhotoPickerButton(
                                 albumIcon, 
                                 "从相册选择图片", 
-                                a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f), 
+                                androidx.compose.foundation.layout.a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f), 
                                 onClickAlbum, 
                                 composer, 
                                 48 | ((dirty >> 9) & 7168));
@@ -3075,20 +3075,20 @@ public abstract class MathUtils {
                         // TaskUtils.cachedCameraIcon. The icon is made of two black-filled paths:
                         // the first is given as explicit nodes and the second is built through
                         // PathBuilder.
-                        IconPainter cameraIcon = TaskUtils.cachedCameraIcon;
+                        o0.f_2 cameraIcon = iconcache.TaskUtils.cachedCameraIcon;
                         if (cameraIcon == null) {
-                            ImageVectorBuilder icon = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillAlpha = VectorConstants.DefaultBlendMode;
-                            long black = ColorPalette.Black;
-                            SolidFill builder = new SolidFill(black);
+                            o0.f_2.Builder icon = new o0.f_2.Builder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillAlpha = androidx.compose.ui.graphics.vector.VectorKt.DefaultBlendMode;
+                            long black = androidx.compose.ui.graphics.Color.Black;
+                            androidx.compose.ui.graphics.SolidColor builder = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList nodes = new ArrayList(32);
-                            nodes.add(new PathMoveTo(12.0f, 12.0f));
-                            nodes.add(new PathLineTo(-3.2f, 0.0f));
-                            nodes.add(new PathArc(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                            nodes.add(new PathArc(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                            ImageVectorBuilder.addPathNodes(icon, nodes, builder);
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 12.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(-3.2f, 0.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                            o0.f_2.Builder.addPathNodes(icon, nodes, builder);
 
-                            SolidFill builder2 = new SolidFill(black);
+                            androidx.compose.ui.graphics.SolidColor builder2 = new androidx.compose.ui.graphics.SolidColor(black);
                             PathBuilder path = new PathBuilder(6, (byte) 0);
                             path.moveTo(9.0f, 2.0f);
                             path.lineTo(7.17f, 4.0f);
@@ -3110,10 +3110,10 @@ public abstract class MathUtils {
                             path.quadTo(5.0f, 2.24f, 5.0f, 5.0f);
                             path.quadTo(-2.24f, 5.0f, -5.0f, 5.0f);
                             path.close();
-                            ImageVectorBuilder.addPathNodes(icon, path.nodes, builder2);
+                            o0.f_2.Builder.addPathNodes(icon, path.nodes, builder2);
 
-                            IconPainter builtIcon = icon.build();
-                            TaskUtils.cachedCameraIcon = builtIcon;
+                            o0.f_2 builtIcon = icon.build();
+                            iconcache.TaskUtils.cachedCameraIcon = builtIcon;
                             cameraIcon = builtIcon;
                         }
 
@@ -3122,7 +3122,7 @@ public abstract class MathUtils {
                         PhotoPickerButton(
                                 cameraIcon, 
                                 "拍摄图片", 
-                                a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f), 
+                                androidx.compose.foundation.layout.a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f), 
                                 onClickCamera, 
                                 composer, 
                                 48 | ((dirty >> 12) & 7168));
@@ -3132,7 +3132,7 @@ public abstract class MathUtils {
                         // Only PhotoEntry values and the two action singletons are ever added to
                         // the list, so reaching this branch means the row holds an item it has no
                         // way to draw.
-                        throw HashAccumulator.createInvalidBranch(1161379343, composer, false);
+                        throw app.util.HashUtils.createInvalidBranch(1161379343, composer, false);
                     }
                 }
                 composer.endGroup(false);
@@ -3142,15 +3142,15 @@ public abstract class MathUtils {
                 // width. A row of two tiles gets three spacers, and a full row gets none.
                 int emptySlots = 5 - rowItems.size();
                 for (int i = 0; i < emptySlots; i++) {
-                    SpacerHelper.Spacer(composer, a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f));
+                    t.g_2.Spacer(composer, androidx.compose.foundation.layout.a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f));
                 }
-                HashAccumulator.endKeyedGroup(composer, false, true, 1131550753);
+                app.util.HashUtils.endKeyedGroup(composer, false, true, 1131550753);
 
                 // A 10-unit gap separates rows but is not added after the last one. With two rows
                 // the last index is 1, so only row 0 is followed by the gap.
-                if (rowIndex < ListFactory.lastIndex(ListsKt.chunked(appended, 5))) {
-                    ComposeModifier rowSpacer = c_2.g(companion, (float) 10);
-                    SpacerHelper.Spacer(composer, rowSpacer);
+                if (rowIndex < ListFactory.lastIndex(r6.m_2.chunked(appended, 5))) {
+                    b0.q_2 rowSpacer = androidx.compose.foundation.layout.SizeKt.g(companion, (float) 10);
+                    t.g_2.Spacer(composer, rowSpacer);
                 }
 
                 composer.endGroup(false);
@@ -3160,11 +3160,11 @@ public abstract class MathUtils {
         
         // When the runtime returns a scope, it gets the original arguments and the caller's
         // changed value, so it can re-run this function alone with the same inputs.
-        ComposeScopeUpdate updateScope = composer.endRestartGroup();
+        P.m0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PhotoPickerParams(photos, readOnly, loading, cameraSupported, onPickAlbum, onPickCamera, onClickAlbum, onClickCamera, changed);
+            updateScope.block = new app.comment.ContentLambda(photos, readOnly, loading, cameraSupported, onPickAlbum, onPickCamera, onClickAlbum, onClickCamera, changed);
         }
-    } */
+    }
 
     /**
      * Returns the SHA-1 of the text's UTF-8 bytes as 40 lowercase hex characters. It returns null
@@ -3302,7 +3302,7 @@ public abstract class MathUtils {
      * icon, text and modifier are compared with changed, and the click lambda by instance. The
      * body is skipped only when 1170 = 2+16+128+1024 holds with bit 0 clear.
      */
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): PhotoPickerContent, the comment-post form's photo grid, draws its album and camera tiles with it; it needs PageCallback kind 19, CallbackHolder kind 15, CheckinHeroKt.boxMeasurePolicy, DpValues.toDp and CartComposables.clickable, which stand nowhere */ /* public static final void PhotoPickerButton(IconPainter icon, String contentDescription, ComposeModifier modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void PhotoPickerButton(o0.f_2 icon, String contentDescription, b0.q_2 modifier, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1596201076);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -3323,17 +3323,17 @@ public abstract class MathUtils {
             // Each call wraps the previous modifier, so the order here sets the layering: first
             // the 8 dp value, then the scheme background on a rectangle, then the border, then the
             // click handling.
-            ComposeModifier withPadding = ConfirmDialogs.applyPadding(modifier, DpValues.toDp((float) 8));
-            long backgroundColor = ((ColorSchemeValue) composer.consume(ComposeColorLocal.LocalColorScheme)).backgroundColor;
-            ComposeModifier withBackground = androidx.compose.foundation.a_2.b(withPadding, backgroundColor, ColorFactory.RectangleShape);
+            b0.q_2 withPadding = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b((float) 8));
+            long backgroundColor = ((L.e0_2) composer.consume(L.g0_2.LocalColorScheme)).backgroundColor;
+            b0.q_2 withBackground = androidx.compose.foundation.a_2.b(withPadding, backgroundColor, androidx.compose.ui.graphics.ColorKt.RectangleShape);
             // The border colour is onSurface at 0.26 alpha, read from the same LocalColorScheme as
             // the background, with 1 and 8 dp passed as its size arguments.
-            ComposeModifier withBorder = CartComposables.withBorderColor(
+            b0.q_2 withBorder = app.cart.ui.CartComposables.withBorderColor(
                     withBackground, 
                     1, 
-                    ColorPalette.withAlpha(0.26f, ((ColorSchemeValue) composer.consume(ComposeColorLocal.LocalColorScheme)).onSurface), 
-                    DpValues.toDp((float) 8));
-            ComposeModifier clickableModifier = CartComposables.clickable(withBorder, false, new ComposeMeasureHolder(0), false, onClick, 13);
+                    androidx.compose.ui.graphics.Color.withAlpha(0.26f, ((L.e0_2) composer.consume(L.g0_2.LocalColorScheme)).onSurface), 
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b((float) 8));
+            b0.q_2 clickableModifier = androidx.compose.foundation.ClickableKt.clickable(withBorder, false, new androidx.compose.ui.semantics.Role(0), false, onClick, 13);
             
             composer.startReplaceGroup(946864205);
             // contentDescChanges == 32 means contentDescription was reported changed. Only then is
@@ -3342,23 +3342,23 @@ public abstract class MathUtils {
             int contentDescChanges = dirty & 112;
             boolean contentDescChanged = contentDescChanges == 32;
             Object semanticsLambda = composer.rememberedValue();
-            ComposeMutableStateFactory empty = ComposeEmptySlot.Empty;
+            runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
             if (contentDescChanged || semanticsLambda == empty) {
-                semanticsLambda = new PageCallback(19, contentDescription);
+                semanticsLambda = new app.shop.ui.PageCallback(19, contentDescription);
                 composer.updateRememberedValue(semanticsLambda);
             }
             ComposableLambdaA semanticsBuilder = (ComposableLambdaA) semanticsLambda;
             composer.endGroup(false);
             
-            ComposeModifier finalModifier = ClickableModifier.clickable(clickableModifier, false, semanticsBuilder);
+            b0.q_2 finalModifier = H0.m_2.clickable(clickableModifier, false, semanticsBuilder);
             
-            BoxMeasure boxMeasure = CheckinHeroKt.boxMeasurePolicy(Alignment.Center, false);
+            y0.F_2 boxMeasure = t.t_2.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext compositionContext = composer.getCompositionContext();
-            ComposeModifier combinedModifier = ModifierFactory.materialize(composer, finalModifier);
+            P.h0_2 compositionContext = composer.getCompositionContext();
+            b0.q_2 combinedModifier = b0.a_2.materialize(composer, finalModifier);
             
-            ComposeNodeSupport.INSTANCE.getClass();
-            ComposeApplier constructor = ComposeNodeFactories.Constructor;
+            A0.k_2.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 constructor = A0.k_2.Constructor;
             composer.startNode();
             
             // Creating the node on insert and reusing it otherwise follows the same pattern as the
@@ -3369,27 +3369,27 @@ public abstract class MathUtils {
                 composer.useNode();
             }
             
-            ComposeStateUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, boxMeasure);
-            ComposeStateUtils.set(ComposeNodeFactories.SetCompositionContext, composer, compositionContext);
+            P.d_2.set(A0.k_2.SetMeasurePolicy, composer, boxMeasure);
+            P.d_2.set(A0.k_2.SetCompositionContext, composer, compositionContext);
             
-            ComposeKeyOne setNodeIndex = ComposeNodeFactories.SetNodeIndex;
+            kotlin.jvm.functions.Function2 setNodeIndex = A0.k_2.SetNodeIndex;
             // The key hash reaches the node only on insert or when the remembered value differs.
             boolean needsKeyUpdate = composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), compositeKeyHash);
             if (needsKeyUpdate) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(compositeKeyHash, composer, compositeKeyHash, setNodeIndex);
             }
             
-            ComposeStateUtils.set(ComposeNodeFactories.SetModifier, composer, combinedModifier);
+            P.d_2.set(A0.k_2.SetModifier, composer, combinedModifier);
             
-            long contentColor = ((ColorSchemeValue) composer.consume(ComposeColorLocal.LocalColorScheme)).textColor;
+            long contentColor = ((L.e0_2) composer.consume(L.g0_2.LocalColorScheme)).textColor;
             // The Icon gets a null description because the text is attached to the surrounding box
             // through the remembered lambda instead. The icon is sized 24 and tinted with the
             // scheme's textColor. (dirty & 14) forwards the icon's slot, and 432 = 48 + 384
             // pre-fills the slots of the null description and the fixed-size modifier.
-            ComposeTextBox.Icon(
+            L.C0.Icon(
                     icon, 
                     null, 
-                    c_2.o(ComposeModifierBase.INSTANCE, 24), 
+                    androidx.compose.foundation.layout.SizeKt.o(b0.q_2.Companion.INSTANCE, 24), 
                     contentColor, 
                     composer, 
                     (dirty & 14) | 432, 
@@ -3398,13 +3398,13 @@ public abstract class MathUtils {
             composer.endGroup(true);
         }
         
-        ComposeScopeUpdate updateScope = composer.endRestartGroup();
+        P.m0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Stores the arguments and original flags so the runtime can re-run this button by
             // itself.
-            updateScope.block = new CallbackHolder(icon, contentDescription, modifier, onClick, changed, 15);
+            updateScope.block = new app.shop.ui.CallbackHolder(icon, contentDescription, modifier, onClick, changed, 15);
         }
-    } */
+    }
 
     /**
      * Maps a MIME type to a file extension without a dot. A null mimeType throws a
@@ -3466,7 +3466,7 @@ public abstract class MathUtils {
      * 6, 0x30, 0x180, 0xc00, 0x6000), and a slot the caller left at zero is filled from a composer
      * check.
      */
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): PhotoPickerContent, the comment-post form's photo grid, draws each photo with it; the first commit calls it as ShopUiHelper.CommentImageItem from its restart block app/chat/SearchContentRenderer kind 4; it needs Images.NetworkImage, PlaceholderKind, PlaceholderTone and CommentStyles.deleteIcon, which stand nowhere, and reads photo.previewUrl where CommentImage holds uri */ /* public static final void previewImage(PhotoInfo photo, q_2 modifier, D6.a_2 onDismiss, D6.a_2 onDelete, boolean showDelete, p_2 composer, int nextPlaceholderSeed) {
+    public static final void previewImage(app.comment.CommentImage photo, b0.q_2 modifier, D6.a_2 onDismiss, D6.a_2 onDelete, boolean showDelete, androidx.compose.runtime.Composer composer, int nextPlaceholderSeed) {
         composer.Y(1977234308);
         int dirty;
         // A zero slot means the caller supplied no information, so the slot gets 4 when the check
@@ -3495,55 +3495,55 @@ public abstract class MathUtils {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            q_2 m = q5.b_2.h0(modifier, A.f_2.b(8));
+            b0.q_2 m = q5.b_2.h0(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8));
             long r0 = ((e0_2) composer.l(g0_2.a)).r;
-            T1.p_2 rectangle = P_2.a;
+            T1.p_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // onDismiss is bound to the outer box's modifier, which also carries the background
             // color r0 and the P_2.a shape, so it belongs to the whole preview area rather than to
             // a separate button.
-            q_2 modifier1 = e5.b_2.E0(androidx.compose.foundation.a_2.b(m, r0, rectangle), false, new h_2(0), false, onDismiss, 13);
-            F_2 measurePolicy = t_2.e(b0.b_2.a, false);
+            b0.q_2 modifier1 = e5.b_2.E0(androidx.compose.foundation.a_2.b(m, r0, rectangle), false, new androidx.compose.ui.semantics.Role(0), false, onDismiss, 13);
+            F_2 measurePolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int compoundKey = composer.P_3;
             h0_2 compositionContext = composer.n();
-            q_2 modifier2 = b0.a_2.d(composer, modifier1);
-            l_2.e.getClass();
-            j_2 factory = k_2.b;
+            b0.q_2 modifier2 = b0.a_2.d(composer, modifier1);
+            A0.k_2.e.getClass();
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            A0.i_2 setMeasurePolicy = k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, measurePolicy);
-            A0.i_2 setDensity = k_2.e;
+            kotlin.jvm.functions.Function2 setDensity = A0.k_2.e;
             P.d_2.Y(setDensity, composer, compositionContext);
-            A0.i_2 setCompositeKeyHash = k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.k_2.g;
             // The key step runs whenever composer.O is set or the stored value fails the E6.k_2.b
             // comparison with compoundKey; the nested box below repeats this with its own key.
             if (composer.O || !E6.k_2.b(composer.M(), compoundKey)) {
                 com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            A0.i_2 setModifier = k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, modifier2);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String previewUrl = photo.previewUrl;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            String previewUrl = photo.uri;
             // previewUrl is preferred, and the full url is used only when previewUrl is null.
-            Images.NetworkImage(previewUrl == null ? photo.url : previewUrl, "图", null, "预览评价图片", null, PlaceholderKind.GENERIC,
-                    PlaceholderTone.NEUTRAL, null, null, null, null, composer, 1772592, 0, 1940);
+            app.coupon.ui.NoticeScreensKt.Artwork(previewUrl == null ? photo.url : previewUrl, "图", null, "预览评价图片", null, app.ui.IconKind.GENERIC,
+                    app.ui.ArtworkTone.NEUTRAL, null, null, null, null, composer, 1772592, 0, 1940);
             composer.W(1740746032);
             boolean uploading = photo.uploading;
-            n_2 companion = n_2.a;
+            b0.q_2.Companion companion = b0.q_2.Companion.a;
             // While the photo is uploading, a full-size layer tinted with v_2.b at 0.58 alpha
-            // covers the image, and an indicator of size 20 sits inside it using the b0.b_2.g
+            // covers the image, and an indicator of size 20 sits inside it using the androidx.compose.ui.Alignment.Companion.g
             // alignment.
             if (uploading) {
-                q_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        v_2.c(0.58F, v_2.b), rectangle);
-                F_2 measurePolicy1 = t_2.e(b0.b_2.g, false);
+                b0.q_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
+                        androidx.compose.ui.graphics.Color.c(0.58F, androidx.compose.ui.graphics.Color.b), rectangle);
+                F_2 measurePolicy1 = t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                 int compoundKey1 = composer.P_3;
                 h0_2 compositionContext1 = composer.n();
-                q_2 modifier3 = b0.a_2.d(composer, overlay);
+                b0.q_2 modifier3 = b0.a_2.d(composer, overlay);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -3556,7 +3556,7 @@ public abstract class MathUtils {
                     com.tencent.mm.opensdk.modelbiz.a_2.v(compoundKey1, composer, compoundKey1, setCompositeKeyHash);
                 }
                 P.d_2.Y(setModifier, composer, modifier3);
-                H1_2.a(2, 0, 438, 24, v_2.c, 0L, composer, androidx.compose.foundation.layout.c_2.o(companion, 20));
+                H1_2.a(2, 0, 438, 24, androidx.compose.ui.graphics.Color.c, 0L, composer, androidx.compose.foundation.layout.SizeKt.o(companion, 20));
                 composer.q(true);
             }
             composer.q(false);
@@ -3565,8 +3565,8 @@ public abstract class MathUtils {
             // slot. For example, 2048 >> 9 = 4, so a changed onDelete arrives as 4, and 0x30000 is
             // added to that.
             if (showDelete) {
-                M1_2.f(onDelete, androidx.compose.foundation.layout.c_2.o(boxScope.a(companion, b0.b_2.c), 40), false, null, null,
-                        CommentPostLambdas.deleteIcon, composer, dirty >> 9 & 0xe | 0x30000, 28);
+                M1_2.f(onDelete, androidx.compose.foundation.layout.SizeKt.o(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.c), 40), false, null, null,
+                        app.comment.CommentStyles.removeImageContent, composer, dirty >> 9 & 0xe | 0x30000, 28);
             }
             composer.q(false);
             composer.q(true);
@@ -3575,9 +3575,9 @@ public abstract class MathUtils {
         // the slots from scratch.
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PhotoPreviewRestart(photo, modifier, onDismiss, onDelete, showDelete, nextPlaceholderSeed);
+            scope.d = new app.chat.SearchContentRenderer(photo, modifier, (functions.Action) onDismiss, (functions.Action) onDelete, showDelete, nextPlaceholderSeed);
         }
-    } */
+    }
 
     // Gzips the text and prefixes it with its length as a little-endian int, then encodes it URL-safe.
     public static String compressToBase64(String input) {
