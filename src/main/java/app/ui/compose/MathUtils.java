@@ -1040,7 +1040,7 @@ public abstract class MathUtils {
     /**
      * Builds the sale status text and state of a product from its start and end times.
      */
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): ItemCard, the category page's product cell, calls it; ProductItem, SaleStatus, SaleState and TaskUtils stand nowhere */ /* public static final SaleStatus getSaleStatus(ProductItem productItem, long now) {
+    /* left out of the build (math9): another version's piece: only ItemCard (another version's product cell, left out) calls it; ProductItem, SaleStatus, SaleState and TaskUtils stand nowhere */ /* public static final SaleStatus getSaleStatus(ProductItem productItem, long now) {
         // Either time that fails to parse becomes null, and each branch below depends on which of
         // them are present.
         ArgumentChecks.checkNotNullParameter("<this>", productItem);
@@ -2339,7 +2339,7 @@ public abstract class MathUtils {
      * slot i, bit 3i+1 means unchanged, bit 3i+2 means changed, and bit 3i+3 asks for an instance
      * comparison. Bit 0 forces recomposition. The seven parameters fill bits 1 to 21.
      */
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): the category page's product list (app/category/CategoryStateContent calls it under this merged class's other name app.screens.AppScreensKt as e, the same seven values in order: state, product click, view model, grid state, subtitle, action, colour; the rules already point ProductListViewModel at CategoryViewModel and ProductPager at LazyGridState), where a written stand-in answers for it now; ProductListState, ProductListContent, LoadProductsEffect, LoadMoreEffect and RefreshReference stand nowhere */ /* public static final void showProductList(ProductListState productListState, ValueCallback onProductClick, ProductListViewModel productListViewModel, ProductPager productPager, String brandName, ClickAction onBack, long themeColor, UiComposer composer, int changed) {
+    /* left out of the build (math9): another version's product list (u29k audit): its shape matches the category page's list, which app/category/CategoryStateContent calls as app.screens.AppScreensKt.e (state, click, view model, grid state, a text, an action, a long), but it reads a ProductListState's items, queryKey, isVip, extras and contentEntries(), which the page's CategoryProductsUiState lacks (it holds products, isRefreshing, page, ...), and a brand name where the page passes its subtitle; ProductListState, ProductListContent, LoadProductsEffect, LoadMoreEffect and RefreshReference stand nowhere */ /* public static final void showProductList(ProductListState productListState, ValueCallback onProductClick, ProductListViewModel productListViewModel, ProductPager productPager, String brandName, ClickAction onBack, long themeColor, UiComposer composer, int changed) {
         composer.startRestartGroup(1581440798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2506,7 +2506,7 @@ public abstract class MathUtils {
         return uri;
     }
 
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): ItemCard, the category page's product cell, calls it; PriceItem and PreviewLambda stand nowhere */ /* public static final void showPriceItem(PriceItem priceItem, UiComposer composer, int changed) {
+    /* left out of the build (math9): another version's piece: only ItemCard (another version's product cell, left out) calls it; PriceItem and PreviewLambda stand nowhere */ /* public static final void showPriceItem(PriceItem priceItem, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-212779253);
         if ((changed & 6) == 0) {
@@ -2692,7 +2692,7 @@ public abstract class MathUtils {
     /**
      * Shows itemState.label as a badge whose text and tint color follow itemState.kind.
      */
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): ItemCard, the category page's product cell, calls it; PreviewLambda and its status types stand nowhere */ /* public static final void showStatusBar(ItemState itemState, UiComposer composer, int changed) {
+    /* left out of the build (math9): another version's piece: only ItemCard (another version's product cell, left out) calls it; PreviewLambda and its status types stand nowhere */ /* public static final void showStatusBar(ItemState itemState, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-470628605);
         if ((changed & 6) == 0) {
@@ -4499,7 +4499,7 @@ public abstract class MathUtils {
      * the lower bit means unchanged. now is only read when the sale window is evaluated, yet a new
      * value still marks the card dirty.
      */
-    /* left out of the build (math9), yet a screen runs through it (u29k audit; still to come back): the category page's product cell (app/category/CategoryProductItems calls it under this merged class's other name app.screens.AppScreensKt as a0: product, compact, a long, click), where a written stand-in answers for it now; CatalogItem, PriceInfo, ItemStatus, ItemState and ItemCardUpdate stand nowhere */ /* public static final void ItemCard(CatalogItem item, boolean isCompact, long now,
+    /* left out of the build (math9): another version's product cell (u29k audit): its shape matches the category page's cell, which app/category/CategoryProductItems calls as app.screens.AppScreensKt.a0 (item, compact, a long, click), but its long is the clock for the sale window where the page passes its background colour ($contentBg), and it reads a CatalogItem's saleMode text (GIFT_ONLY), shelfState, saleInfo, imageUrl and description, which the page's CategoryGoodsItem lacks; CatalogItem, PriceInfo, ItemStatus, ItemState and ItemCardUpdate stand nowhere */ /* public static final void ItemCard(CatalogItem item, boolean isCompact, long now,
                                       ClickAction clickAction, Composer composer, int changed) {
         // Opens the restartable group. endRestartGroup closes it on both the skip path and the
         // render path.
