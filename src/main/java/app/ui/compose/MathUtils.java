@@ -273,13 +273,13 @@ import layoutkit.ColumnScope;
 import layoutkit.SpacerHelper; */
 import L.g0_2;
 import L.C0;
-/* (left out with the members only these served: they stand nowhere) */ /* import review.AddPhotoItem;
+import review.AddPhotoItem;
 import review.GalleryItem;
 import review.PhotoCallback;
-import review.PhotoEntry; */
+import review.PhotoEntry;
 import app.comment.CommentImage;
-/* (left out with the members only these served: they stand nowhere) */ /* import review.PhotoPickerParams;
-import review.TakePhotoItem; */
+// (left out: nothing builds it under this name: PhotoPickerContent's restart builds app.comment.ContentLambda) import review.PhotoPickerParams;
+import review.TakePhotoItem;
 import androidx.compose.ui.semantics.Role;
 import kotlinx.serialization.KSerializer;
 // (left out with the members only it served: they stand nowhere) import app.shop.ui.CallbackHolder;
@@ -524,7 +524,7 @@ public abstract class MathUtils {
      * static. The parameter `theme` has no bits computed here, so it plays no part in skipping. It
      * only travels to the restarter.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.drawProgressRing (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (WheelTheme, ScreenScale, WheelDimens, ScreenDimens) stands nowhere. */ /* public static final void drawProgressRing(WheelItemSource items, float progress, int segments, WheelTheme theme,
+    /* left out of the build (math9): nothing in the tree calls MathUtils.drawProgressRing (nor its other name app.aftersale.AftersaleComponentsKt.renderSlotPanel, called only by the restart block app/checkin/PanelRenderer, which nothing builds (u29k); the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (WheelTheme, ScreenScale, WheelDimens, ScreenDimens) stands nowhere. */ /* public static final void drawProgressRing(WheelItemSource items, float progress, int segments, WheelTheme theme,
             boolean isSpecial, Composer composer, int changed) {
         // The box scope is a shared singleton, so callers normally pass 6 in its slot, and the
         // changed() test below is then skipped.
@@ -2907,16 +2907,16 @@ public abstract class MathUtils {
                 if (index < 0) {
                     ListFactory.throwIndexOverflow();
                 }
-                items.add(new review.PhotoEntry(index, (app.comment.CommentImage) photo));
+                items.add(new PhotoEntry(index, (app.comment.CommentImage) photo));
                 index = photoIndex;
             }
-            review.AddPhotoItem addItem = review.AddPhotoItem.INSTANCE;
+            AddPhotoItem addItem = AddPhotoItem.INSTANCE;
             // The album tile is always added before the camera tile, so when only one action fits,
             // it is always the album one.
             if (addedActionCount >= 1) {
                 items.add(addItem);
             }
-            review.TakePhotoItem takeItem = review.TakePhotoItem.INSTANCE;
+            TakePhotoItem takeItem = TakePhotoItem.INSTANCE;
             if (addedActionCount >= 2) {
                 items.add(takeItem);
             }
@@ -2972,14 +2972,14 @@ public abstract class MathUtils {
                 // some position changes from a photo to an action tile, its remembered slots are
                 // replaced rather than read as the wrong type.
                 composer.startReplaceGroup(257950208);
-                for (review.GalleryItem item : (List<review.GalleryItem>) rowItems) {
-                    if (item instanceof review.PhotoEntry) {
+                for (GalleryItem item : (List<GalleryItem>) rowItems) {
+                    if (item instanceof PhotoEntry) {
                         composer.startReplaceGroup(1161380805);
                         // Shifting left by 6 moves the loading slot (bits 7-9) to bits 13-15. That
                         // is the slot of previewImage's fifth argument, and the mask 57344 on the
                         // call keeps only that slot.
                         int previewChanges = dirty << 6;
-                        app.comment.CommentImage photo = ((review.PhotoEntry) item).info;
+                        app.comment.CommentImage photo = ((PhotoEntry) item).info;
                         b0.q_2 slotModifier = androidx.compose.foundation.layout.a_2.d(rowScope.weight(companion, 1.0f, true), 1.0f);
                         composer.startReplaceGroup(1161385940);
                         // (dirty & 57344) == 16384 means onPickAlbum was reported changed. The
@@ -2991,7 +2991,7 @@ public abstract class MathUtils {
                         if (albumCallbackRestart || albumCallback == empty) {
                             // The two wrappers differ only in the lambda they hold and the
                             // trailing 0 here versus 1 for the camera one.
-                            albumCallback = new review.PhotoCallback(onPickAlbum, (review.PhotoEntry) item, 0);
+                            albumCallback = new PhotoCallback(onPickAlbum, (PhotoEntry) item, 0);
                             composer.updateRememberedValue(albumCallback);
                         }
                         ClickAction onAlbum = (ClickAction) albumCallback;
@@ -3003,7 +3003,7 @@ public abstract class MathUtils {
                         boolean cameraCallbackRestart = ((dirty & 458752) == 131072) | composer.changedInstance(item);
                         Object cameraCallback = composer.rememberedValue();
                         if (cameraCallbackRestart || cameraCallback == empty) {
-                            cameraCallback = new review.PhotoCallback(onPickCamera, (review.PhotoEntry) item, 1);
+                            cameraCallback = new PhotoCallback(onPickCamera, (PhotoEntry) item, 1);
                             composer.updateRememberedValue(cameraCallback);
                         }
                         ClickAction onCamera = (ClickAction) cameraCallback;
@@ -5014,7 +5014,7 @@ public abstract class MathUtils {
      * compared with `P.l_2.a`, and a fresh object is built and handed to `composer.g0` when it
      * matches or a watched input is flagged.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.settingsScreen (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SettingsPage, MenuItems, StateInitializer, SettingsLogoutEffect) stands nowhere. */ /* public static final void settingsScreen(D6.a_2 onBack, D6.a_2 onProfileSettings, D6.a_2 onPaymentPreference,
+    /* left out of the build (math9): nothing in the tree calls MathUtils.settingsScreen (another version of the first commit's app.scratch.ShopHelper.SettingsScreen, the same parameters in order, which the settings route (app/navigation/SettingsScreen) composes (u29k); the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SettingsPage, MenuItems, StateInitializer, SettingsLogoutEffect) stands nowhere. */ /* public static final void settingsScreen(D6.a_2 onBack, D6.a_2 onProfileSettings, D6.a_2 onPaymentPreference,
             D6.a_2 onAccountManagement, D6.a_2 onLogout, ThemeAppearance themeAppearance,
             D6.d_2 profileHeaderContent, D6.d_2 paymentSectionContent, D6.a_2 onLegalNotices,
             D6.a_2 onContactSupport, D6.a_2 onMissingWeightExplanation, D6.a_2 onRefundPolicy,
@@ -5921,7 +5921,7 @@ public abstract class MathUtils {
      * Ten flag slots: the first slot is for the shared box scope, not a parameter, so event starts
      * at slot 112 and clickAction ends at slot 805306368.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.LotteryCard (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryEvent, StateKey, Alignments, DrawButtonOffset) stands nowhere. */ /* public static final void LotteryCard(final LotteryEvent event, final boolean isTrial, final boolean isDrawing, final boolean isSpinning, final StateKey stateKey, final float scale, final float pressedScale, final boolean isFloating, final ClickAction clickAction, Composer composer, final int changedFlags) {
+    /* left out of the build (math9): nothing in the tree calls MathUtils.LotteryCard (nor its other names: app.aftersale.AftersaleComponentsKt.Content and controls.MathUtils.drawToggle are called only by the restart blocks app/checkin/PageContentLambda and pending app/checkin/ComposableWrapper, which nothing builds (u29k); the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryEvent, StateKey, Alignments, DrawButtonOffset) stands nowhere. */ /* public static final void LotteryCard(final LotteryEvent event, final boolean isTrial, final boolean isDrawing, final boolean isSpinning, final StateKey stateKey, final float scale, final float pressedScale, final boolean isFloating, final ClickAction clickAction, Composer composer, final int changedFlags) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startRestartGroup(-499982485);
         int dirty;
