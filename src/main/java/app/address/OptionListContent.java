@@ -191,7 +191,7 @@ public final class OptionListContent extends Lambda<Object> implements Callback4
                 composer.end(false);
                 return unit;
             default:
-                /* default (mode 1, a goods spec option grid): its only builder, app.goods.detail.GoodsSpecPickerContent, is built by nobody; app.bootstrap.AnimationHelper, app.scratchcard.Dimens, AppHelpers.findVariantDescription stand nowhere: left out of the build. */ /* SpecPair specPair2 = (SpecPair) scope;
+                /* default (mode 1, a goods spec option grid): its only builder, pending/app/goods/detail/GoodsSpecPickerContent, is built by nobody (no new GoodsSpecPickerContent( in src/main/java or in the first commit outside itself); LazyListBuilder builds only mode 0; app.bootstrap.AnimationHelper, app.scratchcard.Dimens, AppHelpers.findVariantDescription stand nowhere: left out of the build. */ /* SpecPair specPair2 = (SpecPair) scope;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();

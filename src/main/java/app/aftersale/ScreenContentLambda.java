@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements D6.f_2 {
      * onAction, the store from model, a focus value from text and a keyboard controller from
      * uiState.
      */
-    /* kind 7 (nickname editor): no caller builds it and Z3.P_2 / i4.h_2 stand nowhere: left out of the build. */ /* private final Object composeNicknameEditor(Object composerObject, Object changedFlags) {
+    /* kind 7 (nickname editor): no caller builds it (no new ScreenContentLambda(.., 7) in src/main/java or the first commit; the profile page in use, the written app.screens.BadgeScreensKt, builds the nickname dialog from NicknameEditorComposable 0/1 and NicknameLambdas), and what it calls stands nowhere (app.settings.SettingsStore's onNicknameDraftChanged, app.order.payment.C1_2 kind 10, Z3.P_2 kind 11, i4.h_2.e/f): left out of the build. */ /* private final Object composeNicknameEditor(Object composerObject, Object changedFlags) {
         P.p_2 composer = (P.p_2) composerObject;
         // Content is emitted unless the low two bits of changedFlags are exactly 2 and
         // composer.D() is true. For example, flags 6 (binary 110) can take the Q() path, while
@@ -832,7 +832,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                 }
             // Share-gift screen for kind 9 and any other unmatched value. model is the view model,
             // text the state holder, onAction back and uiState the item-click callback.
-            default: /* kind 9 and up (share-gift screen): no caller builds them and app.activity.TelteTraViewModel/ActivityUiState/TelteTraViews stand nowhere: left out of the build. */ return q6.z_2.a; /*
+            default: /* kind 9 and up (share-gift screen): no caller builds them; another version of the share-gift page, whose role the built app.teltetra.TelteTraComposables.ActivityScreen plays (same top bar 分享礼活动, actions holder and list content); app.activity.TelteTraViewModel/ActivityUiState/TelteTraViews stand nowhere: left out of the build. */ return q6.z_2.a; /*
                 {
                     P.p_2 composer = (P.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
