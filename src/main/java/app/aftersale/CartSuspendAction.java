@@ -21,6 +21,7 @@ import app.chat.SearchUiState;
 import app.checkin.BindOrderCoroutine;
 import app.checkin.CheckinGiftDetailUiState;
 import app.checkin.CheckinViewModel;
+import app.checkin.CheckinGiftDetailViewModel;
 import app.checkin2.CheckinEligibleOrder;
 import app.files.CommonUtils;
 import app.model.AftersaleReturnFulfillment;
@@ -51,7 +52,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
 
     /**
      * The label value must match a case in invoke; any value above 28 falls through to the default
-     * branch and calls showConfirmation on a CheckinViewModel.
+     * branch and calls loadEligibleOrders on the gift detail's view model (CheckinGiftDetailViewModel).
      */
     public CartSuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
         super(arity, flags, owner, receiver, name, signature);
@@ -546,13 +547,13 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
             case 22:
                 ((CategoryViewModel) this.b).refresh();
                 return Unit.INSTANCE;
-            /* kinds 23,24,25,26,27,28: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 23:
-                ((CheckinViewModel) this.b).clearTransientState();
+            case 23:
+                ((CheckinGiftDetailViewModel) this.b).dismissBindAlert();
                 return Unit.INSTANCE;
             case 24:
-                ((CheckinViewModel) this.b).clearTransientState();
+                ((CheckinGiftDetailViewModel) this.b).dismissBindAlert();
                 return Unit.INSTANCE;
-            case 25:
+            /* kinds 25, 26 (open the order picker, redeem): no built caller builds these ids (25 only the pending AftersaleDetailPage kind 4, whose role the written orders.BindScreenContent plays, calling the view model's openOrderPicker; 26 none); redeem and showConfirmation stand nowhere: left out of the build. */ /* case 25:
                 CheckinViewModel checkinViewModel = (CheckinViewModel) this.b;
                 S6.N_2 mutableStateFlow13 = checkinViewModel.mutableState;
                 // The picker opens only when it is not already shown and a gift can be bound;
@@ -572,14 +573,14 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                 CheckinViewModel checkinViewModel2 = (CheckinViewModel) this.b;
                 checkinViewModel2.redeem(((CheckinGiftDetailUiState) checkinViewModel2.mutableState.getValue()).gift != null);
                 return Unit.INSTANCE;
-            case 27:
-                CheckinViewModel checkinViewModel3 = (CheckinViewModel) this.b;
+            */ case 27:
+                CheckinGiftDetailViewModel checkinViewModel3 = (CheckinGiftDetailViewModel) this.b;
                 S6.N_2 mutableStateFlow14 = checkinViewModel3.mutableState;
                 CheckinGiftDetailUiState value23 = (CheckinGiftDetailUiState) mutableStateFlow14.getValue();
                 long j = value23.selectedOrderId;
                 // Zero means no order: binding needs a selected order and no bind already in
                 // progress.
-                if (value23.canBindGift() && value23.bindingOrderId == 0L && j != 0L) {
+                if (value23.isBindable() && value23.bindingOrderId == 0L && j != 0L) {
                     List eligibleOrders = value23.eligibleOrders;
                     // A null or non-empty list continues; an empty list means nothing can be
                     // bound.
@@ -593,30 +594,31 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
                         } while (((CheckinEligibleOrder) it7.next()).orderId != j);
                         while (true) {
                             Object value25 = mutableStateFlow14.getValue();
-                            if (mutableStateFlow14.h(value25, CheckinGiftDetailUiState.copy((CheckinGiftDetailUiState) value25, null, false, false, null, null, null, false, false, null, null, 0L, j, null, 6143))) {
+                            if (mutableStateFlow14.h(value25, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value25, null, false, false, null, null, null, false, false, null, null, 0L, j, null, 6143))) {
                                 break;
                             }
                         }
-                        P6.w_2.t(O_2.j(checkinViewModel3), null, null, new BindOrderCoroutine(checkinViewModel3, j, null), 3);
+                        P6.w_2.t(O_2.j(checkinViewModel3), null, null, new BindOrderCoroutine(checkinViewModel3, j), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 28:
-                CheckinViewModel checkinViewModel4 = (CheckinViewModel) this.b;
+                CheckinGiftDetailViewModel checkinViewModel4 = (CheckinGiftDetailViewModel) this.b;
                 S6.N_2 mutableStateFlow15 = checkinViewModel4.mutableState;
                 // The picker is closed and the orders cleared only while no bind is running.
                 if (((CheckinGiftDetailUiState) mutableStateFlow15.getValue()).bindingOrderId == 0L) {
                     checkinViewModel4.actionSequence++;
                     while (true) {
                         Object value26 = mutableStateFlow15.getValue();
-                        if (mutableStateFlow15.h(value26, CheckinGiftDetailUiState.copy((CheckinGiftDetailUiState) value26, null, false, false, null, null, null, false, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6463))) {
+                        if (mutableStateFlow15.h(value26, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value26, null, false, false, null, null, null, false, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6463))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
-            */ default:
-                // left out (no caller builds an id past 28; CheckinViewModel has no showConfirmation): ((CheckinViewModel) this.b).showConfirmation();
+            default:
+                // the gift detail's loadEligibleOrders (AccountScreens.CheckinBindScreen builds 29), called showConfirmation here
+                ((CheckinGiftDetailViewModel) this.b).loadEligibleOrders();
                 return Unit.INSTANCE;
         }
     }

@@ -193,13 +193,13 @@ public final class LabelRowContent implements D6.f_2 {
                         boolean changed = composer3.i(checkinViewModel);
                         Object remembered = composer3.M();
                         if (changed || remembered == androidx.compose.runtime.Composer.a) {
-                            functions.FunctionReference dismissReference = new functions.FunctionReference(0, checkinViewModel, CheckinGiftDetailViewModel.class, "dismissBindAlert", "dismissBindAlert()V", 0, 24);
+                            CartSuspendAction dismissReference = new CartSuspendAction(0, checkinViewModel, CheckinGiftDetailViewModel.class, "dismissBindAlert", "dismissBindAlert()V", 0, 24);
                             composer3.g0(dismissReference);
                             remembered = dismissReference;
                         }
                         E6.i_2 functionReference = (E6.i_2) remembered;
                         composer3.q(false);
-                        L.M1_2.j((D6.a_2) functionReference, null, false, null, null, null, null, null, null,
+                        L.M1_2.j(functions.ClickAction.of((kotlin.jvm.functions.Function0) functionReference), null, false, null, null, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(1068254217, new app.aftersale.AftersaleButtonContent(this.textColor, 1), composer3), composer3, 805306368, 510);
                     }
                     return q6.z_2.a;

@@ -37,7 +37,7 @@ import app.model.PaymentChannel;
 // left out with the unbuilt cases that use it: import app.model.SkuProduct;
 // left out with the unbuilt cases that use it: import app.options.OptionGroup;
 // left out with the unbuilt cases that use it: import app.options.OptionItem;
-// left out with the unbuilt cases that use it: import app.orders.OrderSummary;
+import app.checkin2.CheckinEligibleOrder;
 import app.scratch.AiConsentUi;
 import app.coupon.ui.ComposerEndHelper;
 // left out with the unbuilt cases that use it: import app.search.KeywordUiState;
@@ -81,7 +81,7 @@ public final class ShopActionReference extends E6.i_2 implements D6.d_2 {
         // Each case casts this.b and obj to its own types. Pairing an index with a receiver of
         // another type throws ClassCastException.
         switch (this.caseIndex) {
-            /* cases 0-17: nothing in the tree builds them (no new ShopActionReference(.., k) for 0-9 or 15-17 under any name; the one builder of 10-14, CartComposables.CartScreen, is itself called by nothing and reads another cart version; PullRefreshContent builds 18): left out of the build. */ /* case 0: {
+            /* cases 0-16: nothing in the tree builds them (no new ShopActionReference(.., k) for 0-9 or 15-16 under any name; the one builder of 10-14, CartComposables.CartScreen, is itself called by nothing and reads another cart version; PullRefreshContent builds 18, AccountScreens.CheckinBindScreen 17): left out of the build. */ /* case 0: {
                 String groupId = (String) obj;
                 E6.k_2.g("p0", groupId);
                 AfterSaleViewModel viewModel = (AfterSaleViewModel) this.b;
@@ -476,7 +476,7 @@ public final class ShopActionReference extends E6.i_2 implements D6.d_2 {
                 }
                 return q6.z_2.a;
             }
-            case 17: {
+            */ case 17: {
                 long orderId = ((Number) obj).longValue();
                 S6.N_2 stateFlow = ((CheckinGiftDetailViewModel) this.b).uiState;
                 // A bindingOrderId of 0 is the only state in which an order can be picked. orderId
@@ -489,18 +489,18 @@ public final class ShopActionReference extends E6.i_2 implements D6.d_2 {
                             if (!orderIterator.hasNext()) {
                                 return q6.z_2.a;
                             }
-                            if (((OrderSummary) orderIterator.next()).id == orderId) {
+                            if (((CheckinEligibleOrder) orderIterator.next()).orderId == orderId) {
                                 break;
                             }
                         }
                         Object value;
-                        while (!stateFlow.h(value = stateFlow.getValue(), CheckinGiftDetailUiState.copy((CheckinGiftDetailUiState) value, null, false, false, null, null, null, false, false, null, null, orderId, 0L, null, 7167))) {
+                        while (!stateFlow.h(value = stateFlow.getValue(), CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null, false, false, null, null, null, false, false, null, null, orderId, 0L, null, 7167))) {
                         }
                     }
                 }
                 return q6.z_2.a;
             }
-            */ case 18: {
+            case 18: {
                 CheckinTab tab = (CheckinTab) obj;
                 E6.k_2.g("p0", tab);
                 ((app.checkin.CheckinViewModel2) this.b).selectTab(tab);

@@ -3,7 +3,6 @@ package app.checkin;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.checkin2.BenefitRepository;
-import app.checkin2.CheckinEligibleOrder;
 import app.content.ContentRevisionTracker;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -51,47 +50,6 @@ public final class CheckinGiftDetailViewModel extends ViewModel {
                 false, false, null, null, null, false, false, null, null, 0L, 0L, null, 4095)));
     }
 
-    /** Picks an order among the eligible ones, while no bind is running. */
-    public final void selectOrder(long orderId) {
-        CheckinGiftDetailUiState state = state();
-        if (state.bindingOrderId != 0L || !isEligible(state.eligibleOrders, orderId)) {
-            return;
-        }
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
-                false, false, null, null, null, false, false, null, null, orderId, 0L, null, 7167)));
-    }
-
-    /** Binds the selected order to the gift, when one is selected, still eligible and no bind is running. */
-    public final void confirmBind() {
-        CheckinGiftDetailUiState state = state();
-        long orderId = state.selectedOrderId;
-        if (state.gift == null || state.bindingOrderId != 0L || orderId == 0L || !isEligible(state.eligibleOrders, orderId)) {
-            return;
-        }
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
-                false, false, null, null, null, false, false, null, null, 0L, orderId, null, 6143)));
-        P6.w_2.t(androidx.lifecycle.O_2.j(this), null, null, new BindOrderCoroutine(this, orderId), 3);
-    }
-
-    /** Closes the picker and forgets its orders, while no bind is running. */
-    public final void closeOrderPicker() {
-        if (state().bindingOrderId != 0L) {
-            return;
-        }
-        actionSequence++;
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
-                false, false, null, null, null, false, false, null, EmptyList.INSTANCE, 0L, 0L, null, 6463)));
-    }
-
     /** (Re)loads the orders the gift can be bound to; an earlier load still running is outdated by it. */
     public final void loadEligibleOrders() {
         int requestId = ++actionSequence;
@@ -125,14 +83,5 @@ public final class CheckinGiftDetailViewModel extends ViewModel {
         } while (!mutableState.h(value, CheckinGiftDetailUiState.copy$default((CheckinGiftDetailUiState) value, null,
                 false, false, null, null, null, true, false, null, null, 0L, 0L, null, 7103)));
         loadEligibleOrders();
-    }
-
-    private static boolean isEligible(List orders, long orderId) {
-        for (Object order : orders) {
-            if (((CheckinEligibleOrder) order).orderId == orderId) {
-                return true;
-            }
-        }
-        return false;
     }
 }

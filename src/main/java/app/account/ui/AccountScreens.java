@@ -3266,8 +3266,8 @@ public abstract class AccountScreens {
                 if (dismissChanged || dismissRef == empty) {
                     // This reference is remembered per viewModel instance, so the dialog gets the
                     // same one on each recomposition until the viewModel changes.
-                    dismissRef = new FunctionReference(0, resolvedViewModel, CheckinGiftDetailViewModel.class,
-                            "dismissBindAlert", "dismissBindAlert()V", 0, 23);
+                    dismissRef = ClickAction.of(new app.aftersale.CartSuspendAction(0, resolvedViewModel, CheckinGiftDetailViewModel.class,
+                            "dismissBindAlert", "dismissBindAlert()V", 0, 23));
                     composer.updateRememberedValue(dismissRef);
                 }
                 composer.endGroup(false);
@@ -3293,7 +3293,7 @@ public abstract class AccountScreens {
                 boolean selectChanged = composer.changedInstance(resolvedViewModel);
                 Object selectRef = composer.rememberedValue();
                 if (selectChanged || selectRef == empty) {
-                    selectRef = new FunctionReference1(1, resolvedViewModel, CheckinGiftDetailViewModel.class, "selectOrder",
+                    selectRef = new app.aftersale.ShopActionReference(1, resolvedViewModel, CheckinGiftDetailViewModel.class, "selectOrder",
                             "selectOrder(J)V", 0, 17);
                     composer.updateRememberedValue(selectRef);
                 }
@@ -3303,8 +3303,8 @@ public abstract class AccountScreens {
                 boolean confirmChanged = composer.changedInstance(resolvedViewModel);
                 Object confirmRef = composer.rememberedValue();
                 if (confirmChanged || confirmRef == empty) {
-                    confirmRef = new FunctionReference(0, resolvedViewModel, CheckinGiftDetailViewModel.class, "confirmBind",
-                            "confirmBind()V", 0, 27);
+                    confirmRef = ClickAction.of(new app.aftersale.CartSuspendAction(0, resolvedViewModel, CheckinGiftDetailViewModel.class, "confirmBind",
+                            "confirmBind()V", 0, 27));
                     composer.updateRememberedValue(confirmRef);
                 }
                 composer.endGroup(false);
@@ -3313,8 +3313,8 @@ public abstract class AccountScreens {
                 boolean closeChanged = composer.changedInstance(resolvedViewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    closeRef = new FunctionReference(0, resolvedViewModel, CheckinGiftDetailViewModel.class,
-                            "closeOrderPicker", "closeOrderPicker()V", 0, 28);
+                    closeRef = ClickAction.of(new app.aftersale.CartSuspendAction(0, resolvedViewModel, CheckinGiftDetailViewModel.class,
+                            "closeOrderPicker", "closeOrderPicker()V", 0, 28));
                     composer.updateRememberedValue(closeRef);
                 }
                 composer.endGroup(false);
@@ -3323,8 +3323,8 @@ public abstract class AccountScreens {
                 boolean loadChanged = composer.changedInstance(resolvedViewModel);
                 Object loadRef = composer.rememberedValue();
                 if (loadChanged || loadRef == empty) {
-                    loadRef = new FunctionReference(0, resolvedViewModel, CheckinGiftDetailViewModel.class,
-                            "loadEligibleOrders", "loadEligibleOrders()V", 0, 29);
+                    loadRef = ClickAction.of(new app.aftersale.CartSuspendAction(0, resolvedViewModel, CheckinGiftDetailViewModel.class,
+                            "loadEligibleOrders", "loadEligibleOrders()V", 0, 29));
                     composer.updateRememberedValue(loadRef);
                 }
                 composer.endGroup(false);
