@@ -533,8 +533,14 @@ public final class ShopServer {
         // marketing draws: the prize is the server's own pick among the event's prizes
         on("GET", "marketing/events/{eventId}", USER, r -> marketingEventView(r.user(), marketingEvent(r.var("eventId"))));
         on("POST", "marketing/events/{eventId}/draw", USER, this::marketingDraw);
-        // the reward backpack: no physical gift is granted here; the other rewards are the prizes the user's draws won
-        on("GET", "reward-backpack/physical", USER, r -> new ArrayList<>());
+        // the reward backpack: the physical gifts the user holds (none is granted here: seed.json has none; see
+        // physicalGiftRoutes); the other rewards are the prizes the user's draws won
+        on("GET", "reward-backpack/physical", USER, r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> g : physicalGifts()) if (l(g.get("userId")) == r.user()) out.add(physicalGiftView(g));
+            return out;
+        });
+        physicalGiftRoutes();
         on("GET", "reward-backpack/other", USER, this::otherRewards);
         on("POST", "user/feedback", USER, this::submitFeedback);
         on("GET", "user/feedback", USER, this::listFeedback);
@@ -2624,6 +2630,58 @@ public final class ShopServer {
     private boolean transferExpired(Map<String, Object> o) {
         String at = s(o.get("transferExpireTime"));
         return at != null && LocalDateTime.parse(at, TIME).isBefore(LocalDateTime.now(ZONE));
+    }
+
+    // ── Physical gifts (part u29m): a check-in gift held in the reward backpack, bound to one of the holder's orders
+    // of the gift's shop that awaits shipment (201), with which it goes out. seed.json's physicalGifts (none there:
+    // a test adds one to store.seed), each {id, userId, shopId, sponsorShopName, goodsName, status UNBOUND/BOUND_TO_ORDER}.
+
+    private List<Map<String, Object>> physicalGifts() {
+        Object o = store.seed.get("physicalGifts");
+        if (!(o instanceof List)) store.seed.put("physicalGifts", o = new ArrayList<>());
+        return (List<Map<String, Object>>) o;
+    }
+
+    private Map<String, Object> ownPhysicalGift(Req r) {
+        Map<String, Object> g = Store.byId(physicalGifts(), r.var("giftId"));
+        if (g == null || l(g.get("userId")) != r.user()) throw notFound("physical gift " + r.vars.get("giftId"));
+        return g;
+    }
+
+    /** A gift as the app reads it (the holder's id stays on the server). */
+    private Map<String, Object> physicalGiftView(Map<String, Object> g) {
+        Map<String, Object> v = new LinkedHashMap<>(g);
+        v.remove("userId");
+        return v;
+    }
+
+    private void physicalGiftRoutes() {
+        final boolean USER = true;
+        on("GET", "reward-backpack/physical/{giftId}", USER, r -> physicalGiftView(ownPhysicalGift(r)));
+        on("GET", "reward-backpack/physical/{giftId}/eligible-orders", USER, r -> {
+            long shopId = l(ownPhysicalGift(r).get("shopId"));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : ordersOf(r.user())) {
+                if (l(o.get("shopId")) != shopId || i(o.get("orderStatus")) != 201) continue;
+                Map<String, Object> first = mapOf(listOf(o.get("goods")).get(0));
+                out.add(obj("orderId", l(o.get("id")), "orderSn", o.get("orderSn"), "goodsSummary", first.get("goodsName"),
+                        "goodsPicUrl", first.get("picUrl"), "addTime", o.get("addTime")));
+            }
+            return out;
+        });
+        on("POST", "reward-backpack/physical/{giftId}/bind-order", USER, r -> {
+            Map<String, Object> g = ownPhysicalGift(r);
+            if (!"UNBOUND".equals(g.get("status"))) throw conflict("GIFT_STATE_INVALID", "当前礼品不可绑定订单");
+            long orderId = l(r.json().get("orderId"));
+            Map<String, Object> order = Store.byId(ordersOf(r.user()), orderId);
+            if (order == null || l(order.get("shopId")) != l(g.get("shopId")) || i(order.get("orderStatus")) != 201) {
+                throw conflict("GIFT_ORDER_INELIGIBLE", "该订单不可随单发货");
+            }
+            g.put("status", "BOUND_TO_ORDER");
+            g.put("boundOrderId", orderId);
+            g.put("orderSn", order.get("orderSn"));
+            return obj("physicalGiftId", l(g.get("id")), "orderId", orderId, "orderSn", order.get("orderSn"), "status", "BOUND_TO_ORDER");
+        });
     }
 
     private void shareGiftRoutes() {

@@ -506,7 +506,7 @@ public final class ShopActionReference extends E6.i_2 implements D6.d_2 {
                 ((app.checkin.CheckinViewModel2) this.b).selectTab(tab);
                 return q6.z_2.a;
             }
-            /* cases 19-28 and the default (any other index): nothing in the tree builds them (no new ShopActionReference(.., k) for them under any name): left out of the build; the default answers Unit. */ /* case 19: {
+            /* cases 19-28 and the default (any other index): no new ShopActionReference(.., k) for them; 20-23 are another version's check-in steps: the built AftersalePickupContent builds references 20-23 over CheckInViewModel (onCellTap, startPassSettleAfterTargetVisible, finishPassSettlePreparation, finishPassSettleAfterAnimation; the first commit's ViewModelFunctionRef, here functions.FunctionReference1), but these bodies read CheckinState.animatingDay/pendingDay/dateSelectable, RewardInfo/PrizeState2 and CheckInViewModel.calendarExpanded/resetPendingFlags, which this version lacks; the cell tap in use is LambdaAdapter 19 (CheckInViewModel.onCellTap), and the check-in content in use (ButtonUtils.checkinContent) passes no pass-settle step on: left out of the build; the default answers Unit. */ /* case 19: {
                 long date = ((Number) obj).longValue();
                 CheckInViewModel checkInViewModel = (CheckInViewModel) this.b;
                 Object value = checkInViewModel.uiState.getValue();

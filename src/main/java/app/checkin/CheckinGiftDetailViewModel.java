@@ -32,7 +32,9 @@ public final class CheckinGiftDetailViewModel extends ViewModel {
         this.repository = repository;
         this.contentRevisionTracker = contentRevisionTracker;
         Object id = savedStateHandle.get("giftId");
-        this.giftId = id instanceof Number ? ((Number) id).longValue() : 0L;
+        // the route's giftId argument is a string (AppNavGraph's checkinGiftDetail/{giftId}, NavType.stringType)
+        Long parsed = id instanceof String ? kotlin.text.StringsKt.toLongOrNull((String) id) : null;
+        this.giftId = id instanceof Number ? ((Number) id).longValue() : parsed != null ? parsed : 0L;
         this.mutableState = S6.D_2.c(new CheckinGiftDetailUiState(null, false, false, null, null, null, false, false,
                 null, EmptyList.INSTANCE, 0L, 0L, null));
         this.uiState = mutableState;
