@@ -553,7 +553,7 @@ public final class CartSuspendAction extends E6.i_2 implements Function0 {
             case 24:
                 ((CheckinGiftDetailViewModel) this.b).dismissBindAlert();
                 return Unit.INSTANCE;
-            /* kinds 25, 26 (open the order picker, redeem): no built caller builds these ids (25 only the pending AftersaleDetailPage kind 4, whose role the written orders.BindScreenContent plays, calling the view model's openOrderPicker; 26 none); redeem and showConfirmation stand nowhere: left out of the build. */ /* case 25:
+            /* kinds 25, 26 (open the order picker, redeem): no caller builds these ids in the build (25: only the pending AftersaleDetailPage kind 4, whose role the written orders.BindScreenContent plays, calling the view model's openOrderPicker; 26 none); redeem and showConfirmation stand nowhere: left out of the build. */ /* case 25:
                 CheckinViewModel checkinViewModel = (CheckinViewModel) this.b;
                 S6.N_2 mutableStateFlow13 = checkinViewModel.mutableState;
                 // The picker opens only when it is not already shown and a gift can be bound;
