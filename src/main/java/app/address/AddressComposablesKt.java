@@ -94,7 +94,7 @@ public abstract class AddressComposablesKt {
         if (i == 0 && composer.D()) {
             composer.Q();
         } else {
-            app.common.CardContainers.card(SizeKt.e(b0.q_2.Companion.a, 1.0F), 16, null, null, ListLoadState.content, composer, 24630, 12);
+            app.scratch.ShopHelper.SurfaceCard(SizeKt.e(b0.q_2.Companion.a, 1.0F), 16, null, null, ListLoadState.content, composer, 24630, 12);
         }
         P.m0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {

@@ -92,7 +92,7 @@ public final class OrderComposableLambda implements D6.g_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), 14, null, null,
+            app.scratch.ShopHelper.SurfaceCard(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), 14, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(597755807, new app.address.ScreenRenderer(21, (app.model.OrderAutoConfirm) captured), composer), composer, 24630,
                     12);
         }

@@ -1316,7 +1316,7 @@ public abstract class ShopHelper {
         }
     }
 
-    /* SurfaceCard left out: nothing in the tree calls it (AddressChangeScreens' card calls were joined to app.common.CardContainers.card); its click and restart lambdas G3.p_2, G3.q_2 stand nowhere. public static final void SurfaceCard(androidx.compose.ui.Modifier modifier, int cornerRadius, D6.a_2 onClick, Role role, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer,
+    public static final void SurfaceCard(b0.q_2 modifier, int cornerRadius, D6.a_2 onClick, Role role, X.a_2 content, Composer composer,
             int changed, int defaults) {
         composer.Y(-1678496065);
         int dirty;
@@ -1338,7 +1338,7 @@ public abstract class ShopHelper {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         int roleDefault = defaults & 8;
-        h_2 clickRole = role;
+        Role clickRole = role;
         if (roleDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -1356,25 +1356,25 @@ public abstract class ShopHelper {
             if (roleDefault != 0) {
                 clickRole = null;
             }
-            A.e_2 shape = A.f_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
             S0_2 colorScheme = g0_2.a;
             // Dark surfaces get a translucent white fill and a faint border. Otherwise the surface
             // variant is used with a border at 18% alpha.
-            boolean darkSurface = v_2.c(((e0_2) composer.l(colorScheme)).n, K3.d_2.f);
+            boolean darkSurface = androidx.compose.ui.graphics.ColorStatics.c(((e0_2) composer.l(colorScheme)).n, theme.DarkColors.background);
             composer.W(2127035144);
-            long background = darkSurface ? v_2.b(0.08F, v_2.c) : ((e0_2) composer.l(colorScheme)).p;
+            long background = darkSurface ? androidx.compose.ui.graphics.ColorStatics.b(0.08F, androidx.compose.ui.graphics.ColorStatics.c) : ((e0_2) composer.l(colorScheme)).p;
             composer.q(false);
             composer.W(2127039651);
             long borderColor;
             if (darkSurface) {
-                borderColor = v_2.b(0.1F, K3.d_2.e);
+                borderColor = androidx.compose.ui.graphics.ColorStatics.b(0.1F, theme.DarkColors.outline);
             } else {
-                borderColor = v_2.b(0.18F, ((e0_2) composer.l(colorScheme)).A);
+                borderColor = androidx.compose.ui.graphics.ColorStatics.b(0.18F, ((e0_2) composer.l(colorScheme)).A);
             }
             composer.q(false);
             b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(e5.a_2.D(modifier, shape), background, shape);
-            o.u_2 border = J5.a_2.b(1, borderColor);
-            Z_2 borderBrush = border.b;
+            androidx.compose.foundation.BorderStroke border = J5.a_2.b(1, borderColor);
+            app.graphics.BrushColor borderBrush = border.b;
             b0.q_2 cardModifier = G6.a_2.y(backgroundModifier, border.a, borderBrush, shape);
             composer.W(2127049252);
             if (clickHandler != null) {
@@ -1383,8 +1383,8 @@ public abstract class ShopHelper {
                 // cached click lambda.
                 boolean handlerChanged = (dirty & 0x380) == 256;
                 Object clickCached = composer.M();
-                if (handlerChanged || clickCached == P.l_2.a) {
-                    clickCached = new G3.p_2(0, clickHandler);
+                if (handlerChanged || clickCached == androidx.compose.runtime.Composer.a) {
+                    clickCached = new components.OnClickLambda(0, clickHandler);
                     composer.g0(clickCached);
                 }
                 D6.a_2 click = (D6.a_2) clickCached;
@@ -1392,11 +1392,11 @@ public abstract class ShopHelper {
                 cardModifier = o7.d_2.I0(cardModifier, false, clickRole, false, click, 13);
             }
             composer.q(false);
-            F_2 boxPolicy = t.t_2.e(b0.b_2.a, false);
+            F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
             int hash = composer.P_3;
             h0_2 locals = composer.n();
             b0.q_2 materialized = b0.a_2.d(composer, cardModifier);
-            A0.j_2 factory = A0.k_2.b;
+            kotlin.jvm.functions.Function0 factory = A0.k_2.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1405,7 +1405,7 @@ public abstract class ShopHelper {
             }
             P.d_2.Y(A0.k_2.f, composer, boxPolicy);
             P.d_2.Y(A0.k_2.e, composer, locals);
-            i_2 setHash = A0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             if (composer.O || !E6.k_2.b(composer.M(), hash)) {
                 d1.a_2.w(hash, composer, hash, setHash);
             }
@@ -1416,9 +1416,9 @@ public abstract class ShopHelper {
         if (scope != null) {
             // Stores the resolved handler and role. A restart still sees the defaults bits, and it
             // nulls them again.
-            scope.d = new G3.q_2(modifier, cornerRadius, clickHandler, clickRole, content, changed, defaults);
+            scope.d = new app.ui.ComposeIconLambda(modifier, cornerRadius, clickHandler, clickRole, content, changed, defaults);
         }
-    } */
+    }
 
     public static final void ErrorPrompt(final String errorMessage, final D6.a_2 a_2Var, Composer composer, final int i) {
         composer.Y(-718324891);

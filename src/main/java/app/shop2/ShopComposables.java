@@ -17,7 +17,7 @@ import kotlin.enums.EnumEntries;
 import r6.o_2;
 import collections.ListFactory;
 import kotlin.enums.EnumEntries;
-import app.common.CardContainers;
+// (the card is app.scratch.ShopHelper.SurfaceCard) import app.common.CardContainers;
 import app.scratch.AiConsentUi;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import A0.k_2;
@@ -1959,7 +1959,7 @@ public abstract class ShopComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardContainers.card(SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE, 1.0F), 20, null, null,
+            app.scratch.ShopHelper.SurfaceCard(SizeKt.fillMaxWidth(b0.q_2.Companion.INSTANCE, 1.0F), 20, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.remember(-1732828631, new ScreenRenderer(25, shop), composer), composer, 24630,
                     12);
         }

@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Locale;
 import app.model.OrderInfo;
 import b0.q_2.Companion;
-import app.common.CardContainers;
+// (the card is app.scratch.ShopHelper.SurfaceCard) import app.common.CardContainers;
 import icons.AppIcons;
 import androidx.compose.runtime.Composer;
 import P.m0_2;
@@ -144,7 +144,7 @@ import app.session.ComposeAction;
 import H4.H;
 import app.checkin.DefaultValueFactory;
 import o7.AppHelpers;
-import app.common.CardContainers;
+// (the card is app.scratch.ShopHelper.SurfaceCard) import app.common.CardContainers;
 import app.aftersale.ActionButtonsContent;
 import app.aftersale.AftersaleSectionContent2;
 import androidx.compose.foundation.layout.FillElement;
@@ -343,7 +343,7 @@ public abstract class AddressChangeScreens {
         } else {
             b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f);
             X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1706713235, new AmountSummary(goodsTotal, freight, discount, payAmount), $composer);
-            app.common.CardContainers.card(fillWidth, 16, null, null, content, $composer, 24630, 12);
+            app.scratch.ShopHelper.SurfaceCard(fillWidth, 16, null, null, content, $composer, 24630, 12);
         }
         P.m0_2 v = $composer.v();
         if (v != null) {
@@ -464,7 +464,7 @@ public abstract class AddressChangeScreens {
             } else {
                 $composer.W(-680272732);
                 b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0f);
-                app.common.CardContainers.card(fillWidth, 14, null, null, content, $composer, 24630, 12);
+                app.scratch.ShopHelper.SurfaceCard(fillWidth, 14, null, null, content, $composer, 24630, 12);
             }
             $composer.q(false);
         }
@@ -1443,7 +1443,7 @@ public abstract class AddressChangeScreens {
             // The panel gets padding 16 and the full-width modifier. The content lambda captures
             // every argument, so its key must stay stable across recompositions for the lambda to
             // be reused.
-            CardContainers.card(androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0F), null, 3),
+            app.scratch.ShopHelper.SurfaceCard(androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0F), null, 3),
                     16, null, null,
                     ComposableLambdaKt.composableLambda(-2133859585, new OrderDetailContent2(accentColor, accent, items, (D6.a_2) continuePayment::invoke, (D6.d_2) onItemClick::invoke, cardStyle, summary, (D6.a_2) confirmChange::invoke, (D6.a_2) contactSeller::invoke, (D6.a_2) onCancel::invoke, (D6.a_2) returnShipment::invoke, (D6.a_2) refundRequest::invoke, refundEnabled, cancelEnabled, hintColor, hint),
                     composer), composer, 24624, 12);
@@ -2185,7 +2185,7 @@ public abstract class AddressChangeScreens {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), 16, null, null,
+            app.scratch.ShopHelper.SurfaceCard(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.a, 1.0F), 16, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1220076779, new DeliveryInfoCard(badge, selected, onClick, title, subtitle), composer), composer, 24630, 12);
         }
         P.m0_2 scope = composer.v();
@@ -2984,7 +2984,7 @@ public abstract class AddressChangeScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 14, null, null, ComposableLambdaKt.composableLambda(-1533025842, new ComposeSectionLambda(list, title, function1, 11), composer), composer, 24630, 12);
+            app.scratch.ShopHelper.SurfaceCard(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 14, null, null, ComposableLambdaKt.composableLambda(-1533025842, new ComposeSectionLambda(list, title, function1, 11), composer), composer, 24630, 12);
         }
         // The restart block captures the original changed flags, not dirty, so a later
         // recomposition re-evaluates each parameter afresh.
@@ -3035,7 +3035,7 @@ public abstract class AddressChangeScreens {
         if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 16, null, null, ComposableLambdaKt.composableLambda(1006506015, new ShopContent(selectedId, onCreate, items, onEdit, onDelete, onTogglePin, onMove, onComplete, selectedIds), composer), composer, 24630, 12);
+            app.scratch.ShopHelper.SurfaceCard(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 16, null, null, ComposableLambdaKt.composableLambda(1006506015, new ShopContent(selectedId, onCreate, items, onEdit, onDelete, onTogglePin, onMove, onComplete, selectedIds), composer), composer, 24630, 12);
         }
         m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -3415,7 +3415,7 @@ public abstract class AddressChangeScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.common.CardContainers.card(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 16, null, null, ComposableLambdaKt.composableLambda(-644179421, new OrderPageContent(body, primaryAction, title, context, secondaryAction, onPrimary, illustrationKey), composer), composer, 24630, 12);
+            app.scratch.ShopHelper.SurfaceCard(androidx.compose.foundation.layout.SizeKt.e(Companion.INSTANCE, 1.0f), 16, null, null, ComposableLambdaKt.composableLambda(-644179421, new OrderPageContent(body, primaryAction, title, context, secondaryAction, onPrimary, illustrationKey), composer), composer, 24630, 12);
         }
         m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -3517,7 +3517,7 @@ public abstract class AddressChangeScreens {
                 lambda.f(composer, 6);
             } else {
                 composer.W(-735201858);
-                app.common.CardContainers.card(SizeKt.e(b0.q_2.Companion.a, 1.0f), 14, null, null, lambda, composer, 24630, 12);
+                app.scratch.ShopHelper.SurfaceCard(SizeKt.e(b0.q_2.Companion.a, 1.0f), 14, null, null, lambda, composer, 24630, 12);
             }
             composer.q(false);
         }
