@@ -59,7 +59,7 @@ public final class ScratchActionRunner extends FunctionReferenceImpl implements 
             case 4:
                 ((CheckinViewModel2) this.receiver).loadIfIdle();
                 return Unit.INSTANCE;
-            default: /* kinds 5-17: nothing in the tree builds them (no new ScratchActionRunner(.., 5-17) under any name); their CheckInViewModel/CheckoutViewModel members stand nowhere: left out of the build. */ return Unit.INSTANCE; /* case 5:
+            default: /* kinds 5-13: another version of the check-in page's actions: the page in use builds 5, 6, 7 and 13 as app.checkin.AuthFlowService (functions.FunctionReference, calling CheckInViewModel's dismiss methods by name) and 8-12 as ScratchActionRunnable, whose switcher and popup states (activitySwitcherVisible, drawState) are what the page reads, not mutableRefreshing/mutableMessage here; left out of the build. */ return Unit.INSTANCE; /* case 5:
                 ((CheckInViewModel) this.receiver).mutableTitle.i(null);
                 return Unit.INSTANCE;
             case 6:
@@ -166,25 +166,25 @@ public final class ScratchActionRunner extends FunctionReferenceImpl implements 
             case 13:
                 ((CheckInViewModel) this.receiver).mutableRefreshing.k(null, Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 14:
+            */ case 14:
                 ScratchCardViewModel scratchCardViewModel = (ScratchCardViewModel) this.receiver;
-                Object scratchState = scratchCardViewModel.mutableState.getValue();
+                Object scratchState = scratchCardViewModel._state.getValue();
                 HapticEvent hapticEvent = null;
                 ScratchContent scratchContent = scratchState instanceof ScratchContent ? (ScratchContent) scratchState : null;
                 if (scratchContent != null) {
                     MarketingDrawResponse marketingDrawResponse = scratchContent.result;
                     if (marketingDrawResponse != null) {
                         // Outcome "WON" is matched ignoring case.
-                        boolean vibrationStyle = M6.x_2.j0(marketingDrawResponse.outcome, "WON", true);
-                        FailureTracker failureTracker2 = scratchCardViewModel.sequence;
-                        // A non-null error marks an unconsumed result; clearing it makes the
+                        boolean vibrationStyle = M6.q_2.equalsIgnoreCase(marketingDrawResponse.outcome, "WON", true);
+                        DrawSequence failureTracker2 = scratchCardViewModel.sequence;
+                        // A non-null active draw marks an unconsumed result; clearing it makes the
                         // success haptic fire at most once per result.
-                        if (failureTracker2.error != null) {
-                            failureTracker2.error = null;
+                        if (failureTracker2.activeDrawSequence != null) {
+                            failureTracker2.activeDrawSequence = null;
                             if (vibrationStyle) {
                                 // Haptic id comes from the incremented counter so each event is
                                 // distinct.
-                                hapticEvent = new HapticEvent(++failureTracker2.deadline, HapticPattern.SUCCESS);
+                                hapticEvent = new HapticEvent(++failureTracker2.hapticSequence, HapticType.SUCCESS);
                             }
                         }
                         if (hapticEvent != null) {
@@ -193,7 +193,7 @@ public final class ScratchActionRunner extends FunctionReferenceImpl implements 
                     }
                 }
                 return Unit.INSTANCE;
-            case 15:
+            /* kinds 15-17: the checkout dialog's dismiss, error clear and worker start; nothing builds them (no new ScratchActionRunner(.., 15-17) under any name) and the CheckoutViewModel in use has no clearUiError (StartWorkerTask stays in pending/): left out of the build. */ /* case 15:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 Object content = checkoutViewModel.uiState.getValue();
                 ContentState contentState = content instanceof ContentState ? (ContentState) content : null;

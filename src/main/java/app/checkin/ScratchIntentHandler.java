@@ -294,7 +294,7 @@ public final class ScratchIntentHandler implements WheelEventListener {
             }
             ScratchContent revealed = currentValue instanceof ScratchContent ? (ScratchContent) currentValue : null;
             MarketingDrawResponse result = revealed != null ? revealed.result : null;
-            functions.FunctionReference revealCallback = new functions.FunctionReference(0, viewModel, ScratchCardViewModel.class, "onScratchResultRevealed", "onScratchResultRevealed()V", 0, 14);
+            ScratchActionRunner revealCallback = new ScratchActionRunner(0, viewModel, ScratchCardViewModel.class, "onScratchResultRevealed", "onScratchResultRevealed()V", 0, 14);
             if (result != null) {
                 revealCallback.invoke();
                 if (q_2.equalsIgnoreCase(result.outcome, "WON", true) && q_2.equalsIgnoreCase(result.grantStatus, "SUCCESS", true)) {
