@@ -17,7 +17,7 @@ import kotlin.enums.EnumEntries;
 import r6.o_2;
 import collections.ListFactory;
 import kotlin.enums.EnumEntries;
-// (the card is app.scratch.ShopHelper.SurfaceCard) import app.common.CardContainers;
+// (nothing uses this name now: the card is app.scratch.ShopHelper.SurfaceCard) import app.common.CardContainers;
 import app.scratch.AiConsentUi;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import A0.k_2;
