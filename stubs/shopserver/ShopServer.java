@@ -290,7 +290,8 @@ public final class ShopServer {
             if (route == null) throw notFound("call " + method + " " + rel);
             byte[] in = ex.getRequestBody().readAllBytes();
             Object body = null;
-            if (in.length > 0) {
+            // a multipart body (a file upload) is not read as JSON
+            if (in.length > 0 && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
                 try {
                     body = Json.parse(new String(in, StandardCharsets.UTF_8));
                 } catch (RuntimeException e) {
@@ -510,6 +511,8 @@ public final class ShopServer {
                     "number", i(g.get("number")), "specifications", g.get("specifications")));
         });
         on("POST", "orders/goods/{orderGoodsId}/comments", USER, this::postComment);
+        // a file upload (the comment form's photos, the feedback's pictures, the avatar): answers a URL for the file
+        on("POST", "user/storage/files", USER, r -> obj("url", "https://img.mallhost.example/uploads/" + store.newId() + ".jpg"));
         on("GET", "orders/{orderId}/packages/{packageId}/tracking", USER, r -> tracking(r, false));
         on("POST", "orders/{orderId}/packages/{packageId}/tracking/refresh", USER, r -> tracking(r, true));
         // payment preference (the product preselected at checkout)

@@ -913,7 +913,7 @@ public final class ScreenRenderer implements Function2 {
                 objRememberedValue = new CheckoutActionRunner(0, commentPostViewModel, CommentPostViewModel.class, "dismissMessage", "dismissMessage()V", 0, 13);
                 composer.updateValue(objRememberedValue);
             }
-            Action actionAdaptedFunction = (Action) objRememberedValue;
+            D6.a_2 actionAdaptedFunction = (D6.a_2) objRememberedValue;
             composer.endGroup(false);
             M1_2.j(actionAdaptedFunction, null, false, null, null, null, null, null, null, CommentStyles.closeContent, composer, 805306368, 510);
         } else {
