@@ -1,7 +1,6 @@
 package app.address;
 
 import app.errors.ErrorFormatter;
-import app.common.ListContentLambda;
 import app.dialog.ConfirmationDialogs;
 import app.model.Address2;
 import app.address2.RegionNode;
@@ -335,7 +334,7 @@ public abstract class AddressComposablesKt {
                 if (cached == emptyMarker) {
                     // This lambda is remembered once without keys, because it captures nothing
                     // that changes.
-                    cached = new ListContentLambda(27);
+                    cached = new app.consent.ConsentCallback(27);
                     $composer.g0(cached);
                 }
                 D6.d_2 function1 = (D6.d_2) cached;

@@ -110,12 +110,12 @@ public final class ConsentCallback implements functions.ComposableLambdaA {
             case 12:
                 runtime.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
-            /* kinds 13: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 13:
+            case 13:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
-                checks.NullChecks.checkParameter("$this$semantics", semanticsPropertyReceiver3);
-                SemanticsKt.markHeading(semanticsPropertyReceiver3);
+                runtime.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver3);
+                v_2.setHeading(semanticsPropertyReceiver3);
                 return Unit.INSTANCE;
-            */ case 14:
+            case 14:
                 runtime.Checks.checkParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 15:
@@ -134,7 +134,7 @@ public final class ConsentCallback implements functions.ComposableLambdaA {
                 runtime.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver4);
                 v_2.setRole(semanticsPropertyReceiver4, 0);
                 return Unit.INSTANCE;
-            /* kinds 20,21: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 20:
+            /* kinds 20,21: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 13, 15, 16, 17, 22, 25, 27 or 28) and what they read stands nowhere: left out of the build. */ /* case 20:
                 CancelController cancelController = (CancelController) obj;
                 return Unit.INSTANCE;
             case 21:
@@ -184,7 +184,7 @@ public final class ConsentCallback implements functions.ComposableLambdaA {
                 // Drawing happens behind the content with the inset, corner size and brush
                 // computed above.
                 return drawScope.drawBehind(new ScratchCardDrawAction(size, size2, 1, brushColor));
-            /* kinds 23: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 23:
+            /* kinds 23: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 13, 15, 16, 17, 22, 25, 27 or 28) and what they read stands nowhere: left out of the build. */ /* case 23:
                 List list2 = (List) obj;
                 checks.NullChecks.checkParameter("codes", list2);
                 // Every level starts unset. A missing or unknown code leaves that level null
@@ -277,13 +277,13 @@ public final class ConsentCallback implements functions.ComposableLambdaA {
                 AddressSearchCandidate addressSearchCandidate = (AddressSearchCandidate) obj;
                 runtime.Checks.checkParameter("it", addressSearchCandidate);
                 return addressSearchCandidate.id;
-            /* kinds 27: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 15, 22, 25 or 28) and what they read stands nowhere: left out of the build. */ /* case 27:
-                LazyListBuilder items = (LazyListBuilder) obj;
-                checks.NullChecks.checkParameter("$this$LazyColumn", items);
-                // Adds one header entry styled by the sheet's header style.
-                LazyListBuilder.addEntryDefault(items, 3, null, SheetStyles.headerItemStyle, 6);
+            case 27:
+                u.h_2 items = (u.h_2) obj;
+                runtime.Checks.checkParameter("$this$LazyColumn", items);
+                // Adds three loading entries, each drawn by the sheet's header item content.
+                u.h_2.g(items, 3, null, SheetStyles.headerItemStyle, 6);
                 return Unit.INSTANCE;
-            */ case 28:
+            case 28:
                 Address2 addressEntity = (Address2) obj;
                 runtime.Checks.checkParameter("it", addressEntity);
                 return addressEntity.id;

@@ -1218,7 +1218,7 @@ public abstract class CouponUtils {
          composer.W(-1276016115);
          Object proposedState = composer.M();
          if (proposedState == androidx.compose.runtime.Composer.a) {
-            proposedState = new app.coupon.ui.HeadingSemantics(13);
+            proposedState = new app.consent.ConsentCallback(13);
             composer.g0(proposedState);
          }
          D6.d_2 headingSemantics = (D6.d_2) proposedState;
