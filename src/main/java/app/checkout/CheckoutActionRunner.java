@@ -18,7 +18,7 @@ import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.follow.state.CommentFilter;
 import app.follow.ui.FetchStoreCoroutine;
-// (used only by the left-out kinds) import app.follow.ui.FollowToggleCoroutine;
+import app.follow.ui.FollowToggleCoroutine;
 import app.follow.ui.StoreFollowState;
 import app.follow.ui.StoreFollowViewModel;
 import app.footprint.FootprintViewModel;
@@ -239,16 +239,16 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
                         FeedbackUiState.copy$default((FeedbackUiState) value3, null, null, "", null, null, false, false, null, null, 379))) {}
                 return q6.z_2.a;
             }
-            /* kinds 20: no caller builds these ids; the members and jobs they call stand nowhere: left out of the build. */ /* case 20:
-                ((StoreFollowViewModel) this.b).refresh();
-                return q6.z_2.a;
-            */ case 21:
+            case 20:
                 ((StoreFollowViewModel) this.b).resetFlags();
                 return q6.z_2.a;
-            /* kinds 22,23: no caller builds these ids; the members and jobs they call stand nowhere: left out of the build. */ /* case 22: {
-                S6.N_2 stateFlow9 = ((StoreFollowViewModel) this.b).uiState;
+            case 21:
+                ((StoreFollowViewModel) this.b).resetFlags();
+                return q6.z_2.a;
+            case 22: {
+                S6.N_2 stateFlow9 = ((StoreFollowViewModel) this.b)._uiState;
                 // Ignored while busy so a state reset cannot race a running follow toggle.
-                if (!((StoreFollowState) stateFlow9.getValue()).busy) {
+                if (!((StoreFollowState) stateFlow9.getValue()).isUnfollowing) {
                     Object value4;
                     while (!stateFlow9.h(value4 = stateFlow9.getValue(),
                             StoreFollowState.copy$default((StoreFollowState) value4, null, 0, 0, false, false, false, false, null, null, null, null,
@@ -258,9 +258,9 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
             }
             case 23: {
                 StoreFollowViewModel storeFollowViewModel = (StoreFollowViewModel) this.b;
-                S6.N_2 stateFlow10 = storeFollowViewModel.uiState;
-                if (!((StoreFollowState) stateFlow10.getValue()).busy) {
-                    ReturnDraftInfo returnDraftInfo = ((StoreFollowState) stateFlow10.getValue()).store;
+                S6.N_2 stateFlow10 = storeFollowViewModel._uiState;
+                if (!((StoreFollowState) stateFlow10.getValue()).isUnfollowing) {
+                    ReturnDraftInfo returnDraftInfo = ((StoreFollowState) stateFlow10.getValue()).shopPendingUnfollow;
                     if (returnDraftInfo != null) {
                         // If the store id does not parse to a Long, nothing happens and the state
                         // is not marked.
@@ -274,13 +274,14 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
                             while (!stateFlow10.h(value5 = stateFlow10.getValue(),
                                     StoreFollowState.copy$default((StoreFollowState) value5, null, 0, 0, false, false, false, true, null, null,
                                     null, null, 1855))) {}
-                            P6.w_2.t(ViewModelKt.getViewModelScope(storeFollowViewModel), null, null, new FollowToggleCoroutine(storeFollowViewModel, longValue, currentPage, returnDraftInfo, null), 3);
+                            FollowToggleCoroutine job = new FollowToggleCoroutine(storeFollowViewModel, longValue, currentPage, returnDraftInfo);
+                            P6.w_2.t(ViewModelKt.getViewModelScope(storeFollowViewModel), null, null, (D6.f_2) (scope, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
                 return q6.z_2.a;
             }
-            */ case 24:
+            case 24:
                 ((StoreFollowViewModel) this.b).loadPage(null);
                 return q6.z_2.a;
             case 25:

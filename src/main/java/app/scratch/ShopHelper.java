@@ -937,7 +937,7 @@ public abstract class ShopHelper {
                 boolean vmChanged3 = composer.i(vm);
                 Object dismissCached = composer.M();
                 if (vmChanged3 || dismissCached == empty) {
-                    dismissCached = new FunctionReference(0, vm, StoreFollowViewModel.class, "dismissMessages", "dismissMessages()V", 0, 20);
+                    dismissCached = new app.checkout.CheckoutActionRunner(0, vm, StoreFollowViewModel.class, "dismissMessages", "dismissMessages()V", 0, 20);
                     composer.g0(dismissCached);
                 }
                 E6.i_2 dismissMessages = (E6.i_2) dismissCached;
@@ -965,7 +965,7 @@ public abstract class ShopHelper {
                 boolean vmChanged4 = composer.i(vm);
                 Object cancelCached = composer.M();
                 if (vmChanged4 || cancelCached == empty) {
-                    cancelCached = new FunctionReference(0, vm, StoreFollowViewModel.class, "cancelUnfollow", "cancelUnfollow()V", 0, 22);
+                    cancelCached = new app.checkout.CheckoutActionRunner(0, vm, StoreFollowViewModel.class, "cancelUnfollow", "cancelUnfollow()V", 0, 22);
                     composer.g0(cancelCached);
                 }
                 E6.i_2 cancelUnfollow = (E6.i_2) cancelCached;
@@ -974,7 +974,7 @@ public abstract class ShopHelper {
                 boolean vmChanged5 = composer.i(vm);
                 Object confirmCached = composer.M();
                 if (vmChanged5 || confirmCached == empty) {
-                    confirmCached = new FunctionReference(0, vm, StoreFollowViewModel.class, "confirmUnfollow", "confirmUnfollow()V", 0, 23);
+                    confirmCached = new app.checkout.CheckoutActionRunner(0, vm, StoreFollowViewModel.class, "confirmUnfollow", "confirmUnfollow()V", 0, 23);
                     composer.g0(confirmCached);
                 }
                 E6.i_2 confirmUnfollow = (E6.i_2) confirmCached;

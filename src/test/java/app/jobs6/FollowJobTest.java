@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FollowJobTest {
     /**
      * A shop followed on its store home (the button's AsyncAction 6) is listed with its follower count; unfollowed
-     * there (the list's requestUnfollow, then confirmUnfollow), it leaves the list and the server's follows.
+     * there (the list's requestUnfollow, then the dialog's confirmUnfollow, CheckoutActionRunner 23), it leaves the list and the server's follows.
      */
     @Test
     public void aFollowedShopIsListedAndUnfollowed() throws Exception {
@@ -50,7 +50,7 @@ public class FollowJobTest {
 
             new ActionDispatcher(1, vm, StoreFollowViewModel.class, "requestUnfollow",
                     "requestUnfollow(Lcn/wanly/silicoco/core/shop/FollowedShop;)V", 0, 14).a(shops.get(0));
-            vm.confirmUnfollow();
+            new app.checkout.CheckoutActionRunner(0, vm, StoreFollowViewModel.class, "confirmUnfollow", "confirmUnfollow()V", 0, 23).b();
             Shop.await(() -> !((StoreFollowState) vm.uiState.getValue()).isUnfollowing, () -> vm.uiState.getValue());
             StoreFollowState state = (StoreFollowState) vm.uiState.getValue();
             assertEquals(state.toString(), 0, state.shops.size());
