@@ -259,42 +259,42 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             }
-            /* kinds 3: a footprint list's empty state (another screen's); nothing in the tree builds this class with this kind (builders pass 0, 4, 5); app.widgets.ActionButtons stands nowhere: left out of the build. */ /* case 3: {
+            case 3: {
                 t.w_2 contentScope = (t.w_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.g("$this$PullToRefreshBox", contentScope);
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    b0.n_2 modifierCompanion = b0.n_2.a;
+                    b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
                     FillElement fillModifier = SizeKt.c;
-                    MeasurePolicy boxPolicy = BoxKt.e(b0.b_2.g, false);
+                    F_2 boxPolicy = t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int boxKeyHash = composer.P_3;
-                    CompositionLocalMap boxLocalMap = composer.n();
-                    Modifier boxModifier = b0.a_2.d(composer, fillModifier);
-                    A0.l_2.e.getClass();
-                    A0.j_2 nodeFactory = A0.k_2.b;
+                    h0_2 boxLocalMap = composer.n();
+                    q_2 boxModifier = b0.a_2.d(composer, fillModifier);
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    A0.i_2 measurePolicySetter = A0.k_2.f;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = A0.k_2.f;
                     P.d_2.Y(measurePolicySetter, composer, boxPolicy);
-                    A0.i_2 localMapSetter = A0.k_2.e;
+                    kotlin.jvm.functions.Function2 localMapSetter = A0.k_2.e;
                     P.d_2.Y(localMapSetter, composer, boxLocalMap);
-                    A0.i_2 keyHashSetter = A0.k_2.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = A0.k_2.g;
                     if (composer.O || !Intrinsics.b(composer.M(), Integer.valueOf(boxKeyHash))) {
                         CommonUtils.setupWithSpec(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
-                    A0.i_2 modifierSetter = A0.k_2.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = A0.k_2.d;
                     P.d_2.Y(modifierSetter, composer, boxModifier);
-                    Modifier paddedModifier = PaddingKt.n(modifierCompanion, 24, 0.0f, 2);
-                    b0.g_2 horizontalAlignment = b0.b_2.u;
-                    ColumnMeasurePolicy columnPolicy = t.z_2.a(t.o_2.c, horizontalAlignment, composer, 48);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 0.0f, 2);
+                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.u;
+                    F_2 columnPolicy = t.z_2.a(t.o_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P_3;
-                    CompositionLocalMap columnLocalMap = composer.n();
-                    Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
+                    h0_2 columnLocalMap = composer.n();
+                    q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -324,12 +324,12 @@ public final class ContentLambda implements Function3 {
                     P.S0_2 colorSchemeLocal = L.g0_2.a;
                     long titleColor = ((L.e0_2) composer.l(colorSchemeLocal)).o;
                     P.S0_2 typographyLocal = L.b3_2.a;
-                    L.T2_2.b(title, null, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((L.a3_2) composer.l(typographyLocal)).h, composer, 0, 0, 65530);
+                    L.T2_2.b(title, null, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).h, composer, 0, 0, 65530);
                     t.g_2.b(composer, SizeKt.g(modifierCompanion, 8));
                     String subtitle = failed ? "请稍后重试" : "浏览过的潮玩会显示在这里";
-                    L.T2_2.b(subtitle, null, i0.v_2.b(0.62f, ((L.e0_2) composer.l(colorSchemeLocal)).o), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((L.a3_2) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
+                    L.T2_2.b(subtitle, null, androidx.compose.ui.graphics.Color.b(0.62f, ((L.e0_2) composer.l(colorSchemeLocal)).o), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
                     t.g_2.b(composer, SizeKt.g(modifierCompanion, 20));
-                    ActionButtons.SecondaryButton("去逛逛", null, null, null, false, null, null, null, null, null, null, 0.0f, (Function0) this.callback, composer, 6, 0, 4094);
+                    app.ui.ButtonDefaults.SecondaryButton("去逛逛", null, null, null, false, null, null, null, null, null, null, 0.0f, functions.Action.of((Function0) this.callback), composer, 6, 0, 4094);
                     // These two closes end the column and the box opened above, in reverse order.
                     composer.q(true);
                     composer.q(true);
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             }
-            */ case 4: {
+            case 4: {
                 u.c_2 itemScope = (u.c_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();

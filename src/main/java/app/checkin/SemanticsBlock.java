@@ -1,6 +1,6 @@
 package app.checkin;
 
-// (used only by the left-out kinds) import account.AccountSummary;
+// (unused: kind 20 reads account.viewmodel.ProfileIdentityPresentation, the profile card's presentation in use) import account.AccountSummary;
 import android.net.Uri;
 import app.login.CaptchaAction;
 import app.checkout.CheckoutBottomBarPresentation;
@@ -118,7 +118,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 H0.v_2.g(semantics, collectItem.name + "\uff0c\u4ef7\u683c " + format + " \u5143");
                 return q6.z_2.a;
             }
-            /* kinds 5: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 5: {
+            /* kinds 5: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 5: {
                 H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 H0.v_2.g(semantics, "\u622a\u56fe\u4e0a\u4f20\u5931\u8d25\uff0c" + ((ScreenshotUploadError) ((ScreenshotUpload) this.data)).reason + "\uff0c\u70b9\u6309\u91cd\u8bd5");
@@ -153,7 +153,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 a7.a_2.a(builder, "value", G6.a_2.B("kotlinx.serialization.Polymorphic<" + ((Y6.d_2) this.data).a.getSimpleName() + ">", a7.i_2.h, new a7.g_2[0]));
                 return q6.z_2.a;
             }
-            /* kinds 8,9: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 8: {
+            /* kinds 8,9: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 8: {
                 H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", semantics);
                 ShopGoods shopGoods = (ShopGoods) this.data;
@@ -215,7 +215,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 a7.a_2.a(builder, "third", tripleSerializer.c.e());
                 return q6.z_2.a;
             }
-            /* kinds 17: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 17: {
+            /* kinds 17: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 17: {
                 H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 H0.v_2.g(semantics, "\u7269\u6d41\u72b6\u6001 " + ((DeliveryStatus) this.data).status);
@@ -287,14 +287,14 @@ public final class SemanticsBlock implements D6.d_2 {
                 H0.v_2.g(semantics, "\u5c55\u67dc\u6982\u89c8\uff0c" + briteNexSummary.skuCount + " \u6b3e\u85cf\u54c1\uff0c\u5171 " + briteNexSummary.unitCount + " \u4ef6\u5b9e\u7269\uff0c\u8d2d\u4e70 " + briteNexSummary.purchasedUnitCount + " \u4ef6\uff0c\u83b7\u8d60 " + briteNexSummary.giftedUnitCount + " \u4ef6");
                 return q6.z_2.a;
             }
-            /* kinds 20: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 20: {
+            case 20: {
                 H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
-                AccountSummary accountSummary = (AccountSummary) this.data;
-                H0.v_2.g(semantics, accountSummary.name + "\uff0c" + accountSummary.detail);
+                account.viewmodel.ProfileIdentityPresentation accountSummary = (account.viewmodel.ProfileIdentityPresentation) this.data;
+                H0.v_2.g(semantics, accountSummary.title + "\uff0c" + accountSummary.subtitle);
                 return q6.z_2.a;
             }
-            */ case 21: {
+            case 21: {
                 H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 Product product = (Product) this.data;
@@ -359,7 +359,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 H0.v_2.h(semantics, 0);
                 return q6.z_2.a;
             }
-            /* kinds 27: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, account.AccountSummary, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 27: {
+            /* kinds 27: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 27: {
                 Uri uri = (Uri) obj;
                 // A null Uri, which happens when nothing is picked, is ignored.
                 if (uri == null) {

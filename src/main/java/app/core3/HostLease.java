@@ -1032,7 +1032,7 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
      * PointerSample. It pairs each sample with the record kept for its id from an earlier call,
      * then updates those records. payload must be the kind-9 LongKeyedMap.
      */
-    /* buildChanges: Compose pointer-input internals (pairs pointer samples with earlier records) merged here; nothing calls it and its holder (app.core2.TaggedHolder, a merged media/vendor-SDK class) is built nowhere: left out of the build. */ /* public ShutdownGuard buildChanges(TaggedHolder taggedHolder, PositionConverter brush) {
+    /* buildChanges: Compose pointer-input internals (pairs pointer samples with earlier records) merged here; nothing calls it (no call of buildChanges, and no use of its app.ui2.PositionConverter, anywhere in the first commit or the tree but here; its holder app.core2.TaggedHolder is built, by SettingsLoader, as the privacy preferences): left out of the build. */ /* public ShutdownGuard buildChanges(TaggedHolder taggedHolder, PositionConverter brush) {
         ArrayList arrays = (ArrayList) taggedHolder.first;
         int m = arrays.size();
         LongKeyedMap extMapWithEvictionObserver = new LongKeyedMap(m);

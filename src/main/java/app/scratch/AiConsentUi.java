@@ -430,14 +430,14 @@ public final class AiConsentUi {
     }
 
     /**
-     * The footprint list's empty or error state (app/aftersale/ScreenLambda.java kind 4: browse, refresh), with the first
-     * commit's texts (app/address/ContentLambda kind 3, left out there): the refresh error, the title and subtitle (the
-     * error's when storageError), 去逛逛 to browse; 重试 (label chosen) refreshes after a storage error, unless one runs.
+     * The footprint list's empty or error state (app/aftersale/ScreenLambda.java kind 4: browse, refresh; restart block
+     * FootprintDialog mode 0): a pull-to-refresh box (refreshing, refresh) over the first commit's piece
+     * app/address/ContentLambda kind 3 (the refresh error's banner with refresh, the title and subtitle, the error's
+     * when storageError, and 去逛逛 to browse).
      */
     public static void renderLabeledButton(int flags, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, String refreshError, boolean storageError, boolean refreshing) {
-        show(composer, null, refreshError, storageError ? "\u6682\u65f6\u8bfb\u4e0d\u5230\u8db3\u8ff9" : "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u7559\u4e0b\u8db3\u8ff9",
-                storageError ? "\u8bf7\u7a0d\u540e\u91cd\u8bd5" : "\u6d4f\u89c8\u8fc7\u7684\u6f6e\u73a9\u4f1a\u663e\u793a\u5728\u8fd9\u91cc",
-                button("\u53bb\u901b\u901b", state), storageError && !refreshing ? button("\u91cd\u8bd5", onCancel) : null);
+        N.i_2.a(refreshing, onCancel, null, null, null, null,
+                new app.address.ContentLambda(state, storageError, onCancel, refreshError, 3), composer, 0, 0);
     }
 
     /** Shows the texts and actions it is given (callers: app/checkin/DetailCardRenderer.java:39). */

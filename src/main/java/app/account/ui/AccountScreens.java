@@ -464,7 +464,6 @@ import app.ui.ArtworkTone;
 import app.ui.IconKind;
 import app.errors.ErrorFormatter;
 import java.util.Map;
-import lambdas.MergedLambda;
 import account.viewmodel.ProfileIdentityPresentation;
 // left out with the uncalled code that uses it: import profile.ProfileScreenContent;
 // left out with the uncalled code that uses it: import profile.ProfileScreenRestart;
@@ -5778,7 +5777,7 @@ public abstract class AccountScreens {
             int accountChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsBlock = $composer.M();
             if (accountChanged != 0 || semanticsBlock == Composer.a) {
-                semanticsBlock = new MergedLambda(20, accountInfo);
+                semanticsBlock = new app.checkin.SemanticsBlock(20, accountInfo);
                 $composer.g0(semanticsBlock);
             }
             d_2 semantics = (d_2) semanticsBlock;
