@@ -17,7 +17,7 @@ import app.screens.AppScreensKt;
 import app.scratchcard.SizeTokens;
 import app.model.Kuaidi100TrackingDto;
 import app.files.CommonUtils;
-// (used only by the left-out kind 3) import app.widgets.ActionButtons;
+// (unused: app.widgets.ActionButtons stands nowhere; kind 3's SecondaryButton is app.ui.ButtonDefaults', the one in use) import app.widgets.ActionButtons;
 import app.ui.ArtworkTone;
 import app.ui.ClickAction;
 import app.ui.IconKind;

@@ -111,7 +111,7 @@ public final class ProfileMenuContent implements D6.f_2 {
                 }
                 return q6.z_2.a;
             } */
-            /* left out: kind 4, which nothing in the tree builds; its body calls members or classes that stand nowhere (known gap). */ /* case 4: {
+            /* left out: kind 4, which nothing in the tree builds (its one builder is AftersalePickupContent's left-out kind 0, as app.common.ButtonContentLambda(4, onError), the pickup error's dismiss); its body calls members or classes that stand nowhere (known gap). */ /* case 4: {
                 P.p_2 c = (P.p_2) composerObj;
                 int i = ((Number) changed).intValue();
                 if ((i & 3) == 2 && app.progress.D()) {
