@@ -1156,7 +1156,7 @@ public final class ScreenLambda implements Function3 {
                                     }
                                     E6.i_2 unfollowAction = (E6.i_2) rememberedUnfollow;
                                     composer.endGroup(false);
-                                    Function1 onUnfollow = (Function1) unfollowAction;
+                                    D6.d_2 onUnfollow = (D6.d_2) unfollowAction;
                                     composer.startReplaceableGroup(-1292641203);
                                     boolean changedVm6 = composer.changedInstance(viewModel);
                                     Object rememberedLoadMore = composer.rememberedValue();
@@ -1168,7 +1168,7 @@ public final class ScreenLambda implements Function3 {
                                     composer.endGroup(false);
                                     Action onLoadMore6 = functions.Action.of((D6.a_2) loadMoreAction);
                                     // label must be a Function1 and extra the list state.
-                                    ShopHelper.ShopBrandsSection(value1, (Function1) labelValue, (SavedEntry) extraValue, onRefresh4, onUnfollow, onLoadMore6, composer, 0);
+                                    ShopHelper.ShopBrandsSection(value1, (D6.d_2) labelValue, (SavedEntry) extraValue, onRefresh4, onUnfollow, onLoadMore6, composer, 0);
                                     composer.endGroup(false);
                                 }
                             }

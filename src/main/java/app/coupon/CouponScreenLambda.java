@@ -84,7 +84,7 @@ public final class CouponScreenLambda implements Function1 {
                 v_2.setContentDescription(semantics, "\u5173\u6ce8\u5e97\u94fa\u52a0\u8f7d\u4e2d");
                 return Unit.INSTANCE;
             case 10:
-                FollowedShop shopDraftPicker = (FollowedShop) obj;
+                app.shop.ReturnDraftInfo shopDraftPicker = (app.shop.ReturnDraftInfo) obj;
                 Intrinsics.checkNotNullParameter("it", shopDraftPicker);
                 return shopDraftPicker.id;
             case 11:

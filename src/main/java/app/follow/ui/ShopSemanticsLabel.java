@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the accessibility label for a shop row; kind 0 gives name and follower count, any other
  * value the followed-state phrasing.
  */
-public final class ShopSemanticsLabel implements Function1 {
+public final class ShopSemanticsLabel implements functions.ComposableLambdaA {
     public final int kind;
     public final ReturnDraftInfo shop;
 
