@@ -39,7 +39,7 @@ public final class AftersaleActionTask implements D6.a_2 {
         this.callback = detailViewModel;
     }
 
-    /* kind 2 (the update prompt's store links or download): no caller builds it: its one builder, app/sync/UpdateDialogContent, waits in pending/ (named B) and PlayStoreTarget.url and UpdateController.startDownload stand nowhere: left out of the build. */ /* public AftersaleActionTask(D6.a_2 onNext, boolean isForeignOrder, Context context, List packages, D6.a_2 onDismiss, app.sync.UpdateController updateController) {
+    /* kind 2 (the update prompt's store links or download): no caller builds it: its one builder, app/sync/UpdateDialogContent, waits in pending/ (not named A or B: the README lists it as still to come back, needing DetailUiState2 and more; kind 2 comes back with it) and PlayStoreTarget.url and UpdateController.startDownload stand nowhere: left out of the build. */ /* public AftersaleActionTask(D6.a_2 onNext, boolean isForeignOrder, Context context, List packages, D6.a_2 onDismiss, app.sync.UpdateController updateController) {
         this.kind = 2;
         this.payload = onNext;
         this.flag = isForeignOrder;

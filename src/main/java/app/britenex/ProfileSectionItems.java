@@ -177,9 +177,9 @@ public final class ProfileSectionItems implements D6.g_2 {
                     composer4.Q();
                 }
                 break;
-            /* kinds 4: a payment view model's load reference through ActionRef, which stands nowhere; no caller builds it (built: 0 LazyListContent, 1 and 2 ProfileScreenContent, 8 ShopUiLambda/ActionRouter, 10 ShopHomeItems): left out of the build. */ /* case 4:
+            case 4:
                 u.c_2 specPair5 = (u.c_2) scope;
-                P.p_2 composer5 = (P.p_2) composerObj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 E6.k_2.g("$this$item", specPair5);
                 if ((changed5 & 17) != 16 || !composer5.D()) {
@@ -194,15 +194,15 @@ public final class ProfileSectionItems implements D6.g_2 {
                     D6.d_2 semanticsBlock = (D6.d_2) remembered2;
                     composer5.q(false);
                     b0.q_2 semanticsModifier = H0.m_2.b(companion, false, semanticsBlock);
-                    y0.F_2 measurePolicy = t.t_2.e(b0.b_2.a, false);
+                    y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     // Layout node emission: create the node on first composition or reuse it, then
                     // set measure policy, locals, key hash and modifier; the key hash is rewritten
                     // only when new or changed.
                     int keyHash = composer5.P_3;
                     h0_2 localMap = composer5.n();
                     b0.q_2 materialized = b0.a_2.d(composer5, semanticsModifier);
-                    A0.l_2.e.getClass();
-                    A0.j_2 nodeFactory = A0.k_2.b;
+                    A0.k_2.e.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(nodeFactory);
@@ -211,7 +211,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                     }
                     P.d_2.Y(A0.k_2.f, composer5, measurePolicy);
                     P.d_2.Y(A0.k_2.e, composer5, localMap);
-                    A0.i_2 setKeyHash = A0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.k_2.g;
                     if (composer5.O || !E6.k_2.b(composer5.M(), Integer.valueOf(keyHash))) {
                         d1.a_2.w(keyHash, composer5, keyHash, setKeyHash);
                     }
@@ -223,7 +223,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                     boolean viewModelChanged = composer5.i(paymentViewModel);
                     Object remembered3 = composer5.M();
                     if (viewModelChanged || remembered3 == emptyMarker) {
-                        remembered3 = new ActionRef(0, paymentViewModel, app.settings.PaymentViewModel.class, "load", "load()V", 0, 18);
+                        remembered3 = new RetryDispatchTask(0, paymentViewModel, app.settings.PaymentViewModel.class, "load", "load()V", 0, 18);
                         composer5.g0(remembered3);
                     }
                     E6.i_2 loadRef = (E6.i_2) remembered3;
@@ -235,7 +235,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                     composer5.Q();
                 }
                 break;
-            */ case 5:
+            case 5:
                 t.w_2 sheetScope = (t.w_2) scope;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 int changed6 = ((Number) changedObj).intValue();

@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 
 // (used only by the left-out kinds) import account.viewmodel.AccountViewModel;
 // (used only by the left-out kinds) import app.account.RecommendationsState;
-// (used only by the left-out kinds) import app.settings.PaymentViewModel;
+import app.settings.PaymentViewModel;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
@@ -74,7 +74,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* kinds 4 to 19 (21 below, 24 to 28 and the default's call below): nothing in the build builds them (the showcase goods page builds kinds 0 to 3; the list page, focus, account, payment and settings callers of this merged class are other versions or not built: the built list page builds BriteNexAction 4-8 with load/refresh/loadMore, and the settings view model's labels built are 20, 22 and 23, which stand below), and their calls (processPurchase, MoreProductsLoad, RecommendationsState, the settings view model's) stand nowhere in the classes in use: left out of the build. */ /* case 4:
+            /* kinds 4 to 17 (19 and 21 below, 24 to 28 and the default's call below): nothing in the build builds them (the showcase goods page builds kinds 0 to 3, the payment-preference load error (ProfileSectionItems 4) kind 18 below; the list page, focus, account and settings callers of this merged class are other versions or not built: the built list page builds BriteNexAction 4-8 with load/refresh/loadMore, and the settings view model's labels built are 20, 22 and 23, which stand below), and their calls (processPurchase, MoreProductsLoad, RecommendationsState, the settings view model's) stand nowhere in the classes in use: left out of the build. */ /* case 4:
                 ((BriteNexViewModel) this.b).loadInitialPage();
                 return q6.z_2.a;
             case 5:
@@ -526,10 +526,10 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
             case 17:
                 ((SettingsViewModel) this.b).checkForUpdates();
                 return q6.z_2.a;
-            case 18:
+            */ case 18:
                 ((PaymentViewModel) this.b).loadIfIdle();
                 return q6.z_2.a;
-            case 19:
+            /* kind 19: nothing in the build builds it (the settings callers build 20, 22 and 23): left out of the build. */ /* case 19:
                 ((SettingsViewModel) this.b).clearProfileLoadError();
                 return q6.z_2.a;
             */

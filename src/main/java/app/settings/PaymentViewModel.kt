@@ -73,7 +73,7 @@ internal class PaymentViewModel(
         mutableState.value = PaymentPreferenceSettingsUiState()
     }
 
-    private fun loadIfIdle() {
+    fun loadIfIdle() {
         val current = mutableState.value
         if (current.loading || current.savingProduct != null) return
         startFetch(session, force = false)
