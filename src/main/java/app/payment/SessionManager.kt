@@ -112,6 +112,8 @@ internal class SessionManager(
             ensureLatest(task, token)
             task.completion.complete(payment.preference.ScopedPaymentPreference(task.session, token))
         } catch (error: Throwable) {
+            // A failed read leaves no pending task behind, so a later obtain (the page's retry) reads again.
+            withContext(NonCancellable) { gate.withLock { if (tasks[task.session] === task) tasks.remove(task.session) } }
             task.completion.completeExceptionally(error)
         } finally {
             // NonCancellable lets the scope cancel run even when acquire itself was cancelled.

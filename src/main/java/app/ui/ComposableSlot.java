@@ -313,23 +313,23 @@ public final class ComposableSlot implements D6.g_2 {
                 }
                 composer15.Q();
                 return q6.z_2.a;
-            /* kinds 15: kind 15 (a row with accessibility.SemanticsBlock): no caller builds it (builders: OrderFormContent 1/2, LazyListBuilder 3, CartCount 8, GoodsLazyContent 9, DecisionSurface 11, OrderPageContent 12) and SemanticsBlock stands nowhere: left out of the build. */ /* case 15:
+            case 15:
                 u.c_2 specPair7 = (u.c_2) obj;
-                P.p_2 composer16 = (P.p_2) obj2;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", specPair7);
                 if ((intValue16 & 17) != 16 || !composer16.D()) {
                     long j = ((L.e0_2) composer16.l(L.g0_2.a)).w;
-                    J0.K_2 textStyle = ((a3_2) composer16.l(b3_2.a)).o;
-                    b0.q_2 a = androidx.compose.ui.platform.TestTagKt.testTag(b0.n_2.a, "settings.payment-preference.save-error");
+                    J0.K_2 textStyle = ((Typography) composer16.l(b3_2.a)).o;
+                    b0.q_2 a = androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, "settings.payment-preference.save-error");
                     composer16.W(-1662885055);
                     String str2 = this.text;
                     // The semantics block is rebuilt and stored only when the text changed or
                     // nothing is stored yet, so the same text reuses the same instance.
                     boolean changed = composer16.g(str2);
                     Object rememberedValue = composer16.M();
-                    if (changed || rememberedValue == P.l_2.a) {
-                        rememberedValue = new accessibility.SemanticsBlock(2, str2);
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a) {
+                        rememberedValue = new app.order.session.SemanticsDescriptor(2, str2);
                         composer16.g0(rememberedValue);
                     }
                     D6.d_2 function1 = (D6.d_2) rememberedValue;
@@ -339,7 +339,7 @@ public final class ComposableSlot implements D6.g_2 {
                 }
                 composer16.Q();
                 return q6.z_2.a;
-            */ case 16:
+            case 16:
                 u.c_2 specPair8 = (u.c_2) obj;
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 // Same skip check as the other slots, written with the skip branch first.
