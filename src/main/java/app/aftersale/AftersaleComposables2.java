@@ -419,7 +419,7 @@ public abstract class AftersaleComposables2 {
             D6.a_2 refreshAction = (D6.a_2) value$iv3;
             $composer.q(false);
             N.i_2.a(refreshing, refreshAction, androidx.compose.foundation.layout.SizeKt.c, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1130807574, new AftersaleListBody(state, listState, onRefresh, onItemClick, onAction, header, onLoadMore), $composer), $composer, 1573248, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1130807574, new ScreenContentFactory(state, listState, functions.Action.of(onRefresh), onItemClick, onAction, header, functions.Action.of(onLoadMore)), $composer), $composer, 1573248, 56);
         }
         P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {

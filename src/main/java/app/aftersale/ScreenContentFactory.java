@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.address.Provider;
 import b0.q_2;
-// (kind 3's list is the LazyColumn J5.a_2.w; kind 2's use is left out) import app.coupon.ui.LazyLists;
+// (kinds 2 and 3's list is the LazyColumn J5.a_2.w) import app.coupon.ui.LazyLists;
 import app.aftersale2.AftersaleKey;
 import app.follow.ui.StoreFollowState;
 import app.model.Aftersale;
@@ -113,7 +113,7 @@ public final class ScreenContentFactory implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            /* kinds 0 and 2 (an after-sale refund result and an after-sale list body): no caller builds them (the builders are ShopHelper.ShopBrandsSection, kind 3, ShopHomeItems, kind 4, and SettingsContent kind 0, kind 1) and they reach classes that stand nowhere (app.model.AftersaleRefund, DrawStateFailed's list form, app.coupon.ui.LazyLists): left out of the build. */ /* case 0:
+            /* kind 0 (an after-sale refund result): no caller builds it (the builders are AftersaleComposables2.AftersaleList, kind 2, ShopHelper.ShopBrandsSection, kind 3, ShopHomeItems, kind 4, and SettingsContent, kind 1; no class of its seven values (Aftersale, AftersaleDetailDto, AftersaleRefundResultPresentation, ...) is built anywhere) and it reaches app.model.AftersaleRefund, which stands nowhere: left out of the build. */ /* case 0:
                 SpecPair itemScope = (SpecPair) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -217,15 +217,15 @@ public final class ScreenContentFactory implements Function3 {
                 }
                 composer2.skipToGroupEnd();
                 break;
-            /* kind 2: no caller builds it (see kinds 0 and 2 above): left out. */ /* case 2:
-                PullToRefreshScope refreshScope = (PullToRefreshScope) obj;
+            case 2:
+                w_2 refreshScope = (w_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", refreshScope);
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
                     FillElement fill = SizeKt.c;
                     AftersaleListUiState aftersaleListUiState = (AftersaleListUiState) this.data;
-                    AftersaleKey aftersaleKey = aftersaleListUiState.key;
+                    AftersaleKey aftersaleKey = aftersaleListUiState.tab;
                     String tag;
                     // The ALL key uses the plain screen tag; other keys add their lower-cased
                     // name, e.g. a key REFUND gives "aftersale.list.screen.refund".
@@ -236,9 +236,9 @@ public final class ScreenContentFactory implements Function3 {
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
                         tag = "aftersale.list.screen.".concat(lower);
                     }
-                    Modifier modifierTestTag = TestTagKt.testTag(fill, tag);
+                    q_2 modifierTestTag = a_2.testTag(fill, tag);
                     PaddingValues padding = new PaddingValues(16, 8, 16, 32);
-                    ArrangementSpec spacing = Arrangement.spacedBy(12);
+                    HorizontalOrVertical spacing = o_2.spacedBy(12);
                     composer3.startReplaceGroup(-1569881617);
                     // The list content is rebuilt when the state or any of the callbacks it
                     // captures changes.
@@ -251,17 +251,17 @@ public final class ScreenContentFactory implements Function3 {
                         Action action3 = this.onAction;
                         Function2 body2 = (Function2) this.content;
                         Action contextAction = (Action) this.context;
-                        itemsHandler = new DrawStateFailed(listUiState, action3, event3, listCallback, body2, contextAction);
+                        itemsHandler = new LazyListContent(listUiState, action3, (D6.d_2) event3::invoke, (D6.d_2) listCallback::invoke, (D6.f_2) body2::invoke, contextAction);
                         composer3.updateRememberedValue(itemsHandler);
                     }
                     Function1 itemsContent = (Function1) itemsHandler;
                     composer3.endGroup(false);
-                    LazyLists.PullToRefreshBox(modifierTestTag, (SavedEntry) this.stateHolder, padding, false, spacing, null, null, false, itemsContent, composer3, 24576, 232);
+                    J5.a_2.w(modifierTestTag, (SavedEntry) this.stateHolder, padding, false, spacing, null, null, false, itemsContent, composer3, 24576, 232);
                     break;
                 }
                 composer3.skipToGroupEnd();
                 break;
-            */ case 3:
+            case 3:
                 w_2 refreshScope2 = (w_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
