@@ -226,7 +226,7 @@ public final class GiftActionRef extends E6.i_2 implements D6.a_2 {
             case 22:
                 ((InstallManager) this.receiver).dismiss();
                 return Unit.INSTANCE;
-            /* kinds 23,24: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 23:
+            /* kinds 23,24: no caller builds these ids (the builders, TelteTraComposables and H4.H, pass 2, 3, 5 and 6; no reference to an InstallManager member is built anywhere); 23 is InstallManager.dismiss again, 24 needs InstallManager.runAfter/setState, Checking and InstallManagerAction, which stand nowhere: left out of the build. */ /* case 23:
                 ((InstallManager) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 24:
