@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Key of a lazy list row. Built with a kind only, it keys an item: kind 9 an after-sale record by its id, 10 a pickup
- * address by its id, 11 a carrier option by its carrier code, 12 a pickup window by its window key, 22 a saved
- * address of the order's address change by its id, 23 an address search result by its candidate id. Built with
+ * address by its id, 11 a carrier option by its carrier code, 12 a pickup window by its window key. Built with
  * (key, 28, items), it keys the row at an index by the key function applied to that item.
  */
 public final class ItemKeyLambda implements Function1 {
@@ -39,10 +38,6 @@ public final class ItemKeyLambda implements Function1 {
                 return ((CartEntry) arg).carrierCode;
             case 12:
                 return ((CartEntryOption) arg).windowKey();
-            case 22:
-                return ((Address2) arg).id;
-            case 23:
-                return ((app.order.ui.AddressSearchCandidate) arg).candidateId;
             case 28:
                 return this.key.invoke(this.items.get(((Number) arg).intValue()));
             default:

@@ -70,7 +70,7 @@ public final class ScreenLambdas implements Function1 {
                 Intrinsics.g("$this$clearAndSetSemantics", logoNode);
                 v_2.g(logoNode, "Lumora 乐游星球");
                 return Unit.INSTANCE;
-            /* kinds 3: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 24 or 29) and what they read stands nowhere: left out of the build. */ /* case 3:
+            /* kinds 3: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 22, 23, 24 or 29; 22 and 23 the first commit builds as app.ui.list.ItemKeyLambda in MultiActionFunction kinds 4 and 5) and what they read stands nowhere: left out of the build. */ /* case 3:
                 k0.d_2 drawScope = (k0.d_2) obj;
                 Intrinsics.g("$this$Canvas", drawScope);
                 float height = h0.e_2.b(drawScope.e());
@@ -181,11 +181,11 @@ public final class ScreenLambdas implements Function1 {
                 // Addresses are keyed by id, so two entries with the same id are treated as one
                 // item.
                 return address.id;
-            /* kinds 23: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 24 or 29) and what they read stands nowhere: left out of the build. */ /* case 23:
+            case 23:
                 AddressSearchCandidate addressSearchCandidate = (AddressSearchCandidate) obj;
                 Intrinsics.g("it", addressSearchCandidate);
-                return addressSearchCandidate.id;
-            */ case 24:
+                return addressSearchCandidate.candidateId;
+            case 24:
                 u.h_2 listScope = (u.h_2) obj;
                 Intrinsics.g("$this$LazyColumn", listScope);
                 u.h_2.e(listScope, null, AftersaleActions.reviewAction, 3);
@@ -194,7 +194,7 @@ public final class ScreenLambdas implements Function1 {
                 u.h_2.g(listScope, 3, null, AftersaleActions.trackAction, 6);
                 u.h_2.e(listScope, null, AftersaleActions.invoiceAction, 3);
                 return Unit.INSTANCE;
-            /* kinds 25: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 24 or 29) and what they read stands nowhere: left out of the build. */ /* case 25:
+            /* kinds 25: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 22, 23, 24 or 29; 22 and 23 the first commit builds as app.ui.list.ItemKeyLambda in MultiActionFunction kinds 4 and 5); a key of a PendingOrderSubmission is built only as app.keys.KeySelectors(25) (now app.chat.ItemKeyLambdas 25, by submitRequestId) in HistoryItemsBuilder's default branch, which no caller builds (HotSearchContent builds kind 0), and PendingOrderSubmission has no id: left out of the build. */ /* case 25:
                 PendingOrderSubmission pendingOrderSubmission = (PendingOrderSubmission) obj;
                 Intrinsics.g("it", pendingOrderSubmission);
                 return pendingOrderSubmission.id;
@@ -203,7 +203,7 @@ public final class ScreenLambdas implements Function1 {
                 Intrinsics.g("$this$semantics", ordersNode);
                 v_2.g(ordersNode, "订单加载中");
                 return Unit.INSTANCE;
-            /* kinds 27,28: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 24 or 29) and what they read stands nowhere: left out of the build. */ /* case 27:
+            /* kinds 27,28: nothing in the tree builds these kinds (every new ScreenLambdas passes 21, 22, 23, 24 or 29; 22 and 23 the first commit builds as app.ui.list.ItemKeyLambda in MultiActionFunction kinds 4 and 5) and what they read stands nowhere: left out of the build. */ /* case 27:
                 u.h_2 listScope2 = (u.h_2) obj;
                 Intrinsics.g("$this$LazyColumn", listScope2);
                 u.h_2.g(listScope2, 3, null, ButtonActions.itemContent, 6);

@@ -67,7 +67,7 @@ import app.address.IndexedItemAccessor;
 // (used only by the left-out kinds) import app.ui.layout.ViewPositionTracker;
 import app.ui.lazy.IndexedKeyLambda;
 import app.ui.lifecycle.LifecycleObserverLambda;
-import app.aftersale.ItemKeyLambda;
+import app.help.ScreenLambdas;
 import app.comment.FilterOptionRow;
 import app.compose.state.SwitchLambda;
 import app.update.AndroidApkRelease;
@@ -192,7 +192,7 @@ public final class MultiActionFunction implements D6.d_2 {
                 // Entries are sorted with OptionComparator 3 (default address first) into a new list; keys, content
                 // types and rows all index this sorted list, not uiState.savedAddresses.
                 List list = r6.m_2.x2(entries, comparator);
-                ItemKeyLambda keys = new ItemKeyLambda(22);
+                ScreenLambdas keys = new ScreenLambdas(22);
                 int size = list.size();
                 IndexedKeyLambda keyAdapter = new IndexedKeyLambda(keys, 20, list);
                 IndexedItemAccessor contentTypes = new IndexedItemAccessor(9, list);
@@ -205,7 +205,7 @@ public final class MultiActionFunction implements D6.d_2 {
             case 5: {
                 u.h_2 scope = (u.h_2) arg;
                 List records = ((app.order.ui.AddressChangeApplyUiState) this.first).addressCandidates;
-                ItemKeyLambda keys = new ItemKeyLambda(23);
+                ScreenLambdas keys = new ScreenLambdas(23);
                 int size = records.size();
                 IndexedKeyLambda keyAdapter = new IndexedKeyLambda(keys, 19, records);
                 IndexedItemAccessor contentTypes = new IndexedItemAccessor(8, records);
