@@ -73,7 +73,7 @@ import M6.q_2;
 
 import u.o_2;
 import ui.lazy.SavedEntry;
-/* import ui.pager.Pager; (kind 24, left out below) */
+/* import ui.pager.Pager; (kind 24's pager is androidx.compose.foundation.pager.PagerState) */
 
 import app.core3.HostLease;
 
@@ -325,7 +325,7 @@ public final class DeferredAction implements Function0 {
                 ((Function1) target).invoke(goodsId);
                 yield Unit.INSTANCE;
             }
-            /* kind 18 (the avatar picker): nothing builds it (see kinds 16 and 18 above): left out of the build. */ /* case 18 -> {
+            /* kind 18 (the avatar picker): nothing builds it (see kinds 16 and 18 above; the first commit's settings profile section, app/aftersale/ScreenContentLambda kind 6, builds its avatar picker as V3.z_2(avatarPicker, 19, state), whose 19 is not this class's 19, a plain Function1 call, though its 23 and 24 are this class's; written as V3.z_2 kind 19), and ContentLauncher/app.media.MediaType stand nowhere: left out of the build. */ /* case 18 -> {
                 ContentLauncher contentLauncher = (ContentLauncher) target;
                 MutableState state = (MutableState) argument;
                 // Picking a new avatar is blocked while an avatar upload or profile save is
@@ -365,14 +365,14 @@ public final class DeferredAction implements Function0 {
                 }
                 yield Unit.INSTANCE;
             }
-            /* kind 24 (shop landing pager end; ui.pager.Pager stands nowhere): nothing in the tree builds this class with this kind and its classes stand nowhere: left out of the build. */ /* case 24 -> {
-                int currentPage = ((Pager) target).currentPage();
-                MutableState state2 = (MutableState) argument;
+            case 24 -> {
+                int currentPage = ((androidx.compose.foundation.pager.PagerState) target).getCurrentPage();
+                P.X_2 state2 = (P.X_2) argument;
                 // More is reported only within two pages of the feed end, and then only if hasMore
                 // is set.
                 boolean hasMore = currentPage < ((ShopLandingUiState) state2.getValue()).feed.size() - 2 ? false : ((ShopLandingUiState) state2.getValue()).hasMore;
                 yield hasMore;
-            } */
+            }
             /* kinds 25, 26 (start or resolve an APK release through InstallManager.deviceInfo, PipelineSet.isReady/resolveRelease of another update version, absent from app.update2.InstallManager/app.update3.PipelineSet in use): the only builders are InstallTask kind 5 (no new InstallTask(.., 5) anywhere) and UpdateStateHandler.kt's private updateStateHandler: nothing calls it, so no caller builds kinds 25, 26: left out of the build. */ /* case 25 -> {
                 InstallManager installManager = (InstallManager) target;
                 installManager.deviceInfo.prepare();

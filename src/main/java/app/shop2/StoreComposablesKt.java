@@ -1411,7 +1411,7 @@ public abstract class StoreComposablesKt {
             // The derived should-load flag is rebuilt when the count or the hasMore flag changes.
             // The effect below fires each time its value flips.
             if (loadKeysChanged || shouldLoadSlot == emptySlot) {
-                shouldLoadSlot = P.d_2.H(new V3.z_2(pagerState, 24, uiState));
+                shouldLoadSlot = P.d_2.H(new app.coupon.DeferredAction(pagerState, 24, uiState));
                 composer.g0(shouldLoadSlot);
             }
             P.R0_2 shouldLoadMore = (P.R0_2) shouldLoadSlot;
@@ -1514,10 +1514,10 @@ public abstract class StoreComposablesKt {
             boolean shareKeysChanged = composer.i(currentShop) | (finalDirty & 0xe000) == 16384;
             Object shareSlot = composer.M();
             if (shareKeysChanged || shareSlot == emptySlot) {
-                shareSlot = new V3.z_2(currentShop, 23, onShareShop);
+                shareSlot = new app.coupon.DeferredAction(currentShop, 23, onShareShop);
                 composer.g0(shareSlot);
             }
-            D6.a_2 shareClick = (D6.a_2) shareSlot;
+            D6.a_2 shareClick = functions.Action.of((kotlin.jvm.functions.Function0) shareSlot);
             composer.t();
             M1_2.f(shareClick, roundButtonModifier(baseModifier), false, null, null, ShopButtonSpecs.shareButtonSpec, composer, 196608, 28);
             composer.s();
