@@ -309,7 +309,7 @@ public final class MultiActionFunction implements D6.d_2 {
                 }
                 return Unit.INSTANCE;
             }
-            /* kind 11 left out: no caller builds it; it needs a SettingsFormViewModel, which stands nowhere in the tree. case 11: {
+            /* kind 11 left out: no caller builds it (the first commit builds the nickname field's done action as Z3.P_2(keyboardController, 11, settingsStore) only in app/aftersale/ScreenContentLambda's nickname editor, kind 7, which is left out: nothing builds it); it needs a SettingsFormViewModel, which stands nowhere in the tree. case 11: {
                 B0.a1_2 keyboard = (B0.a1_2) this.first;
                 // The keyboard is optional; submit runs even when it is null.
                 if (keyboard != null) {
