@@ -113,7 +113,7 @@ public final class ScreenContentFactory implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            /* kind 0 (an after-sale refund result): no caller builds it (the builders are AftersaleComposables2.AftersaleList, kind 2, ShopHelper.ShopBrandsSection, kind 3, ShopHomeItems, kind 4, and SettingsContent, kind 1; no class of its seven values (Aftersale, AftersaleDetailDto, AftersaleRefundResultPresentation, ...) is built anywhere) and it reaches app.model.AftersaleRefund, which stands nowhere: left out of the build. */ /* case 0:
+            /* kind 0 (an after-sale refund result): no caller builds it (the builders are AftersaleComposables2.AftersaleList, kind 2, ShopHelper.ShopBrandsSection, kind 3, ShopHomeItems, kind 4, and SettingsContent, kind 1; its seven values are built only as RefundResultItemContent(detail, aftersale, refundResult, ...) in pending/app/aftersale/AftersaleLazyListContent, which nothing builds) and it reaches app.model.AftersaleRefund, which stands nowhere: left out of the build. */ /* case 0:
                 SpecPair itemScope = (SpecPair) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();

@@ -81,7 +81,7 @@ public final class OrderPageContent implements D6.f_2 {
         // Any kind other than 0 or 1 falls to the default branch, so only the third constructor
         // should reach it.
         switch (this.kind) {
-            /* kinds 0,1: the reward backpack and comment list bodies: no caller builds these kinds (the one builder, AddressChangeScreens, uses the order-info constructor); app.rewards.RewardBackpackKt, app.ui.logistics.RemoteImageKt, ColorKt.showTypeTabs/reviewFilterChips stand nowhere: left out of the build. */ /* case 0:
+            /* kinds 0,1: the reward backpack and comment list bodies: no caller builds these kinds (the one builder, AddressChangeScreens, uses the order-info constructor; kind 1's seven values are built only as CommentListScreenUpdate in app/scratch/AppUtils' left-out Java CommentListScreen, another version of ColorKt.kt's); app.rewards.RewardBackpackKt, app.ui.logistics.RemoteImageKt, ColorKt.showTypeTabs/reviewFilterChips stand nowhere: left out of the build. */ /* case 0:
                 {
                     P.p_2 composer = (P.p_2) p1;
                     // Low two bits equal to 2 mean no parameter changed; if the composer can also
