@@ -419,7 +419,7 @@ public abstract class AftersaleComposables2 {
             D6.a_2 refreshAction = (D6.a_2) value$iv3;
             $composer.q(false);
             N.i_2.a(refreshing, refreshAction, androidx.compose.foundation.layout.SizeKt.c, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1130807574, new AftersaleListBody(state, listState, onRefresh, onItemClick, onAction, header, onLoadMore), $composer), $composer, 1573248, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1130807574, new ScreenContentFactory(state, listState, functions.Action.of(onRefresh), onItemClick, onAction, header, functions.Action.of(onLoadMore)), $composer), $composer, 1573248, 56);
         }
         P.m0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -867,7 +867,7 @@ public abstract class AftersaleComposables2 {
      * Entry point for the screen. It obtains the view model, starts the initial-tab, load and
      * event effects, and binds view-model methods as callbacks.
      */
-    /* AftersaleScreen: another version's entry of the after-sale list (the route shows it through app.aftersale.AftersaleScreen / AftersaleContent2); nothing calls it but app/ui/DeferredCall kind 2, its restart, which nothing builds; its effects InitialTabEffect/LoadEffect/EventCollector and restart app.ui.AftersaleScreenContentWrapper stand nowhere: left out of the build. */ /* public static final void AftersaleScreen(D6.d_2 onTapped, D6.a_2 onBack, D6.f_2 onBackEvent, D6.a_2 onParcelID, AftersaleKey initialStatus, AftersaleStatusViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
+    /* AftersaleScreen: the after-sale list's entry, whose role the written aftersale/AftersaleListScreen.show holds (the route, DestinationContent kind 22, calls show, which composes AftersaleScreenContent below); nothing calls it but app/ui/DeferredCall kind 2, its restart, which nothing builds (no new DeferredCall(onTapped, onBack, ..., AftersaleKey, AftersaleStatusViewModel, changed) anywhere); its effects InitialTabEffect/LoadEffect/EventCollector stand nowhere (no class of their values, pending included) and the AftersaleStatusViewModel in use has no switchTab, refresh() or loadMore(): left out of the build. */ /* public static final void AftersaleScreen(D6.d_2 onTapped, D6.a_2 onBack, D6.f_2 onBackEvent, D6.a_2 onParcelID, AftersaleKey initialStatus, AftersaleStatusViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
         // onTapped and onBack must not be null; the check throws before composition starts.
         E6.k_2.g("onTapped", onTapped);
         E6.k_2.g("onBack", onBack);
