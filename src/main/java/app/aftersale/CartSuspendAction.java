@@ -47,7 +47,7 @@ import java.util.UUID;
  * One Function0 wrapper serving many zero-argument callbacks; label picks the branch and this.b
  * holds the receiver view model, whose type each branch casts to.
  */
-public final class CartSuspendAction extends E6.i_2 implements Function0 {
+public final class CartSuspendAction extends E6.i_2 implements functions.Action {
     public final int label;
 
     /**

@@ -55,7 +55,7 @@ public final class CategoryStateContent implements D6.h_2 {
             boolean z = composer.i(this.$viewModel);
             Object it = composer.M();
             if (z || it == androidx.compose.runtime.Composer.a) {
-                it = new functions.FunctionReference(0, this.$viewModel, CategoryViewModel.class, "refresh", "refresh()V", 0, 22);
+                it = new app.aftersale.CartSuspendAction(0, this.$viewModel, CategoryViewModel.class, "refresh", "refresh()V", 0, 22);
                 composer.g0(it);
             }
             E6.i_2 onRetry = (E6.i_2) it;
