@@ -10,8 +10,8 @@ import app.model.Shop;
 import app.navigation.NavActionHandler;
 import app.scratch.AiConsentUi;
 import app.teltetra.CheckoutViewModel;
-// (used only by the left-out kinds) import app.teltetra.ClaimStatusRefreshAction;
-// (used only by the left-out kinds) import app.teltetra.ReviewSubmitAction;
+import app.teltetra.ClaimStatusRefreshAction;
+import app.teltetra.ReviewSubmitAction;
 import app.teltetra.TelteTraRedeemUiState;
 import app.shop2.ShopDetailUiState;
 import app.shop2.ShopFollowAction;
@@ -86,7 +86,7 @@ public final class AsyncAction implements Function0 {
                     }
                 }
                 return result;
-            /* kinds 1: no caller builds this kind (only 4, 5 and 6 are built: InstallManager, HomeScreenContent, TelteTraScreenLambda2); it reads members that stand nowhere (CheckinDefaults.defaultItems, CheckinGiftsUiState.hasMore/items/loading/failed; teltetra ClaimStatusRefreshAction/ReviewSubmitAction): left out of the build. */ /* case 1:
+            /* kinds 1: no caller builds this kind (only 3, 4, 5 and 6 are built: TelteTraScreen, InstallManager, HomeScreenContent, TelteTraScreenLambda2); it reads members that stand nowhere (CheckinDefaults.defaultItems, CheckinGiftsUiState.hasMore/items/loading/failed): left out of the build. */ /* case 1:
                 {
                     u.o_2 lastVisible = (u.o_2) r6.m_2.o2((List) ((u.w_2) secondary).h().j);
                     int lastIndex = lastVisible != null ? lastVisible.a : 0;
@@ -104,19 +104,19 @@ public final class AsyncAction implements Function0 {
                     ((Function1) primary).invoke((PaymentChannel) secondary);
                 }
                 return unit;
-            /* kinds 3: no caller builds this kind (only 4, 5 and 6 are built: InstallManager, HomeScreenContent, TelteTraScreenLambda2); it reads members that stand nowhere (CheckinDefaults.defaultItems, CheckinGiftsUiState.hasMore/items/loading/failed; teltetra ClaimStatusRefreshAction/ReviewSubmitAction): left out of the build. */ /* case 3:
+            case 3:
                 if (condition) {
                     CheckoutViewModel viewModel = (CheckoutViewModel) primary;
-                    S6.N_2 stateFlow = viewModel._uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                     TelteTraRedeemUiState next = (TelteTraRedeemUiState) stateFlow.getValue();
                     // If the claim is not available, it refreshes status instead of submitting,
                     // which also reschedules the refresh.
                     if (!next.isAvailableWithoutError()) {
-                        P6.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimStatusRefreshAction(next, viewModel, null), 3);
+                        P6.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new ClaimStatusRefreshAction(next, viewModel).run((kotlin.coroutines.Continuation) c), 3);
                         viewModel.scheduleRefresh(false);
                     } else if (!next.submitting && !next.preparingProof && !next.uploadingProof) {
                         if (!next.canSubmit()) {
-                            stateFlow.k(null,
+                            stateFlow.setValue(
                                     TelteTraRedeemUiState.copy(next, false, null, null, null, null, null, null, null, null, null, null,
                                     "\u8bf7\u4e0a\u4f20\u4e3b\u9875\u622a\u56fe\u6216\u586b\u5199\u7559\u8a00", false,
                                     false, false, false, null, false, false, null, null, null, false, null, false,
@@ -124,18 +124,18 @@ public final class AsyncAction implements Function0 {
                         } else {
                             // Sets the submitting flag in state before launching the request, so a
                             // second tap sees submitting and does nothing.
-                            stateFlow.k(null,
+                            stateFlow.setValue(
                                     TelteTraRedeemUiState.copy(next, false, null, null, null, null, null, null, null, null, null, null,
                                     null, false, false, true, false, null, false, false, null, null, null, false, null,
                                     false, false, false, false, false, null, false, 2147467263));
-                            P6.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewSubmitAction(next, viewModel, null), 3);
+                            P6.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new ReviewSubmitAction(next, viewModel).run((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 } else {
                     ((Function0) secondary).invoke();
                 }
                 return unit;
-            */ case 4:
+            case 4:
                 return new app.update2.Downloading(((InstallManager) primary).repository.startDownload((AndroidApkRelease) secondary, condition));
             case 5:
                 if (condition) {

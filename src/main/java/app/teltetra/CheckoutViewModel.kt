@@ -579,14 +579,6 @@ class CheckoutViewModel(
         }
     }
 
-    /** The redeem form's submit (ClearableAction 3): the first commit's ReviewSubmitAction (the proof uploaded first when picked, then share-gift/redeem). */
-    fun submitRedeem() {
-        val state = _uiState.value
-        if (state.submitting || state.activity == null) return
-        _uiState.value = state.copy(submitting = true, validationError = null)
-        viewModelScope.launch { ReviewSubmitAction(state, this@CheckoutViewModel).run() }
-    }
-
     /** 取消赠送, once confirmed (TelteTraConfirmationCopies.cancelTransfer): the held gift's link is withdrawn (CancelGiftCoroutine). */
     fun cancelTransfer() {
         val state = _uiState.value

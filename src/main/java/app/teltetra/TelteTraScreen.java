@@ -4,7 +4,7 @@ import B0.a1_2;
 
 import app.address.ValueForwarder;
 
-import app.aftersale.ClearableAction;
+import app.aftersale.AsyncAction;
 import app.aftersale.FocusRequestAction;
 import app.aftersale.ImagePickerLaunchAction;
 
@@ -316,7 +316,7 @@ public final class TelteTraScreen implements D6.f_2 {
                     boolean submitKeysChanged = submitChanged | composer.g(onConfirm);
                     Object submitCached = composer.M();
                     if (submitKeysChanged || submitCached == empty) {
-                        submitCached = new ClearableAction(3, viewModel, onConfirm, isOwner);
+                        submitCached = new AsyncAction(3, viewModel, onConfirm, isOwner);
                         composer.g0(submitCached);
                     }
                     D6.a_2 onSubmit = (D6.a_2) submitCached;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The gift redeemed on the first commit's redeem page (TelteTraScreen): a signed-in user who holds no gift of the
- * activity sees its redeem form, leaves a message and submits it for review (ClearableAction 3, share-gift/redeem);
+ * activity sees its redeem form, leaves a message and submits it for review (AsyncAction 3, share-gift/redeem);
  * the server then holds the gift for the user, and the page shows the held gift's notice and actions.
  */
 @RunWith(RobolectricTestRunner.class)
