@@ -134,7 +134,7 @@ public final class ConsentCallback implements functions.ComposableLambdaA {
                 runtime.Checks.checkParameter("$this$semantics", semanticsPropertyReceiver4);
                 v_2.setRole(semanticsPropertyReceiver4, 0);
                 return Unit.INSTANCE;
-            /* kinds 20,21: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 9, 11, 13, 15, 16, 17, 22, 25, 27 or 28) and what they read stands nowhere: left out of the build. */ /* case 20:
+            /* kinds 20,21: nothing in the tree builds these kinds (every new ConsentCallback passes 0, 5, 6, 7, 9, 11, 13, 15, 16, 17, 18, 22, 25, 27 or 28; A4.d_2 is another name of this class in app.update3.PipelineSet and app.scratch.ShopHelper) and what they read stands nowhere: left out of the build. */ /* case 20:
                 CancelController cancelController = (CancelController) obj;
                 return Unit.INSTANCE;
             case 21:

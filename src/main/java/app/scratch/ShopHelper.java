@@ -2409,7 +2409,7 @@ public abstract class ShopHelper {
                     composer.W(-277863623);
                     Object badgeSemanticsCached = composer.M();
                     if (badgeSemanticsCached == empty) {
-                        badgeSemanticsCached = new A4.d_2(18);
+                        badgeSemanticsCached = new app.consent.ConsentCallback(18);
                         composer.g0(badgeSemanticsCached);
                     }
                     D6.d_2 badgeSemantics = (D6.d_2) badgeSemanticsCached;

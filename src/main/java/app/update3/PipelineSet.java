@@ -214,7 +214,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
         }
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(signatureBytes);
         // The digest is SHA-256 over the signer's encoded bytes.
-        return r6.l_2.P0(digest, new A4.d_2(6));
+        return r6.l_2.P0(digest, new app.consent.ConsentCallback(6));
     }
 
     public static void saveTask(SharedPreferences sharedPreferences, ApkUpdateTask task) {
@@ -574,7 +574,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
         q5.c_2.S(fileInputStream, null);
         byte[] digest = instance.digest();
         // The digest is compared case-insensitively with the hash stored in the task.
-        if (!r6.l_2.P0(digest, new A4.d_2(7)).equalsIgnoreCase(task.sha256)) {
+        if (!r6.l_2.P0(digest, new app.consent.ConsentCallback(7)).equalsIgnoreCase(task.sha256)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         Context context = (Context) this.second;
