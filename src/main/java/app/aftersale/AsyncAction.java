@@ -132,7 +132,7 @@ public final class AsyncAction implements Function0 {
                         }
                     }
                 } else {
-                    ((Function0) secondary).invoke();
+                    ((D6.a_2) secondary).b();
                 }
                 return unit;
             case 4:
