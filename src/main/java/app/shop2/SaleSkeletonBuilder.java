@@ -23,7 +23,7 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
     public final Object a(Object obj) {
         switch (kind) {
 
-            /* kinds 0: kinds 0 (sale skeleton list over SaleSkeletonComposables), 7 (StoreShopTagUiModel key) and 11 (new-arrival product key): no caller builds them (builders: ShopComposables 2, PaymentResultHandler 12, H4.H 17, PayResultReportTask 18); SaleSkeletonComposables and StoreShopTagUiModel stand nowhere: left out of the build. */ /* case 0:
+            /* kinds 0: kind 0 (sale skeleton list over SaleSkeletonComposables): no caller builds it (builders: ShopComposables 2, PaymentResultHandler 12, H4.H 17, PayResultReportTask 18, ShopHomeItems 3, 7, 10, 11); SaleSkeletonComposables stands nowhere: left out of the build. */ /* case 0:
                 u.h_2 lazyColumn = (u.h_2) obj;
                 E6.k_2.g("$this$LazyColumn", lazyColumn);
                 // Puts one header skeleton and four grid skeleton items in the list, keyed by kind
@@ -133,12 +133,12 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
                 graphicsLayerScope.b(0.1f);
                 return q6.z_2.a;
 
-            /* kinds 7: kinds 0 (sale skeleton list over SaleSkeletonComposables), 7 (StoreShopTagUiModel key) and 11 (new-arrival product key): no caller builds them (builders: ShopComposables 2, PaymentResultHandler 12, H4.H 17, PayResultReportTask 18); SaleSkeletonComposables and StoreShopTagUiModel stand nowhere: left out of the build. */ /* case 7:
-                StoreShopTagUiModel tag = (StoreShopTagUiModel) obj;
+            case 7:
+                StoreActivityCardUiModel tag = (StoreActivityCardUiModel) obj;
                 E6.k_2.g("it", tag);
-                return tag.key;
+                return tag.id;
 
-            */ case 8:
+            case 8:
                 E6.k_2.g("$this$semantics", (H0.k_2) obj);
                 H0.v_2.g((H0.k_2) obj, "去领取");
                 return q6.z_2.a;
@@ -151,10 +151,10 @@ public final class SaleSkeletonBuilder implements D6.d_2 {
                 return d1.a_2.k("new-skeleton-", (Integer) obj);
 
 
-            /* kinds 11: kinds 0 (sale skeleton list over SaleSkeletonComposables), 7 (StoreShopTagUiModel key) and 11 (new-arrival product key): no caller builds them (builders: ShopComposables 2, PaymentResultHandler 12, H4.H 17, PayResultReportTask 18); SaleSkeletonComposables and StoreShopTagUiModel stand nowhere: left out of the build. */ /* case 11:
-                return ((StoreNewArrivalProductUiModel) obj).key;
+            case 11:
+                return ((StoreNewArrivalProductUiModel) obj).id;
 
-            */ case 12:
+            case 12:
                 E2.M_2 navigate = (E2.M_2) obj;
                 E6.k_2.g("$this$navigate", navigate);
                 // Kinds 12, 14, 18 and 19 all set the same navigation option.

@@ -84,7 +84,7 @@ public final class ShopHomeItems implements D6.d_2 {
                     if (activityOrdinal == 0) {
                         u.h_2.e(listScope, "activity-loading", FunctionRefAdapter.loading, 2);
                     } else if (activityOrdinal == 1) {
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(7);
+                        SaleSkeletonBuilder keyLambda = new SaleSkeletonBuilder(7);
                         ArrayList items = activityState.activities;
                         int size = items.size();
                         // One list item per activity, keyed and typed by the given lambdas.
@@ -110,9 +110,9 @@ public final class ShopHomeItems implements D6.d_2 {
                     int newOrdinal = newState.listState.ordinal();
                     if (newOrdinal == 0) {
                         // While loading, three placeholder rows are shown.
-                        u.h_2.g(listScope, 3, new ItemKeyLambda(10), NewItemLambdas.placeholder, 4);
+                        u.h_2.g(listScope, 3, new SaleSkeletonBuilder(10), NewItemLambdas.placeholder, 4);
                     } else if (newOrdinal == 1) {
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(11);
+                        SaleSkeletonBuilder keyLambda = new SaleSkeletonBuilder(11);
                         ArrayList items = newState.products;
                         int size = items.size();
                         listScope.f(size, new DispatchLambda(keyLambda, 0, items),
@@ -141,7 +141,7 @@ public final class ShopHomeItems implements D6.d_2 {
                 LoadState3 saleLoadState = saleState.gridState;
                 if (saleLoadState == loadingState) {
                     // While loading, four placeholder rows are shown.
-                    u.h_2.g(listScope, 4, new ItemKeyLambda(3), SaleItemLambdas.placeholder, 4);
+                    u.h_2.g(listScope, 4, new SaleSkeletonBuilder(3), SaleItemLambdas.placeholder, 4);
                 } else if (saleLoadState == LoadState3.ERROR) {
                     app.shop2.ShopStateItem errorContent = new app.shop2.ShopStateItem(saleState, onRetryGoods, 0);
                     u.h_2.e(listScope, "sale-error", new X.a_2(errorContent, true, -1461910619), 2);
