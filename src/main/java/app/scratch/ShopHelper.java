@@ -1008,10 +1008,10 @@ public abstract class ShopHelper {
             composer.W(-391150453);
             Object semanticsCached = composer.M();
             if (semanticsCached == androidx.compose.runtime.Composer.a) {
-                semanticsCached = new V3.L_2(9);
+                semanticsCached = new app.coupon.CouponScreenLambda(9);
                 composer.g0(semanticsCached);
             }
-            D6.d_2 semanticsBlock = (D6.d_2) semanticsCached;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsCached;
             composer.q(false);
             b0.q_2 columnModifier = H0.m_2.b(listModifier, false, semanticsBlock);
             float gap = 12;
