@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item shown at the end of search results: the AI notice when there are results, or a centered
- * empty-state message otherwise.
+ * Item shown at the end of search results without goods: the AI notice while the AI consent is
+ * not given, or a centered empty-state message otherwise.
  */
 public final class EmptySearchResultItem implements Function3 {
     public final boolean showEmpty;

@@ -13,9 +13,13 @@ public final class ShopUiHelper {
         show(composer, null, button(shop.name, onClick));
     }
 
-    /** Shows the texts and actions it is given (callers: app/chat/EmptySearchResultItem.java:42). */
+    /**
+     * The notice that ends search results without goods while the AI consent is not given (app/chat/EmptySearchResultItem):
+     * the first commit's texts of it (app/chat/SearchScreenLambda kinds 7 and 8), the second the button that runs the
+     * content (the search behind the consent dialog).
+     */
     public static void AiSearchNotice(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null, button("操作", content));
+        show(composer, null, "AI 搜索未启用", button("查看并同意 AI 数据共享说明", content));
     }
 
     /**
@@ -329,7 +333,7 @@ public final class ShopUiHelper {
                 : !state.hasSearched && state.indexLoading ? app.chat.SearchPhase.INDEX_LOADING
                 : !state.hasSearched ? app.chat.SearchPhase.IDLE : app.chat.SearchPhase.RESULTS;
         new app.chat.SearchScreen(functions.Action.of(onBack), state, onKeywordChange, functions.Action.of(onSearch), phase, consentGranted, focusManager,
-                keyboard, functions.Action.of(onRetry), functions.Action.of(onIndexAction), onOpenGoods, onOpenShop, state.loading, functions.Action.of(onBrowse))
+                keyboard, functions.Action.of(onRetry), functions.Action.of(onIndexAction), onOpenGoods, onOpenShop, consentGranted, functions.Action.of(onBrowse))
                 .invoke(composer, 0);
         P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -340,13 +344,15 @@ public final class ShopUiHelper {
 
     /**
      * The search results (app/chat/SearchScreen, phase RESULTS): a lazy column of the first commit's AiReplySection (the
-     * AI reply, the goods in rows of two, the shops, the empty notice), goods and shops opened by their callbacks.
+     * AI reply, the goods in rows of two, the shops, the empty notice), goods and shops opened by their callbacks. With the
+     * AI consent given, results without goods end with 没有匹配的商品 and the answer's message; without it, with the AI
+     * notice whose button runs onConsent.
      */
     public static void SearchResults(app.chat.SearchUiState state, kotlin.jvm.functions.Function1 onOpenGoods, kotlin.jvm.functions.Function1 onOpenShop,
-            boolean searching, functions.Action onBrowse, androidx.compose.runtime.Composer composer, int changed) {
+            boolean consentGranted, functions.Action onConsent, androidx.compose.runtime.Composer composer, int changed) {
         long accent = ((L.e0_2) composer.consume(L.g0_2.a)).primary;
         J5.a_2.lazyColumn(androidx.compose.foundation.layout.SizeKt.c, null, null, false, null, null, null, true,
-                new app.chat.AiReplySection(state, false, onOpenGoods, onOpenShop, searching, onBrowse, accent), composer, 0, 254);
+                new app.chat.AiReplySection(state, false, onOpenGoods, onOpenShop, consentGranted, onConsent, accent), composer, 0, 254);
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {
