@@ -2522,11 +2522,20 @@ public final class ShopServer {
     /**
      * The search page's query: the goods whose name, keywords or brief hold the query (or whose name or a keyword the
      * query holds) and the shops whose name holds it, as a "search" answer; nothing found: an "empty" answer with its message.
+     * A question (a question mark or word) from a signed-in user is a "chat" answer instead: a new session of the user
+     * that holds the question and its answer (as ai/chat answers it), its id and the answer.
      */
     private Object aiQuery(Req r) {
         String q = s(r.json().get("query"));
         if (q == null || q.trim().isEmpty()) throw bad("INVALID_REQUEST", "query is required");
         q = q.trim();
+        if (r.userId != null && QUESTION.matcher(q).find()) {
+            String reply = aiAnswer(q, r.user());
+            String id = UUID.randomUUID().toString();
+            store.aiSessions.add(obj("sessionId", id, "userId", r.user(), "messages", new ArrayList<>(List.of(
+                    obj("role", "USER", "content", q, "createTime", now()), obj("role", "AI", "content", reply, "createTime", now())))));
+            return obj("responseType", "chat", "sessionId", id, "reply", reply);
+        }
         List<Object> goods = new ArrayList<>(), shops = new ArrayList<>();
         for (Map<String, Object> g : store.goods) {
             boolean hit = (s(g.get("name")) + " " + s(g.get("keywords")) + " " + s(g.get("brief"))).contains(q) || q.contains(s(g.get("name")));
@@ -2564,19 +2573,7 @@ public final class ShopServer {
             if (x.get("sessionId").equals(b.get("sessionId")) && l(x.get("userId")) == r.user()) session = x;
         }
         if (session == null) throw notFound("session " + b.get("sessionId"));
-        StringBuilder found = new StringBuilder();
-        for (Map<String, Object> g : store.goods) {
-            boolean hit = question.contains(s(g.get("name")));
-            for (String k : s(g.get("keywords")).split(",")) hit |= !k.isEmpty() && question.contains(k);
-            if (hit) found.append(found.length() == 0 ? "" : "；").append(g.get("name")).append("（¥").append(money(d(g.get("retailPrice")))).append("）");
-        }
-        String reply;
-        List<Map<String, Object>> orders = ordersOf(r.user());
-        if (found.length() > 0) reply = "关于「" + question + "」，店里有：" + found + "。";
-        else if (question.contains("订单") && !orders.isEmpty()) {
-            Map<String, Object> o = orders.get(0);
-            reply = "你最近的订单 " + o.get("orderSn") + " 状态是「" + statusText(i(o.get("orderStatus"))) + "」。";
-        } else reply = "关于「" + question + "」，暂时没有找到相关的商品或订单。";
+        String reply = aiAnswer(question, r.user());
         List<Object> messages = (List<Object>) session.get("messages");
         messages.add(obj("role", "USER", "content", question, "createTime", now()));
         messages.add(obj("role", "AI", "content", reply, "createTime", now()));
@@ -2586,6 +2583,26 @@ public final class ShopServer {
         for (int k = 0; k < reply.length(); k += 8) events.add(obj("type", "chunk", "content", reply.substring(k, Math.min(reply.length(), k + 8))));
         events.add(obj("type", "done", "fullContent", reply, "sessionId", session.get("sessionId")));
         return new Sse(events);
+    }
+
+    /** A query that asks: a question mark, or a question word. */
+    private static final java.util.regex.Pattern QUESTION = java.util.regex.Pattern.compile("[?？吗呢]|什么|怎么|如何|为什么|哪|多少");
+
+    /** The answer to a question: the goods whose name or keywords it mentions, else the user's latest order when it asks about an order. */
+    private String aiAnswer(String question, long uid) {
+        StringBuilder found = new StringBuilder();
+        for (Map<String, Object> g : store.goods) {
+            boolean hit = question.contains(s(g.get("name")));
+            for (String k : s(g.get("keywords")).split(",")) hit |= !k.isEmpty() && question.contains(k);
+            if (hit) found.append(found.length() == 0 ? "" : "；").append(g.get("name")).append("（¥").append(money(d(g.get("retailPrice")))).append("）");
+        }
+        List<Map<String, Object>> orders = ordersOf(uid);
+        if (found.length() > 0) return "关于「" + question + "」，店里有：" + found + "。";
+        if (question.contains("订单") && !orders.isEmpty()) {
+            Map<String, Object> o = orders.get(0);
+            return "你最近的订单 " + o.get("orderSn") + " 状态是「" + statusText(i(o.get("orderStatus"))) + "」。";
+        }
+        return "关于「" + question + "」，暂时没有找到相关的商品或订单。";
     }
 
     // ── Share gifts (part p29h): an activity's gift redeemed into a gift order, shared by a link (a transfer token),
