@@ -2338,26 +2338,34 @@ public final class ShopServer {
         return out;
     }
 
-    /** The check-in page: the month's days (signed, today, missed, future), the reward nodes unlocked by the count of days signed. */
+    /**
+     * The check-in page: one cell per check-in of the month (cell n is the n-th, 累计第 n 次): signed up to the count; today
+     * (and next, while it can still be done) the cell today's check-in fills; missed a cell the month's days left can no
+     * longer reach; future the rest. The reward nodes are unlocked by the count, their claimStatus CLAIMED once claimed.
+     */
     private Object checkinHome(long uid, Map<String, Object> a) {
         long aid = l(a.get("id"));
         LocalDate today = today(), first = today.withDayOfMonth(1), last = today.withDayOfMonth(today.lengthOfMonth());
         Set<String> signed = signedDates(uid, aid);
         boolean todaySigned = signed.contains(today.toString());
+        List<String> dates = new ArrayList<>(signed);
+        java.util.Collections.sort(dates);
+        int count = signed.size(), todayCell = todaySigned ? count : count + 1;
+        int reach = todayCell + (int) (last.toEpochDay() - today.toEpochDay());
         Map<Integer, Map<String, Object>> rewardAt = new LinkedHashMap<>();
         for (Object o : listOf(a.get("rewards"))) rewardAt.put(i(mapOf(o).get("cycleDay")), mapOf(o));
         List<Object> days = new ArrayList<>(), nodes = new ArrayList<>();
-        for (LocalDate d = first; !d.isAfter(last); d = d.plusDays(1)) {
-            boolean isSigned = signed.contains(d.toString());
-            days.add(obj("cycleDay", d.getDayOfMonth(), "date", d.toString(), "signed", isSigned,
-                "completionType", isSigned ? "NORMAL" : null, "today", d.equals(today), "next", d.equals(today.plusDays(1)),
-                "missed", !isSigned && d.isBefore(today), "future", d.isAfter(today), "rewardNode", rewardAt.containsKey(d.getDayOfMonth())));
+        for (int n = 1; n <= today.lengthOfMonth(); n++) {
+            boolean isSigned = n <= count;
+            days.add(obj("cycleDay", n, "date", isSigned ? dates.get(n - 1) : today.plusDays(n - todayCell).toString(), "signed", isSigned,
+                "completionType", isSigned ? "NORMAL" : null, "today", n == todayCell, "next", n == todayCell && !todaySigned,
+                "missed", n > reach, "future", n > todayCell && n <= reach, "rewardNode", rewardAt.containsKey(n)));
         }
         for (Map<String, Object> rw : rewardAt.values()) {
             boolean locked = signed.size() < i(rw.get("cycleDay"));
             boolean claimed = checkinClaim(uid, aid, l(rw.get("slotId"))) != null;
             nodes.add(obj("slotId", rw.get("slotId"), "cycleDay", rw.get("cycleDay"), "rewardType", rw.get("rewardType"),
-                "title", rw.get("title"), "locked", locked, "missed", false, "claimStatus", locked ? "LOCKED" : claimed ? "CLAIMED" : "UNCLAIMED",
+                "title", rw.get("title"), "locked", locked, "missed", i(rw.get("cycleDay")) > reach, "claimStatus", claimed ? "CLAIMED" : null,
                 "couponId", rw.get("couponId"), "shopId", rw.get("shopId"), "productId", rw.get("productId"),
                 "marketingEvent", rewardEvent(uid, rw)));
         }
@@ -2366,7 +2374,7 @@ public final class ShopServer {
         Integer next = null;
         for (int day : rewardAt.keySet()) if (day > signed.size() && (next == null || day < next)) next = day;
         return obj("open", true, "activityId", aid, "activityName", a.get("name"), "cycleMode", a.get("cycleMode"),
-            "cycleIndex", today.getMonthValue(), "cycleDay", today.getDayOfMonth(), "businessDate", today.toString(),
+            "cycleIndex", today.getMonthValue(), "cycleDay", todayCell, "businessDate", today.toString(),
             "cycleStartDate", first.toString(), "cycleEndDate", last.toString(), "todaySigned", todaySigned,
             "checkinCount", signed.size(), "normalCheckinCount", signed.size(), "passCheckinCount", 0, "passAvailableCount", 0,
             "canUsePass", false, "quantityToNextReward", next == null ? null : next - signed.size(),
@@ -2402,7 +2410,7 @@ public final class ShopServer {
             }
         }
         int count = before.size() + (already ? 0 : 1);
-        return obj("activityId", aid, "cycleIndex", today().getMonthValue(), "cycleDay", today().getDayOfMonth(), "checkinDate", date,
+        return obj("activityId", aid, "cycleIndex", today().getMonthValue(), "cycleDay", count, "checkinDate", date,
             "alreadySigned", already, "pointDelta", delta, "monthCompleted", count == today().lengthOfMonth(), "unlockedClaim", unlocked,
             "simulated", false, "mockPointDelta", 0);
     }

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,9 +34,12 @@ public final class Store {
     public final List<Map<String, Object>> shopFollows = new ArrayList<>();
     /** Favourites: {id, userId, type (0 = goods), valueId, addTime}. */
     public final List<Map<String, Object>> collections = new ArrayList<>();
-    /** Daily check-in activities (seeded) and the check-ins made: {id, userId, activityId, date, requestId, pointDelta}. */
+    /**
+     * Daily check-in activities (seeded) and the check-ins made: {id, userId, activityId, date, requestId, pointDelta};
+     * the seeded ones are dated daysBeforeStart days before the day the store is loaded.
+     */
     public final List<Map<String, Object>> checkinActivities;
-    public final List<Map<String, Object>> checkins = new ArrayList<>();
+    public final List<Map<String, Object>> checkins;
     /** Feedback sent: {id, userId, mobile, feedType, content, hasPicture, pictureUrls, addTime}. */
     public final List<Map<String, Object>> feedbacks = new ArrayList<>();
     /** AI chat sessions: {sessionId, userId, messages: [{role, content, createTime}]}. */
@@ -64,6 +68,11 @@ public final class Store {
         addresses = list(seed, "addresses");
         orders = list(seed, "orders");
         checkinActivities = list(seed, "checkinActivities");
+        checkins = list(seed, "checkins");
+        for (Map<String, Object> c : checkins) {
+            Object back = c.remove("daysBeforeStart");
+            if (back != null) c.put("date", LocalDate.now(ShopServer.ZONE).minusDays(((Number) back).longValue()).toString());
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -13,7 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Daily check-in: the page loads today unsigned, the check-in tap (ScratchActionRunnable kind 9)
- * signs it and adds the points; a signed day takes no second check-in. */
+ * signs it and adds the points (the seeded user holds two earlier check-ins, 20 points); a signed day takes no second
+ * check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinJobTest {
     @Test
@@ -24,18 +25,19 @@ public class CheckinJobTest {
             ReadyState page = (ReadyState) vm.uiState.getValue();
             assertFalse(page.todayChecked);
             assertTrue(page.canCheckin);
-            assertEquals(0, page.pointBalance);
+            assertEquals(20, page.pointBalance);
+            int before = page.normalCheckinCount;
             new ScratchActionRunnable(0, vm, CheckInViewModel.class, "checkin", "checkin()V", 0, 9).b();
             Shop.await(() -> ((ReadyState) vm.uiState.getValue()).todayChecked, vm.uiState::getValue);
             page = (ReadyState) vm.uiState.getValue();
             assertFalse(page.canCheckin);
-            assertEquals(1, page.normalCheckinCount);
-            assertEquals(10, page.pointBalance);
-            assertEquals(1, shop.server.store.checkins.size());
+            assertEquals(before + 1, page.normalCheckinCount);
+            assertEquals(30, page.pointBalance);
+            assertEquals(3, shop.server.store.checkins.size());
             // A signed day takes no second check-in: the tap sends nothing.
             new ScratchActionRunnable(0, vm, CheckInViewModel.class, "checkin", "checkin()V", 0, 9).b();
             assertFalse(vm.fetching);
-            assertEquals(1, shop.server.store.checkins.size());
+            assertEquals(3, shop.server.store.checkins.size());
         }
     }
 }

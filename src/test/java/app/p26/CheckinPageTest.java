@@ -25,16 +25,18 @@ public class CheckinPageTest {
             PayResultRouteTest.nav(activity).navigate("checkin");
             Shop.await(() -> activity.composeHost.dump().contains("\"签到\""), activity.composeHost::dump);
             String page = activity.composeHost.dump();
-            assertTrue(page, page.contains("本月：已签 0 天") && page.contains("checkin-cell-28") && page.contains("积分 0"));
+            // the seeded user's two earlier check-ins (20 points), those of this month counted
+            int before = Math.min(2, java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).getDayOfMonth() - 1);
+            assertTrue(page, page.contains("本月：已签 " + before + " 天") && page.contains("checkin-cell-28") && page.contains("积分 20"));
             assertTrue(activity.composeHost.click("签到"));
             Shop.await(() -> activity.composeHost.dump().contains("今日已签到"), activity.composeHost::dump);
             page = activity.composeHost.dump();
-            assertTrue(page, page.contains("本月：已签 1 天") && page.contains("积分 10"));
-            assertEquals(1, shop.server.store.checkins.size());
+            assertTrue(page, page.contains("本月：已签 " + (before + 1) + " 天") && page.contains("积分 30"));
+            assertEquals(3, shop.server.store.checkins.size());
             // the signed day takes no second check-in
             assertFalse(activity.composeHost.click("签到"));
             assertFalse(activity.composeHost.click("今日已签到"));
-            assertEquals(1, shop.server.store.checkins.size());
+            assertEquals(3, shop.server.store.checkins.size());
         }
     }
 }
