@@ -2324,8 +2324,10 @@ public final class ShopServer {
         return a;
     }
 
-    private static LocalDate today() {
-        return LocalDate.now(ZONE);
+    /** Today in the shop's zone, or the day that the setting shop.today gives (an ISO date). */
+    static LocalDate today() {
+        String day = System.getProperty("shop.today");
+        return day != null ? LocalDate.parse(day) : LocalDate.now(ZONE);
     }
 
     /** The user's check-ins in this activity in the current month (the cycle), by date. */

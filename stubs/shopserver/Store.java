@@ -71,7 +71,7 @@ public final class Store {
         checkins = list(seed, "checkins");
         for (Map<String, Object> c : checkins) {
             Object back = c.remove("daysBeforeStart");
-            if (back != null) c.put("date", LocalDate.now(ShopServer.ZONE).minusDays(((Number) back).longValue()).toString());
+            if (back != null) c.put("date", ShopServer.today().minusDays(((Number) back).longValue()).toString());
         }
     }
 

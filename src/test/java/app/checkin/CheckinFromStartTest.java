@@ -10,7 +10,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,7 +56,7 @@ public class CheckinFromStartTest {
     /** 签到 fills the third cell, whose reward opens; its claim counts the draw's chances, 去参与 opens the wheel and it draws. */
     @Test
     public void todaysCheckinReachesARewardWhoseClaimOpensItsDraw() throws Exception {
-        Assume.assumeTrue("the seeded check-ins of the two days before fall in this month", TODAY.getDayOfMonth() >= 3);
+        System.setProperty("shop.today", TODAY.withDayOfMonth(28).toString()); // the seeded days before fall in the month
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = openCheckin();
             assertTrue(ui.dump(), ui.dump().contains("累计第 3 次，待签到，COUPON"));
@@ -72,6 +71,8 @@ public class CheckinFromStartTest {
             assertTrue(ui.click("开始抽奖"));
             Shop.await(() -> ui.dump().contains("知道了"), ui::dump);
             assertTrue(ui.dump(), ui.dump().contains("stateDescription=1"));
+        } finally {
+            System.clearProperty("shop.today");
         }
     }
 }
