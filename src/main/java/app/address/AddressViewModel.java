@@ -69,6 +69,9 @@ public final class AddressViewModel extends androidx.lifecycle.ViewModel {
         } else {
             CachePolicy addressRequest = CachePolicy.ADDRESS;
             long revision = this.contentRevisionTracker.currentRevision(addressRequest);
+            // A refresh is owed once the address content moves past the revision this load reads (a form's save, a
+            // delete): loadIfNeeded takes it when the list shows again.
+            this.pendingRequests.track(revision + 1);
             // Each load gets a rising generation number so the reload can tell whether it is the
             // latest one.
             int generation = this.loadCount + 1;

@@ -33,7 +33,7 @@ class AddressViewModel2(
      */
     internal val addressId: Long = savedStateHandle.get<String>("addressId")?.toLongOrNull() ?: 0L
     internal var pristineFormState: AddressFormDraft = AddressFormDraft("", "", "", "", "", "", "", false)
-    @JvmField internal val mutableState = MutableStateFlow(AddressFormUiState(false, addressId > 0, "", "", "", "", false, false, null, 0x100))
+    @JvmField internal val mutableState = MutableStateFlow(AddressFormUiState(true, addressId > 0, "", "", "", "", false, false, null, 0x100))
     val uiState: StateFlow<AddressFormUiState> = mutableState.asStateFlow()
     internal val eventChannel = Channel<AddressFormEvent>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
@@ -42,7 +42,9 @@ class AddressViewModel2(
 
     init {
         viewModelScope.launch {
-            loadIfNeeded()
+            // The fuller load (region catalogue, other addresses, the address into the form; it ends the loading state
+            // the form starts in); loadIfNeeded below sets only the baseline and leaves the form blank.
+            LoadAddressDetailAction(this@AddressViewModel2)
         }
     }
 

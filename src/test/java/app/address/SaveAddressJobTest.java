@@ -25,6 +25,7 @@ public class SaveAddressJobTest {
     private static AddressViewModel2 newAddressForm(Shop shop, String tel) {
         AddressViewModel2 vm = new AddressViewModel2(shop.get(shop.component.componentProvider43), shop.get(shop.component.componentProvider45),
                 RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        Shop.await(() -> !vm.getUiState().getValue().isLoading, () -> vm.getUiState().getValue()); // the form takes edits once loaded
         Selection region = new Selection(new RegionNode("440000", "广东省"), new RegionNode("440300", "深圳市"), new RegionNode("440305", "南山区"));
         // the user's typing and region pick as the form's fields take them (name, tel, detail, region)
         vm.updateState(s -> AddressFormUiState.copy(s, "王小明", tel, "科技园路8号", null, false, region, null, false, false, null, null, false, null, null, false, null, 0x7FEE3));
