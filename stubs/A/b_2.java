@@ -97,10 +97,10 @@ public final class b_2 {
         return f(key, composer, isNode);
     }
 
-    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    /** Opens a replace group under key (its caller closes it after remembering its click) and gives the Role of the
+     *  given value. */
     public static Role g(int role, Composer composer, int key) {
         composer.W(key);
-        composer.q(false);
         return new Role(role);
     }
 

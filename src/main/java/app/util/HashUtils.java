@@ -249,27 +249,27 @@ public final class HashUtils {
         return A.b_2.f(key, composer, isNode);
     }
 
-    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    /** Opens a replace group under key (its caller closes it) and gives the Role of the given value. */
     public static androidx.compose.ui.semantics.Role rememberIndication(int role, androidx.compose.runtime.Composer composer, int key) {
         return A.b_2.g(role, composer, key);
     }
 
-    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    /** Opens a replace group under key (its caller closes it) and gives the Role of the given value. */
     public static androidx.compose.ui.semantics.Role rememberCallback(int role, androidx.compose.runtime.Composer composer, int key) {
         return A.b_2.g(role, composer, key);
     }
 
-    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    /** Opens a replace group under key (its caller closes it) and gives the Role of the given value. */
     public static androidx.compose.ui.semantics.Role rememberInteraction(int role, androidx.compose.runtime.Composer composer, int key) {
         return A.b_2.g(role, composer, key);
     }
 
-    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    /** Opens a replace group under key (its caller closes it) and gives the Role of the given value. */
     public static androidx.compose.ui.semantics.Role resolveGroup(int role, androidx.compose.runtime.Composer composer, int key) {
         return A.b_2.g(role, composer, key);
     }
 
-    /** Opens and closes an empty group under key and gives the Role of the given value. */
+    /** Opens a replace group under key (its caller closes it) and gives the Role of the given value. */
     public static androidx.compose.ui.semantics.Role startClickGroup(int role, androidx.compose.runtime.Composer composer, int key) {
         return A.b_2.g(role, composer, key);
     }
