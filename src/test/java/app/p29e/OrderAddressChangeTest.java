@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrderAddressChangeTest {
     /** A cart checked out and left unpaid; its detail is open. */
-    static ComposeHost unpaidOrder(Shop shop) {
+    public static ComposeHost unpaidOrder(Shop shop) {
         app.state.flow.CartRepository cart = new app.state.flow.CartRepository(shop.get(shop.component.delegatingProvider));
         Shop.call(c -> cart.addToCart("101", "10101", 2, c));
         ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
@@ -36,7 +36,7 @@ public class OrderAddressChangeTest {
     }
 
     /** The first node under n that carries the property. */
-    static A0.k_2 withProperty(A0.k_2 n, String key) {
+    public static A0.k_2 withProperty(A0.k_2 n, String key) {
         if (n.getProperty(key) != null) return n;
         for (Object c : n.getChildren()) {
             A0.k_2 f = c instanceof A0.k_2 ? withProperty((A0.k_2) c, key) : null;

@@ -27,7 +27,7 @@ import P.m0_2;
 import y0.F_2;
 import app.address2.RegionNode;
 import app.address2.RegionRepository;
-// (left out with the region dialog in AddressForm) import app.checkin.CheckinHandler;
+import app.checkin.CheckinHandler;
 import app.checkout.ActionDispatcher;
 import kotlin.jvm.functions.Function2;
 import app.help.ScreenLambdas;
@@ -850,11 +850,11 @@ public abstract class AddressChangeScreens {
                 $composer.end(false);
                 // The dialog content receives the selection states and pickerLevel, so choosing an
                 // entry can store the parent and move to the next level.
-                /* the region picker dialog: its title block (CheckinHandler(6, pickerLevel)) stands nowhere, and AddressForm, which shows it, is called only from the address-change screen's tree (AddressChangeScreen is called by nobody but its own restart block (ComposeAction kind 29)) and its own restart (AddressChangeFlow): left out of the build. */ /* L.M1_2.a(dismissPicker, androidx.compose.runtime.internal.ComposableLambdaKt.b(38410267, new CheckinHandler(6, pickerLevel), $composer), null, null, null,
+                L.M1_2.a(dismissPicker, androidx.compose.runtime.internal.ComposableLambdaKt.b(38410267, new CheckinHandler(6, pickerLevel), $composer), null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(-1539205089, new ScreenRenderer(20, availableRegions), $composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(-1933608928, new ConsentFlowContent(regions, availableRegions, viewModel, selectedProvince,
                                 selectedCity, pickerLevel, 3), $composer), null, 0L, 0L, 0L, 0L,
-                        0.0f, null, $composer, 1769526, 0, 16284); */
+                        0.0f, null, $composer, 1769526, 0, 16284);
             }
         }
         // A null restart scope means nothing was read that could invalidate this call. Otherwise
@@ -1084,7 +1084,8 @@ public abstract class AddressChangeScreens {
             T2_2.b("新收货地址", null, ((L.e0_2) composer.l(localColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).h, composer, 6, 0, 65530);
             // Flag 12582918 marks the modifier and content slots for the surface. The content
             // lambda renders the entered address from orderDetailUiState.
-            /* the entered-address card: its content (ShopDataSource(orderDetailUiState, 1)) stands nowhere, and newAddressEntry is called only by AddressForm (unreached, see its region dialog) and its own restart (ComposeUpdateFunction kind 6): left out of the build. */ /* D2_2.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16), ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1644088442, new ShopDataSource(orderDetailUiState, 1), composer), composer, 12582918, 120); */
+            // The card's content ShopDataSource(state, 1) is AddressDetailsContent's contact-and-region variant (1).
+            D2_2.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16), ((L.e0_2) composer.l(localColorScheme)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1644088442, new AddressDetailsContent(orderDetailUiState, 1), composer), composer, 12582918, 120);
             t.p0_2 rowPolicy = t.n0_2.b(t.o_2.g(spacing), androidx.compose.ui.Alignment.Companion.q, composer, 6);
             int rowHash = composer.P_3;
             P.h0_2 rowLocals = composer.n();
