@@ -474,6 +474,7 @@ public final class ShopServer {
         on("PUT", "orders/{orderId}/message", USER, this::orderMessage);
         on("POST", "orders/{orderId}/prepay", USER, this::prepay);
         on("GET", "orders/{orderId}/payment-status", USER, r -> paymentStatus(order(r)));
+        on("GET", "orders/{orderId}/refund-status", USER, r -> refundStatus(r.user(), order(r)));
         // cancelling an order leaves no share gift unshipped here (the stand-in keeps no share gifts)
         on("GET", "share-gift/cancel-impact", USER, r -> obj("orderId", r.qLong("orderId"), "shouldWarn", false, "message", null));
         // A shop's share-gift activities (its page's 活动 tab): the seeded ones of the shop.
@@ -2002,8 +2003,11 @@ public final class ShopServer {
                 "pages", pages(rows.size(), limit));
     }
 
+    // The card page serves the 待发货 tab alone (the app asks it for that tab only, with no filter): the paid orders not
+    // yet shipped.
     private Object listOrderCards(Req r) {
-        List<Map<String, Object>> rows = ordersOf(r.user());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> o : ordersOf(r.user())) if (inTab(o, 2)) rows.add(o);
         int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> o : page(rows, page, limit)) {
@@ -2150,6 +2154,25 @@ public final class ShopServer {
                 // An unpaid order offers the app's two products to choose from again.
                 "retryPayment", i(o.get("orderStatus")) == 101 && !"PAID".equals(status)
                         ? obj("state", "SELECTABLE", "products", List.of("WECHAT_APP", "ALIPAY_APP")) : null);
+    }
+
+    /**
+     * The refund of an order (RefundStatusDto) from its latest after-sale: PENDING while the shop has not handled it,
+     * CLOSED once cancelled, else PROCESSING; the amount of its open after-sales. No refund is paid out here, so it has
+     * no time, number or final paid amount.
+     */
+    private Object refundStatus(long user, Map<String, Object> o) {
+        Map<String, Object> latest = null;
+        double amount = 0;
+        for (Map<String, Object> a : store.aftersales) {
+            if (l(a.get("userId")) != user || l(a.get("orderId")) != l(o.get("id"))) continue;
+            if (i(a.get("status")) != 5) amount += d(a.get("amount"));
+            if (latest == null || l(a.get("id")) > l(latest.get("id"))) latest = a;
+        }
+        if (latest == null) throw notFound("refund of order " + l(o.get("id")));
+        int st = i(latest.get("status"));
+        return obj("refundStatus", st == 1 ? "PENDING" : st == 5 ? "CLOSED" : "PROCESSING",
+                "aftersaleStatus", aftersaleView(latest).get("statusText"), "refundAmount", round2(amount));
     }
 
     // ── After-sales ─────────────────────────────────────────────────────────────────────────
