@@ -14,6 +14,13 @@ import app.payment3.PaymentRecoveryStore
 import app.recovery.savePendingRecovery
 import auth.AuthenticatedOwnerSession
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import app.screens.toPaymentChannel
+import authentication.AuthRepositoryImpl
+import authentication.fetch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /*
  * Members of PaymentViewModel (written, absent from the first commit) that the first commit's repay job
@@ -57,6 +64,27 @@ internal class PaymentDependencies(private val vm: PaymentViewModel) {
 
 internal fun interface PaymentChannelFilter {
     fun isEnabled(channel: PaymentChannel): Boolean
+}
+
+/**
+ * The saved payment preference, read as the checkout reads it (AuthRepositoryImpl.fetch), selected on the payment sheet
+ * while the order offers it (or offers nothing yet) and no launch holds the product.
+ */
+internal fun PaymentViewModel.preselectSavedPreference(preferences: AuthRepositoryImpl) {
+    viewModelScope.launch {
+        val session = loadSession() ?: return@launch
+        val preferred = try {
+            preferences.fetch(session)?.rawProduct.toPaymentChannel()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } ?: return@launch
+        getUiState().update {
+            val offered = it.availablePaymentProducts.isEmpty() || preferred in it.availablePaymentProducts
+            if (offered && !it.isPaymentProductLocked) it.copy(confirmingChannel = preferred) else it
+        }
+    }
 }
 
 /** The server's offer is read again, which refreshes the products shown. */

@@ -76,10 +76,12 @@ public class PaymentViewModel extends ViewModel {
 
     /**
      * As the route's view-model factory builds it when the component hands out the session manager: the status read
-     * also takes the order's repay offer, and the repay job prepays through remote under the signed-in session.
+     * also takes the order's repay offer, and the repay job prepays through remote under the signed-in session; the
+     * saved payment preference is read through preferences (the pay result's paymentPreference dependency) and
+     * preselected on the payment sheet.
      */
     public PaymentViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, order.OrderRemote remote, app.auth.SessionManager sessions,
-            app.payment3.PaymentRecoveryStore paymentRecoveryStore) {
+            app.payment3.PaymentRecoveryStore paymentRecoveryStore, authentication.AuthRepositoryImpl preferences) {
         this(orderIdOf(savedStateHandle.get("orderId")), null);
         this.remote = remote;
         this.sessions = sessions;
@@ -88,6 +90,7 @@ public class PaymentViewModel extends ViewModel {
             offerRepay(result);
             return Unit.INSTANCE;
         });
+        PaymentCheckMembersKt.preselectSavedPreference(this, preferences);
         if (orderIdNumber > 0) {
             // The first read goes with the launch the checkout kept for this order (PaymentLaunchTask).
             pendingRequestId = orderIdNumber;
