@@ -259,6 +259,11 @@ public final class ActionBarScreensKt {
         show(composer, null);
     }
 
+    /** The shop's 活动 tab while it loads (app/shop2/StoreSectionContent kind 5): the store page's activity loading. */
+    public static void renderLoading(int changed, Composer composer) {
+        app.coupon.ui.CouponUtils.activityLoading(changed, composer);
+    }
+
     // ---- plain composable body: a column of the texts, buttons (label, action) and content it is given ----
 
     /** Shows the texts and actions it is given (callers: app/address/ComposeDispatchLambda.java:159). */
@@ -271,9 +276,14 @@ public final class ActionBarScreensKt {
         show(composer, null, card.title, card.description, card.timeText, card.amountText, card.quotaText, button("\u53bb\u9886\u53d6", onClick));
     }
 
-    /** A new-arrival product card: title (tapping opens it), description and status text (app/chat/ResultSectionContent.java:210). */
+    /** A new-arrival product card: its image (its initial while there is none), title (tapping opens it), description,
+     *  price and status text (app/chat/ResultSectionContent.java:210). */
     public static void StoreNewArrivalProductCard(app.shop2.StoreNewArrivalProductUiModel product, Function0 onClick, Composer composer, int changed) {
-        show(composer, null, button(product.title, onClick), product.description, product.statusText);
+        show(composer, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.coupon.ui.NoticeScreensKt.Artwork(product.imageUrl, product.fallbackLabel, null, product.title, null, app.ui.IconKind.BAG,
+                    app.ui.ArtworkTone.NEUTRAL, null, null, null, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, button(product.title, onClick), product.description, "\u00a5" + product.retailPrice, product.statusText);
     }
 
     private static Object[] button(String label, kotlin.jvm.functions.Function0 onClick) {

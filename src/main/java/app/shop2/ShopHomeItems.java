@@ -77,12 +77,12 @@ public final class ShopHomeItems implements D6.d_2 {
                     }
                     E6.k_2.g("onRetryActivities", onRetryActivities);
                     E6.k_2.g("onTelteTraTapped", onTelteTraTapped);
-                    u.h_2.e(listScope, "activity-heading", FunctionRefAdapter.heading, 2);
-                    u.h_2.e(listScope, "activity-heading-gap", FunctionRefAdapter.headingGap, 2);
+                    u.h_2.e(listScope, "activity-heading", StoreTabSpecs.primarySpec, 2);
+                    u.h_2.e(listScope, "activity-heading-gap", StoreTabSpecs.secondarySpec, 2);
                     // Load states by ordinal: 0 loading, 1 content, 2 empty, 3 error.
                     int activityOrdinal = activityState.listState.ordinal();
                     if (activityOrdinal == 0) {
-                        u.h_2.e(listScope, "activity-loading", FunctionRefAdapter.loading, 2);
+                        u.h_2.e(listScope, "activity-loading", StoreTabSpecs.tertiarySpec, 2);
                     } else if (activityOrdinal == 1) {
                         SaleSkeletonBuilder keyLambda = new SaleSkeletonBuilder(7);
                         ArrayList items = activityState.activities;
@@ -91,7 +91,7 @@ public final class ShopHomeItems implements D6.d_2 {
                         listScope.f(size, new ListItemMapper(keyLambda, 29, items), new ListElementGetter(12, items),
                                 new X.a_2(new ResultSectionContent(items, onTelteTraTapped, 2), true, -632812321));
                     } else if (activityOrdinal == 2) {
-                        u.h_2.e(listScope, "activity-empty", FunctionRefAdapter.empty, 2);
+                        u.h_2.e(listScope, "activity-empty", StoreTabSpecs.quaternarySpec, 2);
                     } else if (activityOrdinal == 3) {
                         ProfileSectionItems errorItems = new ProfileSectionItems(activityState, 10, onRetryActivities);
                         u.h_2.e(listScope, "activity-error", new X.a_2(errorItems, true, -2004249871), 2);

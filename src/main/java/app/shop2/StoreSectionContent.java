@@ -5,7 +5,7 @@ import L.T2_2;
 import o7.AddressScreensKt;
 import app.coupon.ui.NoticeScreensKt;
 import app.files.CommonUtils;
-// (left out with kind 5 below) import app.screens.AnimationHelper;
+import app.screens.ActionBarScreensKt;
 
 import app.scratchcard2.Colors;
 import app.ui.IconKind;
@@ -145,18 +145,18 @@ public final class StoreSectionContent implements D6.g_2 {
                     t.g_2.b(composer5, androidx.compose.foundation.layout.SizeKt.g(b0.q_2.Companion.a, 10));
                 }
                 return q6.z_2.a;
-            /* kinds 5: kind 5 (SectionSpacer: a loading row through app.screens.AnimationHelper.renderLoading): only StoreTabSpecs.tertiarySpec builds it, and nothing reads tertiarySpec: left out of the build. */ /* case 5:
+            case 5:
                 u.c_2 item6 = (u.c_2) obj;
-                P.p_2 composer6 = (P.p_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", item6);
                 if ((flags6 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    AnimationHelper.renderLoading(0, composer6);
+                    ActionBarScreensKt.renderLoading(0, composer6);
                 }
                 return q6.z_2.a;
-            */ default:
+            default:
                 u.c_2 item7 = (u.c_2) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();

@@ -10,7 +10,7 @@ public final class ShopScreenRenderer implements D6.f_2 {
     public final String subtitle;
     public final b0.q_2 modifier;
     public final String detail;
-    public final y0.j_2 state;
+    public final androidx.compose.ui.layout.ContentScale state;
     public final IconKind iconKind;
     public final ArtworkTone artworkTone;
     public final app.graphics.BrushColor graphicsStyle;
@@ -21,7 +21,7 @@ public final class ShopScreenRenderer implements D6.f_2 {
     public final int changed1;
     public final int defaults;
 
-    public ShopScreenRenderer(String str, String str2, b0.q_2 modifier, String str3, y0.j_2 state, IconKind iconKind, ArtworkTone artworkTone, app.graphics.BrushColor graphicsStyle, D6.a_2 action, D6.a_2 action2, D6.a_2 action3, int i, int i2, int i3) {
+    public ShopScreenRenderer(String str, String str2, b0.q_2 modifier, String str3, androidx.compose.ui.layout.ContentScale state, IconKind iconKind, ArtworkTone artworkTone, app.graphics.BrushColor graphicsStyle, D6.a_2 action, D6.a_2 action2, D6.a_2 action3, int i, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;

@@ -2224,11 +2224,11 @@ public abstract class CouponUtils {
         storeNotice(composer, null, parts);
     }
 
-    /** An image by its address, or the fallback text when there is none. */
+    /** An image by its address, or the fallback text when there is none: NoticeScreensKt.Artwork under this merged name. */
     public static void artwork(String url, String fallback, b0.q_2 modifier, String description, Object scale,
             app.ui.IconKind iconKind, app.ui.ArtworkTone tone, Object brush, Object p8, Object p9, Object p10,
             androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
-        storeNotice(composer, modifier, url == null || url.isEmpty() ? fallback : url);
+        NoticeScreensKt.Artwork(url, fallback, modifier, description, scale, iconKind, tone, brush, p8, p9, p10, composer, changed, changed2, defaults);
     }
 
     private static void storeNotice(androidx.compose.runtime.Composer composer, b0.q_2 modifier, Object... parts) {

@@ -20,17 +20,26 @@ public final class NoticeScreensKt {
     /** An image by its url (model), or its fallback text when there is no url (callers: app/order/ui/AddressChangeScreens.java,
      *  app/teltetra/GiftInfoContent.java:138); the unused slots are left null by the callers. The first commit's name is
      *  renderScreen: its restart block, app/ui/ShopScreenRenderer, holds the same eleven parameters (the description, the
-     *  content scale, the brush and three actions in the slots the callers leave null) and is registered here. */
-    public static void Artwork(String model, String fallbackText, b0.q_2 modifier, Object unused3, Object unused4,
-            app.ui.IconKind iconKind, app.ui.ArtworkTone tone, Object unused7, Object unused8, Object unused9, Object unused10,
+     *  content scale, the brush and three actions in the slots the callers leave null) and is registered here. It is the
+     *  image loader's SubcomposeAsyncImage whose loading and error slots are the first commit's app/ui/SubcomposeImageLambda
+     *  kinds 0 and 1 (the placeholder of the fallback text, icon and tone); the three actions are told of the loading, the
+     *  image and the failure (app/address/ScreenLambda hands its failure flag to the last). */
+    public static void Artwork(String model, String fallbackText, b0.q_2 modifier, Object description, Object contentScale,
+            app.ui.IconKind iconKind, app.ui.ArtworkTone tone, Object brush, Object onLoading, Object onSuccess, Object onError,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1461893227);
-        show(composer, modifier, model != null && !model.isEmpty() ? model : fallbackText);
+        H4.s_2.f(model, (String) description, null, modifier, null, new app.ui.SubcomposeImageLambda(fallbackText, iconKind, tone, brush, 0),
+                null, new app.ui.SubcomposeImageLambda(fallbackText, iconKind, tone, brush, 1), told(onLoading), told(onSuccess), told(onError),
+                null, contentScale, 1.0F, null, 0, true, null, composer, 0, 0, 0);
         P.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.ShopScreenRenderer(model, fallbackText, modifier, (String) unused3, (y0.j_2) unused4, iconKind, tone,
-                    (app.graphics.BrushColor) unused7, (D6.a_2) unused8, (D6.a_2) unused9, (D6.a_2) unused10, changed, changed1, defaults));
+            scope.updateScope(new app.ui.ShopScreenRenderer(model, fallbackText, modifier, (String) description, (androidx.compose.ui.layout.ContentScale) contentScale, iconKind, tone,
+                    (app.graphics.BrushColor) brush, (D6.a_2) onLoading, (D6.a_2) onSuccess, (D6.a_2) onError, changed, changed1, defaults));
         }
+    }
+
+    private static kotlin.jvm.functions.Function1 told(Object action) {
+        return action == null ? null : state -> ((kotlin.jvm.functions.Function0) action).invoke();
     }
 
     /** Shows the texts and actions it is given (callers: app/aftersale/ScreenCommandHandler.java:112). */
@@ -222,8 +231,8 @@ public final class NoticeScreensKt {
     }
 
     /** Shows the texts and actions it is given (callers: app/shop2/ShopStateItem.java:45). */
-    public static void errorNotice(app.ui.IconKind iconKind, String message, String p2, Object onRetry, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
-        show(composer, null, message, p2);
+    public static void errorNotice(app.ui.IconKind iconKind, String message, String actionLabel, Object onRetry, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        showError(iconKind, message, actionLabel, (kotlin.jvm.functions.Function0) onRetry, composer, changed5, changed6);
     }
 
     /** The coupon sheet's list (app/checkout/CouponSheetContent, content SearchResultsContent variant 1): as LazyColumn. */
@@ -256,9 +265,32 @@ public final class NoticeScreensKt {
                 (defaults & 128) != 0 || userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** Shows the texts and actions it is given (callers: app/chat/HotSearchContent.java:241). */
+    /**
+     * A row of the shop's 在售 tab (app/chat/HotSearchContent's default kind; app/shop2/ShopHomeItems builds one per two goods):
+     * the goods side by side, each an OnSaleProductCard whose tap hands its id to onItemClick (app/coupon/DeferredAction kind 20).
+     */
     public static void hotSearchItems(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed3) {
-        show(composer, null);
+        t.n0_2.Row(null, t.o_2.g(12), null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (Object product : items) {
+                OnSaleProductCard((app.shop2.StoreOnSaleProductUiModel) product, new app.coupon.DeferredAction(onItemClick, 20, product),
+                        (androidx.compose.runtime.Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * An on-sale goods card (restart app/coupon/SwitchLambda kind 21; written: it stands nowhere): the goods' image (its
+     * initial while there is none), its name (a tap opens it), its price, its sale status (kind 19's OnSaleStatusLabel
+     * text) and its first tag.
+     */
+    public static void OnSaleProductCard(app.shop2.StoreOnSaleProductUiModel product, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(composer, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Artwork(product.imageUrl, product.fallbackLabel, null, product.title, null, app.ui.IconKind.BAG, app.ui.ArtworkTone.NEUTRAL,
+                    null, null, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, button(product.title, onClick), "\u00a5" + product.retailPrice, product.statusText, product.recommendationText);
     }
 
     /** Shows the texts and actions it is given (callers: app/chat/ActionLambda.java:69). */
@@ -321,9 +353,10 @@ public final class NoticeScreensKt {
         show(composer, null, button("重试", onRetry));
     }
 
-    /** Shows the texts and actions it is given (callers: app/shop2/StoreSectionContent.java:168). */
-    public static void showError(Object p0, String str, String p2, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
-        show(composer, null, str, p2, button("重试", onRetry));
+    /** A notice: its message and its action under the label given (重新加载); the empty ones give none (callers:
+     *  app/shop2/StoreSectionContent.java:168, app/shop2/StateContent.java:36). */
+    public static void showError(Object iconKind, String str, String actionLabel, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed5, int changed6) {
+        show(composer, null, str, button(actionLabel, onRetry));
     }
 
     /** Shows the texts and actions it is given (callers: app/goods/detail/NavigateAction.java:71). */
