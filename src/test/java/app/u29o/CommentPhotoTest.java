@@ -66,7 +66,7 @@ public class CommentPhotoTest {
             Uri photo = Uri.parse("content://media/picker/0/1/media/1");
             Shadows.shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
             Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
-            Shop.await(() -> ui.dump().contains("\"1 / 5\"") && ui.dump().contains("\"" + photo + "\"")
+            Shop.await(() -> ui.dump().contains("\"1 / 5\"") && ui.dump().contains("image=" + photo + " ")
                     && ui.dump().contains("contentDescription=移除评价图片"), ui::dump);
             assertTrue(ui.type("comment-post.content", "豆子很新鲜，附图"));
             Shop.await(() -> !ui.dump().contains("disabled=true role=Button button=Button"), ui::dump);
@@ -89,7 +89,7 @@ public class CommentPhotoTest {
             Uri photo = Uri.parse("content://media/picker/0/1/media/2"); // no content behind it
             Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
             Shop.await(() -> ui.dump().contains("\"评价未完成\"") && ui.dump().contains("\"图片读取失败\""), ui::dump);
-            assertTrue(ui.dump().contains("\"0 / 5\"") && !ui.dump().contains("\"" + photo + "\""));
+            assertTrue(ui.dump().contains("\"0 / 5\"") && !ui.dump().contains("image=" + photo + " "));
             assertTrue(ui.click("关闭"));
             Shop.await(() -> !ui.dump().contains("\"评价未完成\""), ui::dump);
         }
