@@ -10,7 +10,7 @@ public final class ShopUiHelper {
 
     /** A shop's card: its name, tapping it opens the shop (callers: app/chat/ItemListContent.java:69). */
     public static void ShopCard(app.model.ShopSearchItem shop, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        show(composer, null, button(shop.name, onClick));
+        show(composer, null, (Object) button(shop.name, onClick));
     }
 
     /** Shows the texts and actions it is given (callers: app/chat/EmptySearchResultItem.java:42). */

@@ -152,7 +152,7 @@ import androidx.compose.ui.unit.IntOffset;
 /**
  * Lambda shared by several screens; {@code variant} selects which body runs on the two captured values.
  */
-public final class PaymentLambda implements Function1 {
+public final class PaymentLambda implements D6.d_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -980,6 +980,12 @@ public final class PaymentLambda implements Function1 {
                 throw new BuyActionException(0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the files' casts to D6.d_2 call it by. */
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     /**
