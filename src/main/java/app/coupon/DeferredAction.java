@@ -104,7 +104,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Shared callback body; kind selects the action, and target and argument are cast to the types
  * that kind expects.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Action {
     public final Object target;
     public final Object argument;
     public final int kind;
