@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose's NavHost (navigation-compose, an AAR): builds the graph from the builder
 // (again when a new builder comes, keeping the back stack), shows the content the current graph registers for the
-// route on top of the controller's back stack (with that entry as the view model store owner), recomposes when the
-// back stack changes, and pops the back stack on a back press.
+// route on top of the controller's back stack (with that entry as the view model store owner and as the lifecycle
+// owner, whose lifecycle the controller moves), recomposes when the back stack changes, and pops the back stack on a
+// back press.
 package navhost;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,8 @@ public final class NavHostComposables {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(1212121202, entry.id);
-            composer.startProviders(new ProvidedValue<?>[] {w1.b_2.a.provides(entry)});
+            composer.startProviders(new ProvidedValue<?>[] {w1.b_2.a.provides(entry),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry)});
             Object content = entry.b.content;
             for (androidx.navigation.NavDestination d : navController.getGraph().nodes) {
                 if (d.route != null && d.route.equals(entry.b.route)) {

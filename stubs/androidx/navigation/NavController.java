@@ -349,6 +349,10 @@ public class NavController {
     }
 
     private void changed() {
+        // The entry on top is resumed; those under it are stopped (created), as the real controller moves them.
+        for (int i = 0; i < backStack.size(); i++) {
+            backStack.get(i).setMaxState(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         version.setValue(version.getValue() + 1);
     }

@@ -152,9 +152,9 @@ public final class AftersaleComponentsKt {
 
     /**
      * 我的, the profile route's page (restart block app/ui/ScaffoldBlock mode 2; caller app/navigation/PosterLayoutRoute):
-     * shown, it has the account view model load (setVisible); its list holds the first commit's profile pieces under
-     * the keys of account/viewmodel/ProfileScreenContent: the user card (AccountScreens.drawUserCard) with the
-     * follow/favourite/footprint counts (NavClickAction 16-18), the completion prompt and the check-in card
+     * while its lifecycle is started, the account view model loads it (setVisible); its list holds the first commit's
+     * profile pieces under the keys of account/viewmodel/ProfileScreenContent: the user card (AccountScreens.drawUserCard)
+     * with the follow/favourite/footprint counts (NavClickAction 16-18), the completion prompt and the check-in card
      * (ProfileSectionItems 1 and 2), the address row (NavClickAction 19), the order card (OrderStatusSection,
      * NavClickAction 21-27), a load error (ErrorRetryContent), the showcase (ShowcasePage) and the recommended goods.
      * ProfileScreenContent itself stays in pending/: its address and recommendation items are another version's
@@ -166,12 +166,10 @@ public final class AftersaleComponentsKt {
             D6.d_2 onFailure, D6.d_2 onShowcase, D6.a_2 onHome, D6.d_2 onGoods, D6.a_2 onFeedback,
             account.viewmodel.AccountViewModel viewModel, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1710040216);
-        composer.startReplaceGroup(-1710040215);
-        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
-            viewModel.setVisible(true);
-            composer.updateRememberedValue(Boolean.TRUE);
-        }
-        composer.endReplaceGroup();
+        // Visible from its lifecycle's start to its stop (the first commit's MultiActionFunction kind 8: the account view
+        // model's observer on the lifecycle owner): 我的 loads again each time it comes back into view.
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        P.d_2.d(owner, viewModel, new app.goods.detail.MultiActionFunction(owner, 8, viewModel), composer);
         account.viewmodel.ProfileState state = (account.viewmodel.ProfileState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(viewModel.getState(), null, composer, 0, 0).getValue();
         D6.d_2 content = scope -> {
