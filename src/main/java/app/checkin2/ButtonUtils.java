@@ -33,8 +33,10 @@ public final class ButtonUtils {
      * 我的收藏, the favourites route (app/navigation/DestinationContent.java:338; restart app/session/ComposeAction kind
      * 20): the view model (built as Hilt builds it) reloads when the favourites changed; the page is its title bar over
      * the first commit's list body (app/favorites/FavoritesScreenContent): loading skeleton, error with retry, empty
-     * notice, or the items, whose card opens a goods' page by its id (CallbackInvoker kind 0). No notice, footer text or
-     * item second action is handed: no file shows what the first commit gave them.
+     * notice, or the items, whose card opens a goods' page by its id (CallbackInvoker kind 0) and offers its removal (the
+     * item chosen, ActionDispatcher kind 3), asked first: 取消收藏 removes it (CheckoutActionRunner 5, UncollectItemSuspend),
+     * 再想想 keeps it (CheckoutActionRunner 4); the dialog's words are chosen. No notice or footer text is handed: no file
+     * shows what the first commit gave them.
      */
     public static void collectionListScreen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 secondSlot, Object p2, androidx.compose.runtime.Composer composer, int changed4) {
         androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
@@ -52,13 +54,25 @@ public final class ButtonUtils {
         }
         composer.endReplaceGroup();
         app.favorites.FavoritesState state = (app.favorites.FavoritesState) a.a_2.B(vm.state, composer).getValue();
+        app.model.CollectItem chosen = (app.model.CollectItem) a.a_2.B(vm.selection, composer).getValue();
+        boolean removing = (Boolean) a.a_2.B(vm.selectionBusy, composer).getValue();
         t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) c;
             app.screens.AppScreensKt.SimpleTopBar("\u6211\u7684\u6536\u85cf", null, action, null, col, 6, 10);
             new app.favorites.FavoritesScreenContent(state, null, null, D6.Function0.of(() -> kotlin.Unit.INSTANCE),
-                    D6.Function1.of(id -> { secondSlot.invoke(id); return kotlin.Unit.INSTANCE; }), D6.Function1.of(item -> kotlin.Unit.INSTANCE),
+                    D6.Function1.of(id -> { secondSlot.invoke(id); return kotlin.Unit.INSTANCE; }),
+                    D6.Function1.of(new app.checkout.ActionDispatcher(1, vm, app.favorites.FavoritesViewModel.class, "requestUncollect",
+                            "requestUncollect(Lapp/model/CollectItem;)V", 0, 3)),
                     null, D6.Function0.of(() -> { vm.refresh(); return kotlin.Unit.INSTANCE; }), 0L, false, false,
                     D6.Function0.of(() -> { vm.refresh(); return kotlin.Unit.INSTANCE; })).invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, col, 0);
+            if (chosen != null) {
+                D6.a_2 confirm = new app.checkout.CheckoutActionRunner(0, vm, app.favorites.FavoritesViewModel.class, "confirmUncollect", "confirmUncollect()V", 0, 5);
+                app.dialog.ConfirmationDialogs.show("\u53d6\u6d88\u6536\u85cf\u201c" + chosen.name + "\u201d\uff1f",
+                        q5.e_2.n1(new app.ui.ActionItem("uncollect", "\u53d6\u6d88\u6536\u85cf", app.ui.ButtonVariant.DESTRUCTIVE,
+                                app.ui.DismissPolicy.KEEP_PRESENTED, confirm)),
+                        new app.checkout.CheckoutActionRunner(0, vm, app.favorites.FavoritesViewModel.class, "dismissUncollect", "dismissUncollect()V", 0, 4),
+                        null, null, "\u518d\u60f3\u60f3", removing, null, "favorites.uncollect-confirmation", null, col, 0, 648);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

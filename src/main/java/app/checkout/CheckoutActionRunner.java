@@ -13,7 +13,7 @@ import app.coupon.CouponSelectViewModel;
 // (used only by the left-out kinds) import app.favorites.FavoritesPageLoader;
 import app.favorites.FavoritesViewModel;
 import app.favorites.ItemsState;
-// (used only by the left-out kinds) import app.favorites.UncollectItemSuspend;
+import app.favorites.UncollectItemSuspend;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.follow.state.CommentFilter;
@@ -103,29 +103,30 @@ public final class CheckoutActionRunner extends E6.i_2 implements D6.a_2 {
                 P6.w_2.t(ViewModelKt.getViewModelScope(paymentViewModel3), null, null, (D6.f_2) (scope, c) -> new LoadDataTask(paymentViewModel3).invoke((kotlin.coroutines.Continuation) c), 3);
                 return q6.z_2.a;
             }
-            /* kinds 4,5,6,7,8: no caller builds these ids; the members and jobs they call stand nowhere: left out of the build. */ /* case 4: {
+            case 4: {
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.b;
-                // The toast is only dismissed when no uncollect is running, so the item it refers
-                // to stays available to the undo path.
-                if (!(Boolean) favoritesViewModel.uncollecting.getValue()) {
-                    favoritesViewModel.toastMessage.i(null);
+                // The chosen item is only dismissed when no uncollect is running, so the item it
+                // refers to stays while its removal runs.
+                if (!(Boolean) favoritesViewModel.selectionBusyFlow.getValue()) {
+                    favoritesViewModel.selectionFlow.i(null);
                 }
                 return q6.z_2.a;
             }
             case 5: {
                 FavoritesViewModel favoritesViewModel2 = (FavoritesViewModel) this.b;
-                CollectItem collectItem = (CollectItem) favoritesViewModel2.toastMessage.getValue();
+                CollectItem collectItem = (CollectItem) favoritesViewModel2.selectionFlow.getValue();
                 if (collectItem != null) {
-                    S6.N_2 stateFlow3 = favoritesViewModel2.uncollecting;
+                    S6.N_2 stateFlow3 = favoritesViewModel2.selectionBusyFlow;
                     // The uncollecting flag is set before launching so a second tap sees it and
                     // does nothing.
                     if (!(Boolean) stateFlow3.getValue()) {
                         stateFlow3.k(null, Boolean.TRUE);
-                        P6.w_2.t(ViewModelKt.getViewModelScope(favoritesViewModel2), null, null, new UncollectItemSuspend(favoritesViewModel2, collectItem, null), 3);
+                        P6.w_2.t(ViewModelKt.getViewModelScope(favoritesViewModel2), null, null, (D6.f_2) (scope, c) -> new UncollectItemSuspend(favoritesViewModel2, collectItem).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return q6.z_2.a;
             }
+            /* kinds 6,7,8: no caller builds these ids; the members and jobs they call stand nowhere: left out of the build. */ /*
             case 6:
                 ((FavoritesViewModel) this.b).refresh();
                 return q6.z_2.a;

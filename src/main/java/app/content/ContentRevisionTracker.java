@@ -60,4 +60,14 @@ public final class ContentRevisionTracker {
     public void markDirty(CachePolicy kind) {
         invalidate(kind);
     }
+
+    public void track(CachePolicy kind) {
+        invalidate(kind);
+    }
+
+    /** Marks the kind changed and hands back the tracker, to read the new revision. */
+    public ContentRevisionTracker bump(CachePolicy kind) {
+        invalidate(kind);
+        return this;
+    }
 }

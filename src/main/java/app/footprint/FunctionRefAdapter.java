@@ -8,8 +8,8 @@ import P6.w_2;
 import S6.N_2;
 
 // left out with the kinds that use it: import app.goods.detail.RefreshProductCoroutine;
-// left out with the kinds that use it: import app.goods.detail.FavoriteSyncingAction;
-// left out with the kinds that use it: import app.goods.detail.FavoriteToggleAction;
+import app.goods.detail.FavoriteSyncingAction;
+import app.goods.detail.FavoriteToggleAction;
 import app.goods.detail.GoodsDetailViewModel;
 import app.goods.detail.GoodsDetailContent;
 import app.goods.detail.GoodsDetailUiState;
@@ -179,9 +179,9 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                 }
                 return q6.z_2.a;
             }
-            /* kinds 10-22 (goods detail, help centre, order session, login's captcha and continue actions): nothing in the build builds these labels (no builder of 10-14, 19-22 in src/main/java, pending/ or the first commit; the help screen's builders of 16-18 under this class's first-commit name ActionContinuation call HelpActions.refresh/loadNextPage, where these labels are another version's HelpCenterController.reload/close, and HelpCenterController stands nowhere), and kinds 21/22 read another LoginViewModel version's members (pendingCaptcha, isReady, isNavigating, isBusy(), continueLogin()), which the built LoginViewModel.kt lacks: left out of the build. */ /* case 10: {
+            case 10: {
                 GoodsDetailViewModel goodsDetailViewModel = (GoodsDetailViewModel) this.b;
-                N_2 stateFlowImpl7 = goodsDetailViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl7 = goodsDetailViewModel.stateFlow;
                 Object value12 = stateFlowImpl7.getValue();
                 // Only the content state can be toggled. Any other detail state makes this a
                 // no-op.
@@ -189,22 +189,23 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                 if (goodsDetailContent != null) {
                     // If the favorite status is not synced yet, a sync is launched instead of a
                     // toggle.
-                    if (!goodsDetailContent.favoriteSynced) {
-                        goodsDetailViewModel.launch(new FavoriteSyncingAction(goodsDetailViewModel, null));
-                    } else if (!goodsDetailContent.favoriteUpdating) {
+                    if (!goodsDetailContent.isCollectionKnown) {
+                        w_2.t(O_2.j(goodsDetailViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new FavoriteSyncingAction(goodsDetailViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
+                    } else if (!goodsDetailContent.isFavoriteToggling) {
                         // When the item id does not parse to a Long, nothing is toggled.
-                        Long k02 = x_2.s0(goodsDetailContent.detail.item.id);
+                        Long k02 = x_2.s0(goodsDetailContent.dto.info.id);
                         if (k02 != null) {
                             long longValue = k02;
-                            boolean z = !goodsDetailContent.isFavorite;
+                            boolean z = !goodsDetailContent.isCollected;
                             // Optimistically flip the favorite flag while the update runs
-                            stateFlowImpl7.k(null, GoodsDetailContent.copy$default(goodsDetailContent, null, null, null, null, 0, z, false, true, false, false, false, false, 0L, null, null, null, false, null, false, null, 1048415));
-                            goodsDetailViewModel.launch(new FavoriteToggleAction(goodsDetailViewModel, z, longValue, null));
+                            stateFlowImpl7.setValue(GoodsDetailContent.copy(goodsDetailContent, null, null, null, null, 0, z, false, true, false, false, false, false, 0L, null, null, null, false, null, false, null, 1048415));
+                            w_2.t(O_2.j(goodsDetailViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new FavoriteToggleAction(goodsDetailViewModel, z, longValue).invoke((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
                 return q6.z_2.a;
             }
+            /* kinds 11-22 (goods detail, help centre, order session, login's captcha and continue actions): nothing in the build builds these labels (no builder of 11-14, 19-22 in src/main/java, pending/ or the first commit; the help screen's builders of 16-18 under this class's first-commit name ActionContinuation call HelpActions.refresh/loadNextPage, where these labels are another version's HelpCenterController.reload/close, and HelpCenterController stands nowhere), and kinds 21/22 read another LoginViewModel version's members (pendingCaptcha, isReady, isNavigating, isBusy(), continueLogin()), which the built LoginViewModel.kt lacks: left out of the build. */ /*
             case 11:
                 ((GoodsDetailViewModel) this.b).reload();
                 return q6.z_2.a;

@@ -329,10 +329,11 @@ public final class AppScreensKt {
 
     /**
      * A favourite's card (callers: app/compose/state/SwitchLambda.java kind 6, app/session/ComposeAction.java:248): its
-     * goods' name, tapped to open it (p1), and its price. p2 (the item's second action) has no known place on the card.
+     * goods' name, tapped to open it (p1), its price, and 取消收藏 (p2, the item's second action: its removal; the goods
+     * page's favourite button names it so).
      */
     public static void collectionItemCard(app.model.CollectItem p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int changed4) {
-        show(composer, null, button(p0.name != null ? p0.name : "", p1), "\u00a5" + String.format("%.2f", p0.retailPrice));
+        show(composer, null, button(p0.name != null ? p0.name : "", p1), "\u00a5" + String.format("%.2f", p0.retailPrice), button("\u53d6\u6d88\u6536\u85cf", p2));
     }
 
     /** Shows the texts and actions it is given (callers: app/session/ComposeAction.java:254). */

@@ -597,7 +597,7 @@ public final class BadgeScreensKt {
      * The goods page (callers: app/navigation/AppComposableScreen.java; written, the first commit holds no body): the
      * view model's state (with the quantity the page's stepper set) and the actions on it, handed with the route's
      * values to GoodsSpecificationScreenContent. Checkout opens from the view model's buy-now event
-     * (app.navigation.Delayer).
+     * (app.navigation.Delayer); the favourite button toggles the goods in the user's favourites.
      */
     public static void goodsDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckout,
             kotlin.jvm.functions.Function1 onOpenComments, boolean loggedIn, kotlin.jvm.functions.Function0 onLogin,
@@ -616,8 +616,10 @@ public final class BadgeScreensKt {
         // Buy now and add to cart: the view model's request from the chosen spec and quantity (null: it shows why).
         D6.a_2 onAddToCart = () -> shown instanceof app.goods.detail.GoodsDetailContent ? purchase(vm, (app.goods.detail.GoodsDetailContent) shown, false) : kotlin.Unit.INSTANCE;
         D6.a_2 onBuyNow = () -> shown instanceof app.goods.detail.GoodsDetailContent ? purchase(vm, (app.goods.detail.GoodsDetailContent) shown, true) : kotlin.Unit.INSTANCE;
+        // The favourite toggle: the first commit's FunctionRefAdapter label 10 on the view model (FavoriteToggleAction).
+        D6.a_2 onFavorite = new app.footprint.FunctionRefAdapter(0, vm, app.goods.detail.GoodsDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 10);
         GoodsSpecificationScreenContent((app.goods.detail.GoodsDetailUiState) shown, null, onSkuChanged, onQuantityChanged, null, null, functions.Action.of(onBack),
-                onCheckout, onOpenComments, null, loggedIn, functions.Action.of(onLogin), functions.Action.of(onCopyId), onShare, onProductAction, onSharePoster,
+                onCheckout, onOpenComments, onFavorite, loggedIn, functions.Action.of(onLogin), functions.Action.of(onCopyId), onShare, onProductAction, onSharePoster,
                 onOpenRedeem, functions.Action.of(onOpenCart), cartCount, onOpenShop, onOpenGoods, onAddToCart, onBuyNow, null, null, composer, 0, 0, 0);
     }
 
@@ -685,7 +687,8 @@ public final class BadgeScreensKt {
      * The goods page's body (restart block app/goods/detail/GoodsDetailContentBinder; written, the first commit holds
      * no body): the first commit's pull-to-refresh content (GoodsPanelContent kind 0: the GoodsLazyContent list with
      * the gallery, the decision row, the share-gift card, attributes, description, reviews, related goods and
-     * questions), the spec choice the decision row opens, and the purchase buttons with CartActionButton's texts.
+     * questions), the spec choice the decision row opens, the favourite button, and the purchase buttons with
+     * CartActionButton's texts.
      * The three states the list's rows flip (decision, share-gift card, reviews) are remembered here. Callbacks the
      * route hands none for are null.
      */
@@ -719,6 +722,14 @@ public final class BadgeScreensKt {
                         onQuantityChanged, onChoice, content.isAddingToCart, content.isBuyingNow, functions.Action.of(onAddToCartClick),
                         functions.Action.of(onBuyNowClick), functions.Action.of(() -> { decision.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }),
                         (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (onFavoriteClick != null) {
+            // The first commit's heart (FavoriteButton: 收藏 / 取消收藏, 已收藏 / 未收藏) on the favourite toggle.
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                androidx.compose.material3.IconButtonKt.IconButton(onFavoriteClick::b, null, !content.isFavoriteToggling, null, null,
+                        new app.goods.detail.FavoriteButton(app.checkin2.ButtonUtils.getThemeColor((Composer) c), content.isCollected), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

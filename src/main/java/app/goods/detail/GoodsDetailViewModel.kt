@@ -37,10 +37,10 @@ class GoodsDetailViewModel(
     footprintStore: FootprintStore,
     telteTraRepository: TelteTraService,
     serverClock: ClockOffset,
-    private val contentRevisionTracker: ContentRevisionTracker,
+    internal val contentRevisionTracker: ContentRevisionTracker,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val useCases = GoodsDetailDependencies(
+    internal val useCases = GoodsDetailDependencies(
         productRepository::fetchDetail as (String, kotlin.coroutines.Continuation<GoodsDetailDto>) -> Any?,
         productRepository::fetchRelated as (String, kotlin.coroutines.Continuation<Any?>) -> Any?,
         telteTraRepository::getActivityDetail as (Int, kotlin.coroutines.Continuation<app.model.TelteTraActivity?>) -> Any?,

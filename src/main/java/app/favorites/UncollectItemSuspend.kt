@@ -1,8 +1,8 @@
 package app.favorites
 
-import app.errors.errorMessage
+import app.errors.ErrorFormatter
 import app.model.CollectItem
-import app.sync.CachePolicy
+import app.content.CachePolicy
 import java.util.concurrent.CancellationException
 
 /** Removes [item] from the favorites, then updates the shown list and reports the outcome. */
@@ -14,7 +14,7 @@ internal class UncollectItemSuspend(
         var success = true
         try {
             val outcome = try {
-                repository.repository.deleteFavorite(status = 0, goodsId = item.valueId)
+                repository.repository.deleteFavorite(0, item.valueId)
                 Result.success(Unit)
             } catch (e: CancellationException) {
                 success = false
@@ -24,30 +24,30 @@ internal class UncollectItemSuspend(
             }
             val result = outcome.exceptionOrNull()
             if (result != null) {
-                repository.eventChannel.send(Toast2(message = errorMessage("网络异常，请稍后重试", result)))
+                repository.eventChannel.send(Toast2(ErrorFormatter.format("网络异常，请稍后重试", result)))
             } else {
                 // The recorded revision lets a refresh started earlier detect that the collected
                 // list changed.
-                repository.pendingRevisions.record(
+                repository.pendingTracker.record(
                     repository.contentRevisionTracker.bump(CachePolicy.COLLECT).revisionOf(CachePolicy.COLLECT)
                 )
-                (repository.contentState.value as? ItemsState)?.let { current ->
-                    current.items.filterNot { it.id == item.id }.let { updated ->
-                        if (repository.page > 1 && updated.isEmpty()) {
+                (repository.stateFlow.value as? ItemsState)?.let { current ->
+                    (current.items as List<CollectItem>).filterNot { it.id == item.id }.let { updated ->
+                        if (repository.currentPage > 1 && updated.isEmpty()) {
                             // When the last item goes from a later page, the list reloads instead
                             // of showing empty.
                             repository.refresh()
                         } else {
-                            repository.contentState.value = if (updated.isEmpty()) EmptyState else ItemsState(updated)
+                            repository.stateFlow.value = if (updated.isEmpty()) EmptyState.INSTANCE else ItemsState(updated)
                         }
                     }
                 }
-                repository.eventChannel.send(Toast2(message = "已取消收藏"))
+                repository.eventChannel.send(Toast2("已取消收藏"))
             }
         } finally {
             // Runs on failure and success alike; only cancellation skips the unlock below.
-            repository.refreshDone.value = false
-            if (success) repository.toastMessage.unlock(null)
+            repository.selectionBusyFlow.value = false
+            if (success) repository.selectionFlow.value = null
         }
     }
 }
