@@ -3,7 +3,6 @@
 package aftersale
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -12,13 +11,17 @@ import app.aftersale.AftersaleComposables2
 import app.aftersale.AftersaleListUiState
 import app.aftersale.AftersaleStatusViewModel
 import app.aftersale.CartSuspendAction
+import app.aftersale.RefreshCoroutine2
+import app.aftersale.RemoveItemSuspend
 import app.aftersale2.AftersaleKey
 
 /**
  * The after-sale list route (aftersaleList?status=, DestinationContent kind 22) in the role of the first commit's
- * AftersaleComposables2.AftersaleScreen, which stays in its comment: its effects (InitialTabEffect, LoadEffect,
- * EventCollector), its restart and its references to switchTab and requestCancel (OwnerSessionLoader) stand nowhere.
- * It loads the status's tab on AftersaleStatusViewModel and composes the first commit's AftersaleScreenContent
+ * AftersaleComposables2.AftersaleScreen, which stays in its comment: its event collector (EventCollector), its restart
+ * and its references to switchTab and requestCancel (OwnerSessionLoader) stand nowhere. Its two effects are the first
+ * commit's RemoveItemSuspend (its InitialTabEffect: loads the status's tab, keyed on the view model and the status) and
+ * RefreshCoroutine2 (its LoadEffect: each time the list is shown again, the refresh the tab owes, refreshIfPending).
+ * It composes the first commit's AftersaleScreenContent
  * (售后记录: filter bar, pager of after-sale cards): refresh and retry are the first commit's references to the view
  * model's "refresh", "loadMore" and "load" (CartSuspendAction 0, 1 and 2, as AftersaleScreen builds them; 1 launches the
  * first commit's LoadMoreTask for the next page); a tab fetches the tab
@@ -29,7 +32,8 @@ import app.aftersale2.AftersaleKey
 @Composable
 fun show(onOpenDetail: (Long) -> Unit, onBack: () -> Unit, onOpenOrder: (Any?, Any?) -> Any?, onOpenOrders: () -> Unit, status: AftersaleKey, viewModel: AftersaleStatusViewModel?) {
     val vm = viewModel ?: hiltViewModel<AftersaleStatusViewModel>()
-    LaunchedEffect(vm, status) { vm.load(status) }
+    P.d_2.h(vm, status, RemoveItemSuspend(vm, status, null), currentComposer)
+    P.d_2.g(RefreshCoroutine2(vm, null), currentComposer, vm)
     val value by vm.uiState.collectAsState()
     val state = value as AftersaleListUiState
     val refresh = functions.Action.of(CartSuspendAction(0, vm, AftersaleStatusViewModel::class.java, "refresh", "refresh()V", 0, 0))

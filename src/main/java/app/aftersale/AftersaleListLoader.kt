@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The first-page load or pull refresh of one after-sale tab that AftersaleStatusViewModel.fetchTracking launches
  * (request [requestId], content [revision] taken before the request; [refresh] when items are already shown). Only the
- * newest request of the tab writes: success replaces the items (applyResult) and, when the content moved on while it
- * ran, owes one more refresh; failure ends the loading and keeps the message as the page or refresh error, and gives
- * a queued refresh ([cachedItem]) back. The failure text is chosen, not known.
+ * newest request of the tab writes: success replaces the items (applyResult) and owes a refresh for when the content
+ * moves past [revision] (at once when it moved while the request ran); failure ends the loading and keeps the message
+ * as the page or refresh error, and gives a queued refresh ([cachedItem]) back. The failure text is chosen, not known.
  */
 internal class AftersaleListLoader(
     private val cachedItem: CachedItem?,
@@ -43,9 +43,9 @@ internal class AftersaleListLoader(
         if (!AftersaleStatusViewModel.isLastRequestId(viewModel, key, requestId)) return
         result.onSuccess { dto ->
             AftersaleStatusViewModel.applyResult(viewModel, key, dto)
-            val current = viewModel.contentRevisionTracker.currentRevision(CachePolicy.AFTERSALE)
-            if (current > revision) {
-                tracker().add(CachedItem(current))
+            // the items are as of [revision]: a refresh is owed once the content moves past it
+            tracker().markStale(revision + 1)
+            if (viewModel.contentRevisionTracker.currentRevision(CachePolicy.AFTERSALE) > revision) {
                 viewModel.refreshIfPending()
             }
         }.onFailure { error ->

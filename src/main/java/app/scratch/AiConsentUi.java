@@ -1101,7 +1101,7 @@ public final class AiConsentUi {
         final app.shop2.ShopLandingFeedPreloader preloader;
         final app.chat2.ChatClient chat;
         final app.chat2.EntryStore entries = new app.chat2.EntryStore();
-        final app.state.flow.FlowStateHolder selection = new app.state.flow.FlowStateHolder();
+        final app.state.flow.FlowStateHolder selection;
         final app.gift.GiftRepository gifts;
         final app.payment2.WechatPayManager wechat;
         final app.update2.InstallManager updates;
@@ -1132,6 +1132,10 @@ public final class AiConsentUi {
             chat = new app.chat2.ChatClient(api, (okhttp3.OkHttpClient) component.componentProvider11.get(), (String) component.componentProvider36.get());
             gifts = new app.gift.GiftRepository(api);
             cart = new app.state.flow.CartRepository(api);
+            // the cart badge's holder: the one the view-model factory hands the cart page (CartViewModel's badgeState),
+            // so that the badge follows the cart page's count
+            selection = (app.state.flow.FlowStateHolder) inject(component, activity.getApplication(), app.state.flow.FlowStateHolder.class,
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, new java.util.HashSet<>());
             wechat = (app.payment2.WechatPayManager) component.componentProvider1.get();
             loginFlags = (app.payment2.FeatureFlags) component.componentProvider0.get();
             bridge = new app.payment2.PaymentBridge(wechat, recovery);

@@ -23,7 +23,8 @@ public final class OrderListComposables {
      * view model's gift-cancel request (MultiActionAdapter 0, which takes the card), refresh, next page (PaymentStateMachine
      * 22, 25) and retry (26), the route's "go shopping", and the order-delete request (MultiActionAdapter 1). The route's
      * address-change callback reaches nothing here: the list's cards offer no address change (the order detail does).
-     * The view model's messages (refreshEvents: 订单已删除, ...) show as toasts (the first commit's ToastCollector kind 3).
+     * The view model's messages (refreshEvents: 订单已删除, ...) show as toasts (the first commit's ToastCollector kind 3);
+     * each time the screen is composed again (back from an order) ReloadCoroutine runs the view model's onResume.
      * While an order waits to be deleted (pendingDeleteOrder) the delete confirmation shows, with the view model's confirm
      * and dismiss (PaymentStateMachine 28, 27).
      */
@@ -48,6 +49,9 @@ public final class OrderListComposables {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2) (s, c) -> vm.refreshEvents.collect(
                 new app.aftersale.ToastCollector(context, 3), (kotlin.coroutines.Continuation) c), composer, 0);
+        // each time the list is shown again: the view model's onResume (the first commit's ReloadCoroutine), which
+        // refreshes the tab when the orders changed since it loaded
+        P.d_2.g(new ReloadCoroutine(vm, null), composer, vm);
         kotlin.jvm.functions.Function1 selectTab = new app.checkout.ActionDispatcher(1, vm, OrderScopeViewModel.class, "selectTab",
                 "selectTab(Lapp/order/sync/LayerKey;)V", 0, 28);
         kotlin.jvm.functions.Function1 cancelGift = new MultiActionAdapter(1, vm, OrderScopeViewModel.class, "requestCancelGift",

@@ -23,6 +23,8 @@ internal suspend fun OrderScopeViewModel.loadOrderPage(key: LayerKey, query: Str
         if (!OrderScopeViewModel.isLatestRequest(this, key, pageStart, pageEnd)) return
         val snapshot = OrderScopeViewModel.buildSnapshot(this, dto)
         snapshotsByTab[key] = snapshot
+        // The tab now shows the orders as of requestTime: a refresh is owed once they change past it.
+        (tabLoaders.getValue(key) as app.content.CartJobTracker).markStale(requestTime + 1)
         if ((uiStateFlowSource.value as OrderListUiState).tab == key) {
             uiStateFlowSource.update { current -> AddressChangeScreens.applyStatusTag(current as OrderListUiState, key, snapshot) }
         }

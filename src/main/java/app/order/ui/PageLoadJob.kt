@@ -35,6 +35,8 @@ internal suspend fun OrderScopeViewModel.loadPage(
             return
         }
         val snapshot = OrderScopeViewModel.buildSnapshot(this, dto)
+        // The page is as of requestTime: a refresh is owed once the orders change past it.
+        (tabLoaders.getValue(key) as app.content.CartJobTracker).markStale(requestTime + 1)
         if (cached != null) {
             val loader = (tabLoaders.getValue(key) as app.content.CartJobTracker)
             // Cache content changed while fetching, so this result is discarded and the tab

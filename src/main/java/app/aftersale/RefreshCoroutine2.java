@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls refreshIfPending once and finishes without suspending.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
-    public final RepeatRunnable $this_refreshIfPending;
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AftersaleStatusViewModel $this_refreshIfPending;
 
-    public RefreshCoroutine2(RepeatRunnable repeatRunnable, Continuation continuation) {
+    public RefreshCoroutine2(AftersaleStatusViewModel repeatRunnable, Continuation continuation) {
         super(2, continuation);
         this.$this_refreshIfPending = repeatRunnable;
     }

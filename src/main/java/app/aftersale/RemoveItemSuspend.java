@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that removes the item for $owner by calling load on the RepeatRunnable; it runs
- * to completion without suspending.
+ * Coroutine body that loads the $owner tab on the after-sale list's view model (the list screen's first
+ * tab); it runs to completion without suspending.
  */
-public final class RemoveItemSuspend extends SuspendLambda implements Function2 {
+public final class RemoveItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AftersaleKey $owner;
-    public final RepeatRunnable $this_removeItemAndAnimate;
+    public final AftersaleStatusViewModel $this_removeItemAndAnimate;
 
-    public RemoveItemSuspend(RepeatRunnable repeatRunnable, AftersaleKey aftersaleKey, Continuation continuation) {
+    public RemoveItemSuspend(AftersaleStatusViewModel repeatRunnable, AftersaleKey aftersaleKey, Continuation continuation) {
         super(2, continuation);
         this.$this_removeItemAndAnimate = repeatRunnable;
         this.$owner = aftersaleKey;
