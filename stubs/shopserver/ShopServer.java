@@ -2214,6 +2214,7 @@ public final class ShopServer {
                 "type", i(body.get("type")), "status", 1, "amount", money(amount), "requestedGoodsAmount", money(amount),
                 "duplicate", false, "totalReturnQuantity", qty);
         a.put("answer", answer);
+        a.put("pictures", listOf(body.get("pictures")));
         store.aftersales.add(a);
         return answer;
     }
@@ -2276,6 +2277,7 @@ public final class ShopServer {
     private Object aftersaleDetail(Map<String, Object> a) {
         Map<String, Object> view = aftersaleView(a);
         view.put("comment", a.get("comment"));
+        view.put("pictures", listOf(a.get("pictures"))); // the proof photos the application was sent with
         view.keySet().removeAll(List.of("goodsList", "canCancel", "canReapply")); // the detail tells these beside the after-sale
         Map<String, Object> o = Store.byId(store.orders, l(a.get("orderId")));
         Map<String, Object> shop = o == null ? null : Store.byId(store.shops, l(o.get("shopId")));

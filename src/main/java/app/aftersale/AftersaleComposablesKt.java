@@ -63,7 +63,9 @@ public final class AftersaleComposablesKt {
      * model from the entry (the activity's factory), its form state collected; remembered: the proof-source sheet's
      * and the leave confirmation's flags, the field sheet's field, the list state and the composition's scope. Back
      * asks first (取消售后) once the form was changed; the new after-sale's id (SubmittedEvent) goes to onSubmitted.
-     * No camera/album launchers: the form offers no proof (see AftersaleScreensKt.AftersaleForm).
+     * The proof-source sheet's album launcher (the image picker, one photo a time): each picked photo goes to the view
+     * model's cameraResults as a PickedUri. No camera launchers: the taking of a photo (its permission request, the
+     * file it is written to, TakePicture) stands nowhere here.
      */
     public static void InputScreen(D6.d_2 onSubmitted, D6.a_2 onBack, AftersaleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1502399999);
@@ -105,9 +107,16 @@ public final class AftersaleComposablesKt {
             }
             return kotlin.Unit.INSTANCE;
         });
+        AftersaleViewModel model = vm;
+        c.i_2 album = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
+            for (Object uri : (java.util.List) picked) {
+                model.cameraResults.send(androidx.lifecycle.ViewModelKt.getViewModelScope(model), new PickedUri((android.net.Uri) uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         new ApplyScreenContent(context, (P.X_2) remembered[0], leaveState, vm, uiState, leave, false, functions.Action.of(onBack),
                 (y.c_2) remembered[3], ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered[4]).a,
-                (P.X_2) remembered[2], null, null, null).invoke(composer, 0);
+                (P.X_2) remembered[2], null, null, album).invoke(composer, 0);
         P.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.session.ComposeAction(onSubmitted, onBack, vm, changed, 5);

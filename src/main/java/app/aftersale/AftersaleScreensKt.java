@@ -95,9 +95,10 @@ public final class AftersaleScreensKt {
      * The apply form (AftersaleContent3 kind 0; restart block ProofActionLambda kind 0, there named afterSaleOrderForm,
      * with the same 15 arguments): stands nowhere, so it is written from its callers. Each of the form's fields
      * (ApplyField: 售后商品, 申请数量, 处理方式, 申请原因, with the chosen value or 请选择) opens the screen's field sheet
-     * through onFieldSelected (申请原因 as the first commit builds it: NavClickAction kind 3); the comment (补充说明, the
-     * detail's name for it) through onCommentChange; the submit hint. No
-     * add-proof tile: this version's view model takes no picked image (see the README). The words 请选择 chosen.
+     * through onFieldSelected (申请原因 as the first commit builds it: NavClickAction kind 3); then the first commit's
+     * comment-and-proof section (AftersaleCommentSection: the comment through onCommentChange, the proofs with their
+     * retry and removal, the add-proof tile through onAddProof, which opens the proof-source sheet); the submit hint.
+     * The word 请选择 chosen; the section's focus listener does nothing here (no layout to bring the field into view).
      */
     public static void AftersaleForm(AftersaleApplyUiState state, y.c_2 listState, D6.d_2 onCommentChange, D6.a_2 onScrollToTop,
             D6.d_2 onFieldSelected, D6.d_2 onGoodsSelected, D6.d_2 onToggleGoods, D6.d_2 onSelectActiveGoods, D6.d_2 onQuantityChange,
@@ -129,13 +130,28 @@ public final class AftersaleScreensKt {
                         : () -> onFieldSelected.a(field);
                 button(col, field.label + "  " + (value == null ? "请选择" : value), state.submitting ? null : open);
             }
-            androidx.compose.material3.TextFieldKt.TextField(state.comment == null ? "" : state.comment, onCommentChange, null, !state.submitting, false, null,
-                    (kotlin.jvm.functions.Function2) (lc, lch) -> {
-                        text((Composer) lc, "补充说明");
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, col, 0, 0, 0, 0);
+            new AftersaleCommentSection(state, listState, (D6.d_2) focused -> kotlin.Unit.INSTANCE, state.submitting, onScrollToTop,
+                    o7.l_2.N(col), onCommentChange, onRetryProof, onRemoveProof, onAddProof, false).f(col, 0);
             String hint = state.getSubmitHint();
             if (hint != null) text(col, hint);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * One proof of the apply form (ItemListContent variant 0; it stands nowhere, written from its caller): the picture's
+     * name and its upload state, a failed upload tapped to send it again (onClick), and the first commit's 删除凭证 icon
+     * (DELETE_CERTIFICATE_CONTENT) that removes it (onRemove); both only while the form is open. State words chosen.
+     */
+    public static void proofItem(int changed, D6.a_2 onClick, D6.a_2 onRemove, AftersaleProofAttachment item, Composer composer, boolean enabled) {
+        t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            text(col, item.fileName);
+            boolean failed = item.status == UploadStatus.FAILED;
+            String state = failed ? (item.errorMessage == null ? "\u4e0a\u4f20\u5931\u8d25" : item.errorMessage)
+                    : item.status == UploadStatus.UPLOADING ? "\u4e0a\u4f20\u4e2d" : "\u5df2\u4e0a\u4f20";
+            button(col, state, enabled && failed ? onClick : null);
+            L.M1_2.f(onRemove, null, enabled, null, null, AftersaleComposables.DELETE_CERTIFICATE_CONTENT, col, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineStart;
  * The after-sale view model: the apply form (goods, type, quantity, reason, proofs, freight refund;
  * uiState) and the return pickup screen (address source, carrier, window, pending create; stateFlow).
  * The pickup create and cancel go to the shop's API (PickupReservationSubmitter, SubmitCancelCoroutine), and so do
- * the form's goods load (LoadApplyGoodsCoroutine) and submit (SubmitApplyCoroutine); its quote and proof upload are
- * not sent from here.
+ * the form's goods load (LoadApplyGoodsCoroutine) and submit (SubmitApplyCoroutine); a picked or taken proof photo
+ * (cameraResults) is uploaded through ProofUploader (uploadApplyProof) and its URL goes with the submit.
  * The screens also know this class as RefundViewModel.
  */
 public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
@@ -47,9 +47,9 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle savedStateHandle;
     /** The order the form applies for ("orderId"; 0 when absent or not a number). */
     public final long orderId;
-    /** Photos taken for proofs, added to the form one at a time. */
+    /** Photos picked (PickedUri) or taken (CapturedFile) for proofs, added to the form one at a time. */
     public final ScopedWorker cameraResults = new ScopedWorker(request -> {
-        addCapturedProof((CapturedFile) request);
+        addCapturedProof(request);
         return Unit.INSTANCE;
     });
     /** The screen's one-off events: SubmittedEvent (the new after-sale's id) once an application went through. */
@@ -58,8 +58,15 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     /** Id of the apply request; a change of the form starts a new one. */
     private String refundRequestId = newRequestId();
 
-    public AftersaleViewModel(app.api.ApiService api, long aftersaleId, SavedStateHandle savedStateHandle) {
+    /** The proofs' upload (user/storage/files) and the context that reads a picked photo. */
+    public final app.identity.store.ProofUploader proofUploader;
+    public final android.content.Context appContext;
+
+    public AftersaleViewModel(app.api.ApiService api, long aftersaleId, SavedStateHandle savedStateHandle,
+            app.identity.store.ProofUploader proofUploader, android.content.Context appContext) {
         this.api = api;
+        this.proofUploader = proofUploader;
+        this.appContext = appContext;
         // The pickup route hands its after-sale as the entry's "aftersaleId" (q29c); the factory passes none.
         long routeAftersaleId = aftersaleId;
         if (routeAftersaleId == 0L && savedStateHandle != null && savedStateHandle.get("aftersaleId") != null) {
@@ -275,14 +282,37 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
         update(null, null, null, null, null, null, null, 0, null, false, null, proofs, false, 0x200000 | 0x2000000);
     }
 
-    /** A failed proof is shown again without its error; its upload needs the server call. */
+    /** A failed proof is sent again: uploading, without its error. */
     public final void retryProof(String id) {
         ArrayList proofs = new ArrayList();
+        AftersaleProofAttachment retried = null;
         for (Object item : form().proofs) {
             AftersaleProofAttachment proof = (AftersaleProofAttachment) item;
-            proofs.add(proof.id.equals(id) ? new AftersaleProofAttachment(proof.id, proof.data, proof.fileName, proof.mimeType, proof.status, proof.uploadedUrl, proof.storageId, null) : proof);
+            if (proof.id.equals(id) && proof.status == UploadStatus.FAILED) {
+                retried = new AftersaleProofAttachment(proof.id, proof.data, proof.fileName, proof.mimeType, UploadStatus.UPLOADING, proof.uploadedUrl, proof.storageId, null);
+            }
+            proofs.add(proof.id.equals(id) && retried != null ? retried : proof);
         }
         update(null, null, null, null, null, null, null, 0, null, false, null, proofs, false, 0x200000);
+        if (retried != null) uploadProof(retried);
+    }
+
+    // Sends one proof's picture (uploadApplyProof), which then marks the proof uploaded or failed.
+    private void uploadProof(AftersaleProofAttachment proof) {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ApplyProofUploadJobKt.uploadApplyProof(this, proof, continuation));
+    }
+
+    /** The proof with the given id changed as change gives (the upload's answer); nothing when it was removed meanwhile. */
+    final void changeProof(String id, kotlin.jvm.functions.Function1 change) {
+        ArrayList proofs = new ArrayList();
+        boolean found = false;
+        for (Object item : form().proofs) {
+            boolean match = ((AftersaleProofAttachment) item).id.equals(id);
+            found |= match;
+            proofs.add(match ? change.invoke(item) : item);
+        }
+        if (found) update(null, null, null, null, null, null, null, 0, null, false, null, proofs, false, 0x200000);
     }
 
     public final void retryLoad() {
@@ -397,16 +427,21 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
         showPreview(AftersaleSubmitRequest.copy$default(state.pendingSubmission, Boolean.TRUE, fingerprint, 1023));
     }
 
-    // A taken photo becomes a proof; its temporary file is removed. No upload call reaches this class, so the proof
-    // stands as not uploaded (retryProof clears its error).
-    private void addCapturedProof(CapturedFile captured) {
+    // A picked or taken photo becomes a proof and is uploaded; a taken photo's temporary file is removed.
+    private void addCapturedProof(Object request) {
         byte[] bytes;
         try {
-            bytes = java.nio.file.Files.readAllBytes(captured.file.toPath());
-        } catch (java.io.IOException e) {
+            if (request instanceof PickedUri) {
+                try (java.io.InputStream in = appContext.getContentResolver().openInputStream(((PickedUri) request).uri)) {
+                    bytes = in == null ? null : in.readAllBytes();
+                }
+            } else {
+                bytes = java.nio.file.Files.readAllBytes(((CapturedFile) request).file.toPath());
+            }
+        } catch (java.io.IOException | RuntimeException e) {
             bytes = null;
         } finally {
-            captured.file.delete();
+            if (request instanceof CapturedFile) ((CapturedFile) request).file.delete();
         }
         if (bytes == null || bytes.length == 0) {
             showError("图片处理失败，请重新拍摄或选择");
@@ -419,10 +454,12 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         ArrayList proofs = new ArrayList(state.proofs);
-        proofs.add(new AftersaleProofAttachment(UUID.randomUUID().toString(), bytes, "aftersale-proof-" + System.currentTimeMillis() + ".jpg", "image/jpeg", UploadStatus.FAILED, null, null, "上传失败，请重试"));
+        AftersaleProofAttachment proof = new AftersaleProofAttachment(UUID.randomUUID().toString(), "aftersale-proof-" + System.currentTimeMillis() + ".jpg", bytes);
+        proofs.add(proof);
         setSubmitting();
         resetUpload();
         update(null, null, null, null, null, null, null, 0, null, false, null, proofs, false, 0x200000 | 0x2000000);
+        uploadProof(proof);
     }
 
     /**

@@ -49,10 +49,10 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
   @Override
   public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (this.variant) {
-      /* kinds 0: variant 0 (the after-sale apply form's proof thumbnails: ProofItemAction and AftersaleScreensKt.proofItem stand nowhere): its only builder, app/address/LazyListBuilder's default kind, is built only by app/aftersale/AftersaleCommentSection, which nothing builds: left out of the build. */ /* case 0: {
+      case 0: {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flags;
         // Scope bits are checked only when the caller left them unknown; index bits 48 are filled
@@ -69,7 +69,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
         // Masking 147 and getting 146 means scope and index are unchanged, so a skipping composer
         // may reuse the row.
         if ((flags & 147) != 146 || !composer.D()) {
-          ProofItem item = (ProofItem) this.items.get(index);
+          AftersaleProofAttachment item = (AftersaleProofAttachment) this.items.get(index);
           composer.W(525767845);
           // Proof rows can be acted on only while the list is not locked.
           boolean enabled = !this.locked;
@@ -80,7 +80,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
           boolean changed = composer.g(function1)
           | composer.i(item);
           Object remembered = composer.M();
-          if (changed || remembered == P.l_2.a) {
+          if (changed || remembered == androidx.compose.runtime.Composer.a) {
             remembered = new ProofItemAction(function1, item, 0);
             composer.g0(remembered);
           }
@@ -91,7 +91,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
           boolean changed2 = composer.g(function12)
           | composer.i(item);
           Object remembered2 = composer.M();
-          if (changed2 || remembered2 == P.l_2.a) {
+          if (changed2 || remembered2 == androidx.compose.runtime.Composer.a) {
             remembered2 = new ProofItemAction(function12, item, 1);
             composer.g0(remembered2);
           }
@@ -104,7 +104,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
         }
         return q6.z_2.a;
       }
-      */ default: {
+      default: {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's confirmation dialog: a title, a message, one button per action and a dismiss button, in a node tagged
- * testTag. While busy no button can be pressed.
+ * testTag. While busy no button can be pressed. An action whose policy is DISMISS_BEFORE_PERFORMING dismisses first.
  */
 public final class ConfirmationDialogs {
     private ConfirmationDialogs() {
@@ -28,7 +28,12 @@ public final class ConfirmationDialogs {
         Function2 confirmButtons = (c, ch) -> {
             for (Object item : actions) {
                 ActionItem action = (ActionItem) item;
-                L.M1_2.j(action.perform, null, !busy, null, null, null, null, null, null, label(action.title), (Composer) c, 0, 0);
+                // an action that dismisses before performing closes the dialog first (the picker opens on no sheet)
+                Function0 perform = action.presentation != app.ui.DismissPolicy.DISMISS_BEFORE_PERFORMING ? action.perform : () -> {
+                    onDismiss.invoke();
+                    return action.perform.invoke();
+                };
+                L.M1_2.j(perform, null, !busy, null, null, null, null, null, null, label(action.title), (Composer) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

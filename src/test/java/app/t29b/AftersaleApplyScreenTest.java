@@ -38,7 +38,7 @@ public class AftersaleApplyScreenTest {
             Shop.await(() -> ui.dump().contains("sheet=true") && ui.dump().contains("物流异常") && ui.dump().contains("关闭"), ui::dump);
             assertTrue(ui.click("未收到商品"));
             Shop.await(() -> ui.dump().contains("申请原因  未收到商品") && !ui.dump().contains("sheet=true"), ui::dump);
-            assertTrue(ui.type("补充说明", "快递一直没到"));
+            assertTrue(ui.type("aftersale.comment", "快递一直没到"));
             Shop.await(() -> ui.dump().contains("预计退款") && ui.dump().contains("¥58"), ui::dump);
             Shop.await(() -> ui.click("提交申请"), ui::dump);
             Shop.await(() -> ui.dump().contains("售后详情") && ui.dump().contains("未收到商品") && ui.dump().contains("待商家处理"), ui::dump);

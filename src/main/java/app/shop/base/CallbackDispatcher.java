@@ -258,7 +258,7 @@ public final class CallbackDispatcher implements Function1 {
                     file.delete();
                 }
                 return unit;
-            /* kinds 10,11,12: no caller builds them (the tree builds kinds 2, 3, 5, 7, 13-15, 20, 23, 24 of this class; the other CallbackDispatcher builders name app.ui.CallbackDispatcher) and their classes (download.DownloadRecord, AftersaleGiftReturnImpact.affectedGifts, animation.SizeTransform, ScratchCardModalPresentation) stand nowhere in these forms: left out of the build. */ /* case 10:
+            /* kinds 10,12: no caller builds them (the tree builds kinds 2, 3, 5, 7, 9, 11 (the apply form's proof upload), 13-15, 20, 23, 24 of this class; the other CallbackDispatcher builders name app.ui.CallbackDispatcher) and their classes (download.DownloadRecord, AftersaleGiftReturnImpact.affectedGifts, animation.SizeTransform, ScratchCardModalPresentation) stand nowhere in these forms: left out of the build. */ /* case 10:
                 ItemRegistry itemRegistry = (ItemRegistry) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", itemRegistry);
                 AftersaleGiftReturnImpact aftersaleGiftReturnImpact = (AftersaleGiftReturnImpact) captured;
@@ -271,11 +271,11 @@ public final class CallbackDispatcher implements Function1 {
                 int size = list.size();
                 itemRegistry.addEntry(size, new DispatchLambda(presentationLambda, 4, list), new IndexedItemAccessor(8, list), new ComposableLambda(new AftersaleListItemContent(0, list), true, -1091073711));
                 return unit;
-            case 11:
-                ProofAttachment proofAttachment = (ProofAttachment) arg;
+            */ case 11:
+                AftersaleProofAttachment proofAttachment = (AftersaleProofAttachment) arg;
                 AftersaleProofUploadResult aftersaleProofUploadResult = (AftersaleProofUploadResult) captured;
-                return ProofAttachment.copy(proofAttachment, UploadStatus.UPLOADED, aftersaleProofUploadResult.proofUrl, aftersaleProofUploadResult.proofId, null, 15);
-            case 12:
+                return AftersaleProofAttachment.copy$default(proofAttachment, UploadStatus.UPLOADED, aftersaleProofUploadResult.proofUrl, aftersaleProofUploadResult.proofId, null, 15);
+            /* case 12:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver3);
                 FlowStepPresentation flowStepPresentation = (FlowStepPresentation) captured;

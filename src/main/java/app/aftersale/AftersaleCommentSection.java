@@ -33,20 +33,20 @@ public final class AftersaleCommentSection implements D6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low bits of the change flags equal 2 and the composer allows skipping, nothing
         // changed, so the whole body is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            b0.n_2 modifier = b0.n_2.a;
+            b0.q_2.Companion modifier = b0.q_2.Companion.a;
             float sectionPadding = 14;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, sectionPadding);
-            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, b0.b_2.t, composer, 0);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, sectionPadding);
+            t.A_2 columnPolicy = t.z_2.a(t.o_2.c, androidx.compose.ui.Alignment.Companion.t, composer, 0);
             int columnHash = composer.P_3;
             P.h0_2 columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-            A0.j_2 nodeFactory = A0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.k_2.b;
             // Each layout node is opened, then created on first composition or reused on
             // recomposition; the setters below then only apply values that differ.
             composer.a0();
@@ -55,20 +55,20 @@ public final class AftersaleCommentSection implements D6.f_2 {
             } else {
                 composer.j0();
             }
-            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
             P.d_2.Y(setMeasurePolicy, composer, columnPolicy);
-            A0.i_2 setLocals = A0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
             P.d_2.Y(setLocals, composer, columnLocals);
-            A0.i_2 setHash = A0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = A0.k_2.g;
             // The composite hash is written only when inserting or when it changed, avoiding
             // redundant writes on recomposition.
             if (composer.O || !E6.k_2.b(composer.M(), columnHash)) {
                 d1.a_2.w(columnHash, composer, columnHash, setHash);
             }
-            A0.i_2 setModifier = A0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
             P.d_2.Y(setModifier, composer, columnModifier);
-            b0.h_2 centerVertically = b0.b_2.r;
-            t.f_2 startArrangement = t.o_2.a;
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.r;
+            t.o_2.Horizontal startArrangement = t.o_2.a;
             t.p0_2 headerPolicy = t.n0_2.b(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.P_3;
             P.h0_2 headerLocals = composer.n();
@@ -94,12 +94,12 @@ public final class AftersaleCommentSection implements D6.f_2 {
             AftersaleApplyUiState state = uiState;
             // Counter reads like "37 / 200"; the 200 here is only display text, the length itself
             // is not limited in this section.
-            String commentCount = d1.a_2.j(state.commentText.length(), " / 200");
+            String commentCount = d1.a_2.j(state.comment.length(), " / 200");
             P.S0_2 colorSchemeLocal = L.g0_2.a;
             long secondaryColor = ((L.e0_2) composer.l(colorSchemeLocal)).s;
             P.S0_2 typographyLocal = L.b3_2.a;
-            J0.K_2 captionStyle = ((L.a3_2) composer.l(typographyLocal)).o;
-            L.T2_2.b(commentCount, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "aftersale.comment.count"), secondaryColor, 0L, null, null, null, 0L,
+            J0.K_2 captionStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).o;
+            L.T2_2.b(commentCount, androidx.compose.ui.platform.a_2.testTag(modifier, "aftersale.comment.count"), secondaryColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
             // Group keys around conditional content keep slot positions stable whether or not the
             // Done button is shown.
@@ -108,21 +108,21 @@ public final class AftersaleCommentSection implements D6.f_2 {
             D6.a_2 keyboardDone = onKeyboardDone;
             long accent = this.accentColor;
             if (showDone) {
-                L.M1_2.j(keyboardDone, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "aftersale.keyboard.done"), false, null, null, null,
-                        null, null, null, X.b_2.b(1901584803, new Dispatcher(accent, 0), composer), composer, 805306416, 508);
+                L.M1_2.j(keyboardDone, androidx.compose.ui.platform.a_2.testTag(modifier, "aftersale.keyboard.done"), false, null, null, null,
+                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1901584803, new app.aftersale.AftersaleButtonContent(accent, 0), composer), composer, 805306416, 508);
             }
             composer.q(false);
             composer.q(true);
             t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 9));
             // Field is full width, 132 tall, and registered with the bring-into-view requester so
             // it can be scrolled above the keyboard.
-            b0.q_2 fieldModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
+            b0.q_2 fieldModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.platform.a_2.testTag(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier,
                     1.0F), 132, 0.0F, 2), "aftersale.comment"), this.bringIntoViewRequester);
             composer.W(1067910059);
             D6.d_2 focusCallback = onFocusChanged;
             boolean focusCallbackChanged = composer.g(focusCallback);
             Object focusHandler = composer.M();
-            P.Q_2 empty = P.l_2.a;
+            runtime.ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             // The focus listener is remembered and rebuilt only when the callback instance
             // changes, so the modifier is not recreated every frame.
             if (focusCallbackChanged || focusHandler == empty) {
@@ -135,26 +135,26 @@ public final class AftersaleCommentSection implements D6.f_2 {
             boolean locked = readOnly;
             // readOnly both disables the field and marks it read-only.
             boolean enabled = !locked;
-            B.q0_2 keyboardOptions = new B.q0_2(null, 0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(null, 0, 7, 119);
             composer.W(1067922168);
             boolean doneChanged = composer.g(keyboardDone);
             Object doneHandler = composer.M();
             // Same remember pattern for the Done keyboard action, keyed on the onKeyboardDone
             // callback.
             if (doneChanged || doneHandler == empty) {
-                doneHandler = new G3.CallbackDispatcher(6, keyboardDone);
+                doneHandler = new app.ui.CallbackDispatcher(6, keyboardDone);
                 composer.g0(doneHandler);
             }
             D6.d_2 onDone = (D6.d_2) doneHandler;
             composer.q(false);
-            B.p0_2 keyboardActions = new B.p0_2(onDone, null, null, null, 62);
-            L.s1 textFieldDefaults = L.s1.a;
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, 62);
+            androidx.compose.material3.OutlinedTextFieldDefaults textFieldDefaults = androidx.compose.material3.OutlinedTextFieldDefaults.a;
             // Only the accent colour is overridden; every other colour keeps the default.
-            L.G2_2 fieldColors = L.s1.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147481599);
-            X.a_2 placeholder = AftersaleComposableSingletons.commentPlaceholder;
-            L.z1_2.a(state.commentText, onCommentChange, focusedFieldModifier, enabled, locked, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false,
+            androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147481599);
+            X.a_2 placeholder = app.aftersale.AftersaleComposables.DESCRIBE_PRODUCT_CONTENT;
+            L.z1_2.a(state.comment, onCommentChange, focusedFieldModifier, enabled, locked, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false,
                     8, 5, null, null, fieldColors, composer, 12582912, 906166272, 0, 3309408);
-            L.M1_2.e(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
+            L.M1_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
             t.p0_2 photoHeaderPolicy = t.n0_2.b(startArrangement, centerVertically, composer, 48);
             int photoHeaderHash = composer.P_3;
             P.h0_2 photoHeaderLocals = composer.n();
@@ -175,13 +175,13 @@ public final class AftersaleCommentSection implements D6.f_2 {
                     0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             t.g_2.b(composer, rowScope.a(modifier, 1.0F, true));
             // Photo counter shows the current count against 3, e.g. "2 / 3".
-            L.T2_2.b(d1.a_2.j(state.photos.size(), " / 3"), null, ((L.e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((L.a3_2) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
+            L.T2_2.b(d1.a_2.j(state.proofs.size(), " / 3"), null, ((L.e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
             composer.q(true);
             float photoSpacing = 10;
             t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, photoSpacing));
-            t.l_2 photoArrangement = t.o_2.g(photoSpacing);
-            t.j0_2 photoPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 2, 1);
+            t.o_2.SpacedAligned photoArrangement = t.o_2.g(photoSpacing);
+            androidx.compose.foundation.layout.PaddingValues photoPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 2, 1);
             composer.W(1067947295);
             // The photo row content is rebuilt when the state, the read-only flag or any of the
             // three photo callbacks change; bitwise OR keeps every change check evaluated.
@@ -194,15 +194,15 @@ public final class AftersaleCommentSection implements D6.f_2 {
             boolean inputsChanged = removeChanged | composer.g(addPhoto);
             Object photoContent = composer.M();
             if (inputsChanged || photoContent == empty) {
-                composer.g0(photoContent = new M3.LazyListBuilder(state, locked, photoClick, photoRemove, addPhoto, 1));
+                composer.g0(photoContent = new app.address.LazyListBuilder(state, locked, D6.Function1.of(photoClick), D6.Function1.of(photoRemove), addPhoto, 1));
             }
             D6.d_2 photoItems = (D6.d_2) photoContent;
             composer.q(false);
             J5.a_2.x(null, null, photoPadding, false, photoArrangement, null, null, false, photoItems, composer, 24960, 235);
             long hintColor = ((L.e0_2) composer.l(colorSchemeLocal)).s;
-            J0.K_2 hintStyle = ((L.a3_2) composer.l(typographyLocal)).o;
+            J0.K_2 hintStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).o;
             L.T2_2.b("商品破损、质量问题或错漏发时，清晰照片有助于更快审核。",
-                    androidx.compose.foundation.layout.PaddingKt.p(modifier, 0.0F, photoSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null,
+                    androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, photoSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
             composer.q(true);
         }
