@@ -2,7 +2,7 @@
 // FunctionReferenceImpl) under the name functions.FunctionReference. Built as (arity, receiver, owner, name,
 // signature, flags, kind); invoking it (invoke or b) calls the named method on the receiver. It is an E6.i_2
 // (FunctionReferenceImpl) and a D6.a_2 (Function0), the types the interceptors take it as; and a functions.Action, as the
-// after-sale apply screen (ApplyScreenContent, ErrorDialogContent) takes its references (t29b).
+// after-sale apply screen (ApplyScreenContent, ErrorDialogContent) takes its references.
 package functions;
 
 import java.lang.reflect.InvocationTargetException;

@@ -484,7 +484,7 @@ public final class ShopServer {
             for (Map<String, Object> a : shareGiftActivities()) if (l(a.get("shopId")) == r.qInt("shopId", 0)) out.add(a);
             return out;
         });
-        // p29b: the user's owned SKUs (我的展柜 and its goods page): each product of the user's paid orders (paid, shipped,
+        // the user's owned SKUs (我的展柜 and its goods page): each product of the user's paid orders (paid, shipped,
         // received), its units bought, a record per order line
         on("GET", "user/owned-skus", USER, r -> {
             List<Object> items = new ArrayList<>();
@@ -557,7 +557,7 @@ public final class ShopServer {
         on("POST", "ai/session", USER, this::aiSession);
         on("POST", "ai/chat", USER, this::aiChat);
         on("POST", "ai/query", PUBLIC, this::aiQuery);
-        // t29i: a session's messages, oldest first, a page at a time (the chat opened on a session id); unknown: 404
+        // a session's messages, oldest first, a page at a time (the chat opened on a session id); unknown: 404
         on("GET", "ai/history", USER, r -> {
             Map<String, Object> session = null;
             for (Map<String, Object> x : store.aiSessions) if (x.get("sessionId").equals(r.q("sessionId")) && l(x.get("userId")) == r.user()) session = x;
@@ -573,9 +573,9 @@ public final class ShopServer {
             int page = r.qInt("page", 1), limit = r.qInt("limit", 30);
             return obj("list", page(rows, page, limit), "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
         });
-        addressChangeRoutes(); // p29e
-        pickupRoutes(); // q29c
-        pickupCancelRoute(); // u29a
+        addressChangeRoutes(); // an order's address change
+        pickupRoutes(); // a return's pickup
+        pickupCancelRoute(); // accepting the shop's plan; cancelling a booked pickup
     }
 
     // ── Small helpers ───────────────────────────────────────────────────────────────────────
@@ -1866,7 +1866,7 @@ public final class ShopServer {
 
     // ── Orders ──────────────────────────────────────────────────────────────────────────────
 
-    // p29b: the order lines of the user's paid orders, by product (oldest order first)
+    // the order lines of the user's paid orders, by product (oldest order first)
     private Map<Long, List<Map<String, Object>>> ownedLines(long uid) {
         Map<Long, List<Map<String, Object>>> byProduct = new LinkedHashMap<>();
         List<Map<String, Object>> orders = ordersOf(uid);
@@ -2306,17 +2306,17 @@ public final class ShopServer {
                 "shopId", l(o.get("shopId")), "shopName", shop == null ? null : shop.get("name"));
         Map<String, Object> detail = obj("aftersale", view, "order", order, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
         detail.put("returnFulfillment", returnFulfillment(a));
-        // u29a: the shop's plan (approved refund) waits for the user's acceptance while feedbackPending is set
+        // the shop's plan (approved refund) waits for the user's acceptance while feedbackPending is set
         detail.put("canAcceptFeedback", Boolean.TRUE.equals(a.get("feedbackPending")));
         detail.put("approvedGoodsAmount", a.get("approvedGoodsAmount"));
         return detail;
     }
 
-    // ---- part p29f: an open return (type 2, 退货退款) is sent back by a pickup the user books or by shipping it
+    // ---- an open return (type 2, 退货退款) is sent back by a pickup the user books or by shipping it
     // the user's self; a refund only (type 1) or a closed after-sale has no return (chosen).
     private Map<String, Object> returnFulfillment(Map<String, Object> a) {
         if (i(a.get("type")) != 2 || i(a.get("status")) != 1) return null;
-        // u29a: a booked pickup (q29c) is told with the return; while it is booked it can be cancelled, and it is booked anew only
+        // a booked pickup is told with the return; while it is booked it can be cancelled, and it is booked anew only
         // once none is booked or being cancelled
         @SuppressWarnings("unchecked")
         Map<String, Object> pickup = (Map<String, Object>) a.get("pickupOrder");
@@ -2638,7 +2638,7 @@ public final class ShopServer {
         return "关于「" + question + "」，暂时没有找到相关的商品或订单。";
     }
 
-    // ── Share gifts (part p29h): an activity's gift redeemed into a gift order, shared by a link (a transfer token),
+    // ── Share gifts: an activity's gift redeemed into a gift order, shared by a link (a transfer token),
     // accepted by whoever opens the link, and bound to one of the holder's orders of the activity's shop. Seeded from
     // seed.json's shareGiftActivities and shareGiftOrders; the gift orders change with the calls.
 
@@ -2685,7 +2685,7 @@ public final class ShopServer {
         return at != null && LocalDateTime.parse(at, TIME).isBefore(LocalDateTime.now(ZONE));
     }
 
-    // ── Physical gifts (part u29m): a check-in gift held in the reward backpack, bound to one of the holder's orders
+    // ── Physical gifts: a check-in gift held in the reward backpack, bound to one of the holder's orders
     // of the gift's shop that awaits shipment (201), with which it goes out. seed.json's physicalGifts (none there:
     // a test adds one to store.seed), each {id, userId, shopId, sponsorShopName, goodsName, status UNBOUND/BOUND_TO_ORDER}.
 
@@ -2834,7 +2834,7 @@ public final class ShopServer {
         });
     }
 
-    // ── p29e: an order's address change (policy, apply, its ticket, cancel) ────────────────────────
+    // ── an order's address change (policy, apply, its ticket, cancel) ────────────────────────
 
     /** The address-change tickets asked for (kept while the server runs). */
     private final List<Map<String, Object>> addressChanges = new ArrayList<>();
@@ -2918,7 +2918,7 @@ public final class ShopServer {
         return t;
     }
 
-    // ---- part q29c: a return's pickup — the carriers and windows at an address, booking one (chosen carriers, times)
+    // ---- a return's pickup — the carriers and windows at an address, booking one (chosen carriers, times)
     private void pickupRoutes() {
         final boolean USER = true;
         on("POST", "aftersales/{aftersaleId}/pickup-options", USER, r -> {
@@ -2947,7 +2947,7 @@ public final class ShopServer {
             return obj("pickupOrder", order, "idempotent", false, "reason", null);
         });
     }
-    // ---- part u29a: accepting the shop's plan (the after-sale detail's 接受商家方案); cancelling a booked pickup (its
+    // ---- accepting the shop's plan (the after-sale detail's 接受商家方案); cancelling a booked pickup (its
     // 取消上门取件): the carrier is asked, so the order waits for its answer (CANCEL_PENDING, chosen); the request id is kept.
     @SuppressWarnings("unchecked")
     private void pickupCancelRoute() {
@@ -2972,7 +2972,7 @@ public final class ShopServer {
         });
     }
 
-    // ── Telemetry batches (part t29d): the app's telemetry uploader posts each batch of its queued events to
+    // ── Telemetry batches: the app's telemetry uploader posts each batch of its queued events to
     // /v1/events:batch on the host of the base URL (gzip when Content-Encoding says so, its id in X-Telemetry-Batch-ID).
     // Each batch is kept as received; the answer is the acknowledgement TelemetryUploader reads, every item accepted.
 

@@ -36,7 +36,7 @@ public final class AnimatedVisibilityKt {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** c with its defaults mask (app/checkin/PullRefreshContent, part q29e). */
+    /** c with its defaults mask (app/checkin/PullRefreshContent). */
     public static void c(boolean visible, q_2 modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);

@@ -557,7 +557,7 @@ public abstract class AddressComposablesKt {
             Object cached8 = $composer.M();
             if (actionsChanged || cached8 == emptyMarker) {
                 // The first commit's DispatchActionJob (its .kt is another version's) hands a picked address (select
-                // mode) to onSelected and a tapped one to onEdit, each by its id (p29f: the events went on whole).
+                // mode) to onSelected and a tapped one to onEdit, each by its id (not the whole event).
                 cached8 = (D6.f_2) (scope, c) -> DispatchActionJobKt.dispatchActionJob(then, event -> {
                     if (event instanceof DefaultAddressChangedEvent) onSelected.invoke(((DefaultAddressChangedEvent) event).addressId);
                     else if (event instanceof AddressChangedEvent) onEdit.invoke(((AddressChangedEvent) event).addressId);

@@ -583,7 +583,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 } */
-            /* kind 10 (checkout payment sheet's pay button over app.checkout.PaymentUiState): its only builder, app.address.ComposableContent kind 2, is left out (mends-address6), so nothing builds this kind; ButtonDefaults.PrimaryButton/AppHelpers.buttonBrush in this form stand nowhere: left out of the build. */ /* case 10:
+            /* kind 10 (checkout payment sheet's pay button over app.checkout.PaymentUiState): its only builder, app.address.ComposableContent kind 2, is left out, so nothing builds this kind; ButtonDefaults.PrimaryButton/AppHelpers.buttonBrush in this form stand nowhere: left out of the build. */ /* case 10:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {

@@ -22,7 +22,7 @@ public final class SortKeyComparator implements Comparator {
                 return G6.a_2.E(((String) b).length(), ((String) a).length());
             case 2:
                 return G6.a_2.E(((footprint.model.FootprintItem) b).viewedAtEpochMillis, ((footprint.model.FootprintItem) a).viewedAtEpochMillis);
-            default: /* kinds 3 and up: ranked entries by app.types.RankedEntry.rank, which stands nowhere; no caller builds them (built: 0, 1 AddressParser, 2 FootprintStore; rule app.address2.SortKeyComparator -> this): left out of the build. */ return 0; /*
+            default: /* kinds 3 and up: ranked entries by app.types.RankedEntry.rank, which stands nowhere; no caller builds them (built: 0, 1 AddressParser, 2 FootprintStore; the files' app.address2.AddressCompanion is this class): left out of the build. */ return 0; /*
                 return G6.a_2.E(((app.types.RankedEntry) a).rank, ((app.types.RankedEntry) b).rank); */
         }
     }

@@ -122,7 +122,7 @@ public final class AftersaleButtonContent implements Function3 {
                 }
                 composer6.Q();
                 return Unit.a;
-            /* kinds 6: no caller builds them (kinds.py: built with 0, 1 and 14 only); AiConsentUi.getDeleteIcon and app.util.Comparisons stand nowhere: left out of the build. */ /* case 6:
+            /* kinds 6: no caller builds them (built with 0, 1 and 14 only); AiConsentUi.getDeleteIcon and app.util.Comparisons stand nowhere: left out of the build. */ /* case 6:
                 ColumnScope TextButton7 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
@@ -196,7 +196,7 @@ public final class AftersaleButtonContent implements Function3 {
                 // icon without shifting the row.
                 H1_2.a(2, 0, 390, 24, this.textColor, 0L, composer12, SizeKt.o(b0.q_2.Companion.a, 18));
                 return Unit.a;
-            /* kinds 12: no caller builds them (kinds.py: built with 0, 1 and 14 only); AiConsentUi.getDeleteIcon and app.util.Comparisons stand nowhere: left out of the build. */ /* case 12:
+            /* kinds 12: no caller builds them (built with 0, 1 and 14 only); AiConsentUi.getDeleteIcon and app.util.Comparisons stand nowhere: left out of the build. */ /* case 12:
                 ColumnScope TextButton12 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Pieces of the after-sale, profile, check-in and telemetry-cleanup code R8 merged into one class; the files also name it
- * aftersale.AftersaleComponentsKt and components.AftersaleComponentsKt (rules in rewrites-members.tsv).
+ * aftersale.AftersaleComponentsKt and components.AftersaleComponentsKt.
  */
 public final class AftersaleComponentsKt {
     private AftersaleComponentsKt() {

@@ -156,7 +156,7 @@ public final class AftersaleFunction implements Function1 {
                 E6.k_2.g("it", aftersaleEntry);
                 return aftersaleEntry.aftersale.id;
             }
-            /* kinds 10: no caller builds them (kinds.py: built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 10: {
+            /* kinds 10: no caller builds them (built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 10: {
                 AftersaleSummary aftersaleSummary = (AftersaleSummary) obj;
                 E6.k_2.g("it", aftersaleSummary);
                 return aftersaleSummary.id;
@@ -219,7 +219,7 @@ public final class AftersaleFunction implements Function1 {
                 H0.v_2.e(receiver);
                 return Unit.INSTANCE;
             }
-            /* kinds 19: no caller builds them (kinds.py: built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 19: {
+            /* kinds 19: no caller builds them (built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 19: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 E6.k_2.g("$this$clearAndSetSemantics", receiver);
                 // Clears and replaces the node's semantics, setting value 0 on the receiver after
@@ -265,7 +265,7 @@ public final class AftersaleFunction implements Function1 {
                 H0.v_2.g(receiver, "\u804a\u5929\u8f93\u5165\u6846");
                 return Unit.INSTANCE;
             }
-            /* kinds 28: no caller builds them (kinds.py: built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 28: {
+            /* kinds 28: no caller builds them (built with 0, 2, 4, 5, 13-17 and 29 only); app.dto.AftersaleSummary/MessageEntry stand nowhere: left out of the build. */ /* case 28: {
                 MessageEntry messageEntry = (MessageEntry) obj;
                 E6.k_2.g("it", messageEntry);
                 return messageEntry.id;

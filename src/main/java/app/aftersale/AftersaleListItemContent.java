@@ -188,7 +188,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            /* kinds 2: no caller builds them (kinds.py: built with 0, 1, 3 and 5 only); ChatComposables.MessageItem takes another form and BadgeScreensKt.otherRewardRow stands nowhere: left out of the build. */ /* case 2:
+            /* kinds 2: no caller builds them (built with 0, 1, 3 and 5 only); ChatComposables.MessageItem takes another form and BadgeScreensKt.otherRewardRow stands nowhere: left out of the build. */ /* case 2:
                 int intValue3 = ((Number) obj4).intValue();
                 Composer composer3 = (Composer) obj3;
                 if ((intValue3 & 6) == 0) {

@@ -20,7 +20,7 @@ public final class AftersaleScreensKt {
 
     /**
      * The pickup page (route aftersalePickup/{aftersaleId}; restart block pending/app/aftersale/StepRenderAction kind 0,
-     * whose 12 callbacks it takes in that order). Written (q29c): its body AftersalePickupContent kind 0 and route content
+     * whose 12 callbacks it takes in that order). Written: its body AftersalePickupContent kind 0 and route content
      * AftersalePickupRouteContent stand nowhere in this version, so this composes the pieces that do: the title of the
      * pickup page (预约上门取件), the first commit's pickup list (LazyListContent kind 1: the order's address, the address
      * book, + 新增地址, carriers, time windows), the error with 重试, the booked pickup (已预约, chosen) with 取消取件 and its confirmation where the return's fulfillment allows it,

@@ -60,7 +60,7 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
 
     public AftersaleViewModel(app.api.ApiService api, long aftersaleId, SavedStateHandle savedStateHandle) {
         this.api = api;
-        // The pickup route hands its after-sale as the entry's "aftersaleId" (q29c); the factory passes none.
+        // The pickup route hands its after-sale as the entry's "aftersaleId"; the factory passes none.
         long routeAftersaleId = aftersaleId;
         if (routeAftersaleId == 0L && savedStateHandle != null && savedStateHandle.get("aftersaleId") != null) {
             try {

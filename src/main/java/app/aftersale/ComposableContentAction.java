@@ -44,7 +44,7 @@ public final class ComposableContentAction implements Function2 {
         // Each branch forces recomposition by setting bit 1 of the stored flags, then passes
         // enabled through unchanged.
         switch (kind) {
-            /* kinds 0,1,2,3,4,5: no caller builds them (kinds.py: only 6 and 7 are built, by the restarts of AddressChangeScreens.OrderActionBar and OrderItemHeader); LineItemRow, PrizeScreens, CheckoutScreens, ExploreSection stand nowhere: left out of the build. */ /* case 0: {
+            /* kinds 0,1,2,3,4,5: no caller builds them (only 6 and 7 are built, by the restarts of AddressChangeScreens.OrderActionBar and OrderItemHeader); LineItemRow, PrizeScreens, CheckoutScreens, ExploreSection stand nowhere: left out of the build. */ /* case 0: {
                 changed.intValue();
                 int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.flags | 1);
                 AftersaleComposablesKt.LineItemRow((AftersaleLineItem) this.value, this.enabled, composer, updatedFlags);

@@ -86,7 +86,7 @@ public final class ComposeUpdateFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
-            /* kinds 0,1,2: no caller builds them (kinds.py: only 3, 6 and 7 are built: ShopHelper.FollowedShopRow's restart, AddressChangeScreens 1138 and 3540); ConfirmDialog, ScaffoldScreen, PrizeResultCard, RecordCard stand nowhere: left out of the build. */ /* case 0:
+            /* kinds 0,1,2: no caller builds them (only 3, 6 and 7 are built: ShopHelper.FollowedShopRow's restart, AddressChangeScreens 1138 and 3540); ConfirmDialog, ScaffoldScreen, PrizeResultCard, RecordCard stand nowhere: left out of the build. */ /* case 0:
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the saved change flags forces the restarted call to recompose
@@ -108,7 +108,7 @@ public final class ComposeUpdateFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 ShopHelper.FollowedShopRow((ReturnDraftInfo) this.$state, this.$gained, (D6.a_2) this.$onClick, (D6.a_2) this.$onDismiss, composer4, P.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
-            /* kinds 4: no caller builds them (kinds.py: only 3, 6 and 7 are built: ShopHelper.FollowedShopRow's restart, AddressChangeScreens 1138 and 3540); ConfirmDialog, ScaffoldScreen, PrizeResultCard, RecordCard stand nowhere: left out of the build. */ /* case 4:
+            /* kinds 4: no caller builds them (only 3, 6 and 7 are built: ShopHelper.FollowedShopRow's restart, AddressChangeScreens 1138 and 3540); ConfirmDialog, ScaffoldScreen, PrizeResultCard, RecordCard stand nowhere: left out of the build. */ /* case 4:
                 P.p_2 composer5 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 AiConsentUi.RecordCard((FootprintItem) this.$state, this.$gained, (D6.a_2) this.$onClick, (D6.a_2) this.$onDismiss, composer5, P.d_2.c0(this.$$changed | 1));

@@ -27,7 +27,7 @@ public final class DispatchLambda implements D6.f_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
-            /* kinds 0,1: no caller builds them (kinds.py: the 6-argument form is built only with 2 and 3, by AccountScreens); AfterSaleScreens stands nowhere: left out of the build. */ /* case 0:
+            /* kinds 0,1: no caller builds them (the 6-argument form is built only with 2 and 3, by AccountScreens); AfterSaleScreens stands nowhere: left out of the build. */ /* case 0:
                 P.p_2 rowComposer = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The caller's changed argument is ignored. Only the captured flags with bit 0

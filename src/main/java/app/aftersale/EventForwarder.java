@@ -33,7 +33,7 @@ public final class EventForwarder implements Function1 {
     public final Object invoke(Object obj) {
         Object obj2;
         switch (this.kind) {
-            /* kinds 0: no caller builds them (kinds.py: built with 1, 2, 4, 6, 7); cursor.CursorHandle and units.PackedSize stand nowhere: left out of the build. */ /* case 0:
+            /* kinds 0: no caller builds them (built with 1, 2, 4, 6, 7); cursor.CursorHandle and units.PackedSize stand nowhere: left out of the build. */ /* case 0:
                 CursorHandle cursorHandle = (CursorHandle) obj;
                 Intrinsics.checkNotNullParameter("it", cursorHandle);
                 Boolean value = cursorHandle.value();
@@ -81,7 +81,7 @@ public final class EventForwarder implements Function1 {
                     this.callback.invoke(itemModel);
                 }
                 return Unit.INSTANCE;
-            /* kinds 5: no caller builds it (kinds.py: built with 1, 2, 4, 6, 7), units.PackedSize stands nowhere: left out of the build. */ /* case 5:
+            /* kinds 5: no caller builds it (built with 1, 2, 4, 6, 7), units.PackedSize stands nowhere: left out of the build. */ /* case 5:
                 // Keeps the low 32 bits of the packed value; for example, 0x0000000500000003 gives
                 // 3.
                 int i = (int) (((PackedSize) obj).value & 4294967295L);

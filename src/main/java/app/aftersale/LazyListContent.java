@@ -138,7 +138,7 @@ public final class LazyListContent implements D6.d_2 {
                     u.h_2.e(scope, "paging-footer", new X.a_2(footer, true, 972437374), 2);
                     return q6.z_2.a;
                 }
-            /* kind 1 (the pickup page's list: address, carriers, windows) is built by AftersaleScreensKt.AftersaleScreen (q29c); this version's AftersalePickupUiState names its fields addresses/options/isLoadingOptions/errorMessage/selectedCarrierCode and a carrier's windows (mends in place); kind 2 follows. */ case 1:
+            /* kind 1 (the pickup page's list: address, carriers, windows) is built by AftersaleScreensKt.AftersaleScreen; this version's AftersalePickupUiState names its fields addresses/options/isLoadingOptions/errorMessage/selectedCarrierCode and a carrier's windows (read so below); kind 2 follows. */ case 1:
                 {
                     u.h_2 scope = (u.h_2) obj;
                     E6.k_2.g("$this$LazyColumn", scope);

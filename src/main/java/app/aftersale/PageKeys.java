@@ -34,7 +34,7 @@ public final class PageKeys implements D6.d_2 {
                     app.order.sync.LayerKey tab = (app.order.sync.LayerKey) $tabs.get(index);
                     return "order-list-page-" + tab.id;
                 }
-            /* the default (shop detail tabs): no caller builds it (kinds.py: AftersaleComposables2:851 builds 0 only; OrderScopeScreen builds 1); app.shop2.I/M0_2 stand nowhere: left out of the build. */ default: return null; /*
+            /* the default (shop detail tabs): no caller builds it (AftersaleComposables2:851 builds 0 only; OrderScopeScreen builds 1); app.shop2.I/M0_2 stand nowhere: left out of the build. */ default: return null; /*
             default:
                 {
                     x6.a_2 shopTabs = app.shop2.I.a;

@@ -67,7 +67,7 @@ public final class StoreListContent implements D6.g_2 {
         }
         return q6.z_2.a;
       }
-      /* kinds 2: no caller builds this kind (built: 0 LazyListBuilder, 1 LazyListContent, 3 ShopUiLambda, 6/7 ShopHomeItems; ActionRouter's 4 is the feedback-cta item under kind 3's id, a request to mend it to 3 is posted); it calls app.components.AppButtons, app.theme.ComposeHelpers, app.options.SemanticsLambdas, app.state.StateSectionSingletons, which stand nowhere: left out of the build. */ /* case 2: {
+      /* kinds 2: no caller builds this kind (built: 0 LazyListBuilder, 1 LazyListContent, 3 ShopUiLambda, 6/7 ShopHomeItems; ActionRouter's 4 is the feedback-cta item under kind 3's id, where 3 is meant); it calls app.components.AppButtons, app.theme.ComposeHelpers, app.options.SemanticsLambdas, app.state.StateSectionSingletons, which stand nowhere: left out of the build. */ /* case 2: {
         u.c_2 itemScope = (u.c_2) obj;
         P.p_2 composer3 = (P.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -93,7 +93,7 @@ public final class StoreListContent implements D6.g_2 {
         }
         return q6.z_2.a;
       }
-      /* kinds 4,5: no caller builds this kind (built: 0 LazyListBuilder, 1 LazyListContent, 3 ShopUiLambda, 6/7 ShopHomeItems; ActionRouter's 4 is the feedback-cta item under kind 3's id, a request to mend it to 3 is posted); it calls app.components.AppButtons, app.theme.ComposeHelpers, app.options.SemanticsLambdas, app.state.StateSectionSingletons, which stand nowhere: left out of the build. */ /* case 4: {
+      /* kinds 4,5: no caller builds this kind (built: 0 LazyListBuilder, 1 LazyListContent, 3 ShopUiLambda, 6/7 ShopHomeItems; ActionRouter's 4 is the feedback-cta item under kind 3's id, where 3 is meant); it calls app.components.AppButtons, app.theme.ComposeHelpers, app.options.SemanticsLambdas, app.state.StateSectionSingletons, which stand nowhere: left out of the build. */ /* case 4: {
         t.B_2 columnScope = (t.B_2) obj;
         P.p_2 composer5 = (P.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

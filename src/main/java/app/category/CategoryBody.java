@@ -4,7 +4,7 @@ import P.X_2;
 import P.h0_2;
 
 import app.screens.AppScreensKt;
-// (checkin9: the title bar is app.dialog.Dialogs.titleBar, line 70) import app.shop.ShopDetailScreen;
+// (the title bar is app.dialog.Dialogs.titleBar, line 70) import app.shop.ShopDetailScreen;
 import app.ui.ContentStateLambda;
 
 import androidx.compose.foundation.layout.FillElement;

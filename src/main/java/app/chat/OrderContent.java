@@ -106,7 +106,7 @@ public final class OrderContent implements D6.g_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* kind 1: no caller builds it (kinds.py: only kind 4, ListItemContent2:253, and the ticket constructor (kind 3), AddressChangeScreens:1187, are built); it reads StoreFollowState.buttonText, which that state lacks: left out of the build. */ /* case 1:
+            /* kind 1: no caller builds it (only kind 4, ListItemContent2:253, and the ticket constructor (kind 3), AddressChangeScreens:1187, are built); it reads StoreFollowState.buttonText, which that state lacks: left out of the build. */ /* case 1:
                 {
                     q0_2 buttonScope = (q0_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;

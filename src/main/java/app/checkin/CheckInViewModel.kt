@@ -265,7 +265,7 @@ class CheckInViewModel(
         return if (month in 1..12 && day in 1..31) "$month.$day" else ""
     }
 
-    // passvm6: what the check-in page's actions (ScratchActionRunnable kinds 8-12, built by AftersalePickupContent
+    // What the check-in page's actions (ScratchActionRunnable kinds 8-12, built by AftersalePickupContent
     // kind 1) and the PASS job (UsePassCoroutine) keep on this view model.
 
     /** The page state as the Java page code reads it: the same flow as [state]. */
@@ -370,7 +370,7 @@ class CheckInViewModel(
         drawState.value = null
     }
 
-    // checkin8: what the check-in page's lifecycle observer and calendar pick (PaymentLambda kinds 21/22) touch.
+    // What the check-in page's lifecycle observer and calendar pick (PaymentLambda kinds 21/22) touch.
 
     /** Whether the page's owner has been resumed (the observer marks it at once when the owner is already RESUMED). */
     @JvmField

@@ -148,7 +148,7 @@ import app.util.HashUtils;
 import t.t_2;
 import t.z_2;
 import y0.F_2;
-// (checkin9: LayoutModifiers.expand is fillMaxSize, line 2772)
+// (LayoutModifiers.expand is fillMaxSize, line 2772)
 import androidx.compose.ui.geometry.Rect;
 import y0.F_2;
 
@@ -4199,7 +4199,7 @@ public abstract class CheckinComponents {
     }
 
     /**
-     * checkin10: the reward detail sheet's art (renderCheckinReward): the reward node's icon image in the framed box,
+     * The reward detail sheet's art (renderCheckinReward): the reward node's icon image in the framed box,
      * "礼" while it has none.
      */
     public static final void rewardArtImage(CheckinRewardNodePresentation art, b0.q_2 modifier,
@@ -4209,7 +4209,7 @@ public abstract class CheckinComponents {
     }
 
     /**
-     * checkin9: the point flight of a check-in (CheckinContent's overlay: "+N" from the day cell's frame toward the
+     * The point flight of a check-in (CheckinContent's overlay: "+N" from the day cell's frame toward the
      * points balance), beside drawRewardContent: nothing while the page has no size yet; else the text is shown and,
      * once the flight's time has passed (PointSparkEnd; its length is chosen), onFinished gets the event's sequence.
      */

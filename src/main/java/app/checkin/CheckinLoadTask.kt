@@ -7,7 +7,7 @@ import P.X_2 as MutableState
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlinx.coroutines.flow.FlowCollector
 
-// checkin9b: the task LoadCoroutine hands the view model's events to (CheckinScreen's launched effect).
+// The task LoadCoroutine hands the view model's events to (CheckinScreen's launched effect).
 
 /**
  * The page's event loop: point deltas and reward flights become the overlay's flights (each with the next sequence),

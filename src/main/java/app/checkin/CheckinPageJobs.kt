@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
-// checkin9: the check-in page's jobs and effects (CheckinComponents.CheckinScreen, ScratchActionRunnable kind 9,
+// The check-in page's jobs and effects (CheckinComponents.CheckinScreen, ScratchActionRunnable kind 9,
 // CountdownAction mode 0), over the view model in use and its repository.
 
 /** One check-in request (ScratchActionRunnable kind 9): sends the tap's token, then reloads the page. */

@@ -12,7 +12,7 @@ package app.checkin;
 // (used only by the left-out cases) import app.checkout.CheckoutDialogAction;
 // (used only by the left-out cases) import app.checkout.CheckoutCouponPickerUiState;
 // (used only by the left-out cases) import checkout.RetryCoroutine;
-// import common.Tokens; (checkin8: Tokens.generate is CheckinRepository's generateCheckinId, as at line 153)
+// import common.Tokens; (Tokens.generate is CheckinRepository's generateCheckinId, as at line 153)
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Error texts, error notices and small pieces R8 merged into one class; the files also name it errors.ErrorFormatter,
- * app.common.ErrorFormatter and app.widgets.ErrorFormatter (rules in rewrites-names2.tsv).
+ * app.common.ErrorFormatter and app.widgets.ErrorFormatter.
  */
 public final class ErrorFormatter {
     private ErrorFormatter() {

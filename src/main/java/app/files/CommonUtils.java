@@ -328,7 +328,7 @@ public abstract class CommonUtils {
         session.A(position);
     }
 
-    // ---- added for the callers (helper "hlp"): members the files call on CommonUtils ----
+    // ---- added for the callers: members the files call on CommonUtils ----
 
     // one step of a hash chain: (hash of the value + hash so far) * multiplier, int arithmetic
     public static int addFloatHash(float value, int hash, int multiplier) {

@@ -555,8 +555,8 @@ public final class AiConsentUi {
                 composer, 0, 0, 0);
     }
 
-    // ---- added for the callers (helper "root"): members the files call on this class under its second name
-    // ---- app.route.AppUtil (rule in rewrites-root.tsv); to be merged into app.scratch.AiConsentUi ----
+    // ---- added for the callers: members the files call on this class under its second name
+    // ---- app.route.AppUtil ----
 
     /**
      * The app's root content (MainContentLambda calls it as appContent, ScreenState recomposes it as StartupScreen),
@@ -1185,7 +1185,7 @@ public final class AiConsentUi {
                 new app.login.LoginContentRenderer(viewModel, (D6.d_2) onOpenDocument::invoke, onDismiss != null, uiState), composer, 0, 2);
     }
 
-    /** The photo picker's request for images only (app/aftersale/ImagePickerLaunchAction kinds 2 and 3 launch it; t29b). */
+    /** The photo picker's request for images only (app/aftersale/ImagePickerLaunchAction kinds 2 and 3 launch it). */
     public static Object mediaRequest() {
         return androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
     }

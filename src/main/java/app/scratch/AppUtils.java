@@ -1082,7 +1082,7 @@ public abstract class AppUtils {
 
     // Page selector with three hit cells. When enlarged to the minimum touch size,
     // the hit area grows evenly around its anchor.
-    /* left out: merged member scratchPageSelector: nothing in the tree calls it but its own restart Notice, which only it builds (another version's scratch card, whose state/lambda classes stand nowhere); that restart block stands built as app/checkin/DetailCardRenderer (the same ten values), which nothing builds, and AiConsentUi.scratchPageSelector is written empty for that block alone (u29j): public static final void scratchPageSelector(float scale, int selected, boolean showNumbers, int currentPage,
+    /* left out: merged member scratchPageSelector: nothing in the tree calls it but its own restart Notice, which only it builds (another version's scratch card, whose state/lambda classes stand nowhere); that restart block stands built as app/checkin/DetailCardRenderer (the same ten values), which nothing builds, and AiConsentUi.scratchPageSelector is written empty for that block alone: public static final void scratchPageSelector(float scale, int selected, boolean showNumbers, int currentPage,
             boolean navigationEnabled, boolean primary, CardModifier cardModifier, float testTagPrefix,
             float semanticPrefix, boolean forceLeftRail, p_2 $composer, int $changed) {
         $composer.Y(-1058492212);
@@ -2392,7 +2392,7 @@ public abstract class AppUtils {
         composeScopeUpdateEndRestartGroup.block = new StateUpdate(str, str2, clickAction, content, i);
     }
 
-    /* left out: merged member ShowErrorRetry: its callers are only its own restart ErrorRetryUpdate and app/ui/screens/ScreenComposable, which nothing builds (named A: another version of app/address/AftersaleComposeLambda, whose kind 22 calls app.core.AppComposables.ErrorState instead; u29j); prompts.RetryButtonContent/ui.ComposeAlignment stand nowhere: public static final void ShowErrorRetry(String str, ClickAction clickAction, Composer composer, int i) {
+    /* left out: merged member ShowErrorRetry: its callers are only its own restart ErrorRetryUpdate and app/ui/screens/ScreenComposable, which nothing builds (named A: another version of app/address/AftersaleComposeLambda, whose kind 22 calls app.core.AppComposables.ErrorState instead); prompts.RetryButtonContent/ui.ComposeAlignment stand nowhere: public static final void ShowErrorRetry(String str, ClickAction clickAction, Composer composer, int i) {
         int i2;
         ArgumentChecks.checkParameterNotNull("message", str);
         ArgumentChecks.checkParameterNotNull("onRetry", clickAction);
@@ -2461,7 +2461,7 @@ public abstract class AppUtils {
      * Full-width row with a title, optional leading and trailing slots, an optional click action and an
      * optional divider below it.
      */
-    /* left out: merged member ShowTextRow: nothing in the tree calls it but its own restart ShowTextRowRestart (app.settings, which stands nowhere), which only it builds; textrow.ShowTextRowUpdate restarts the built five-value ShowTextRow above, not this one (u29j): public static final void ShowTextRow(String title, String identifier, boolean showDivider, boolean enabled,
+    /* left out: merged member ShowTextRow: nothing in the tree calls it but its own restart ShowTextRowRestart (app.settings, which stands nowhere), which only it builds; textrow.ShowTextRowUpdate restarts the built five-value ShowTextRow above, not this one: public static final void ShowTextRow(String title, String identifier, boolean showDivider, boolean enabled,
             float minHeight, long textColor, String valueDescription, Boolean toggled, boolean indicationEnabled,
             D6.g_2 leading, D6.g_2 trailing, D6.a_2 onClick, p_2 composer, int changed, int changed1,
             int defaults) {
@@ -2794,7 +2794,7 @@ public abstract class AppUtils {
     /**
      * Category icon inside a ring; while animations are enabled the ring rotates and the icon pulses.
      */
-    /* left out: merged member ShopCategoryRow: nothing in the tree calls it but its own restart ShopCategoryRowRestart, which only it builds; that restart block stands built as app/ui/SaleBadgeWrapper (the same six values), which nothing builds, and ShopUiHelper.LoadingIndicator is written empty for that block alone (u29j): public static final void ShopCategoryRow(ShopCategory category, float size, String contentDescription,
+    /* left out: merged member ShopCategoryRow: nothing in the tree calls it but its own restart ShopCategoryRowRestart, which only it builds; that restart block stands built as app/ui/SaleBadgeWrapper (the same six values), which nothing builds, and ShopUiHelper.LoadingIndicator is written empty for that block alone: public static final void ShopCategoryRow(ShopCategory category, float size, String contentDescription,
             q_2 modifier, p_2 composer, int changed, int defaults) {
         composer.Y(-551517294);
         int dirty;
@@ -2928,7 +2928,7 @@ public abstract class AppUtils {
      * bitmask uses bit i for parameter i: 2 is subtitle, 8 is ringSize, 32 is description and 64
      * is modifier.
      */
-    /* left out: merged member showTitledSection: nothing in the tree calls it; its restart block stands built as app/ui/SaleBadgeOverlay (the same eight values), which nothing builds, and ShopUiHelper.SearchSection is written empty for that block alone (u29j): public static final void showTitledSection(String title, String subtitle, ScratchKind scratchKind, float ringSize,
+    /* left out: merged member showTitledSection: nothing in the tree calls it; its restart block stands built as app/ui/SaleBadgeOverlay (the same eight values), which nothing builds, and ShopUiHelper.SearchSection is written empty for that block alone: public static final void showTitledSection(String title, String subtitle, ScratchKind scratchKind, float ringSize,
             ScratchMode scratchMode, String description, ComposeModifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(712727613);
@@ -3724,7 +3724,7 @@ public abstract class AppUtils {
     /**
      * Bit 0 of defaultFlags means enabled was not passed, and it then defaults to true.
      */
-    /* left out: merged member BackHandler: nothing in the tree calls it but the left-out drawRewardOverlay above; another version of o7.AppHelpers.BackHandler, the one built (the same five values, restart BackHandlerHost), u29j: public static final void BackHandler(boolean enabled, D6.a_2 clickAction, p_2 composer, int changedFlags, int defaultFlags) {
+    /* left out: merged member BackHandler: nothing in the tree calls it but the left-out drawRewardOverlay above; another version of o7.AppHelpers.BackHandler, the one built (the same five values, restart BackHandlerHost): public static final void BackHandler(boolean enabled, D6.a_2 clickAction, p_2 composer, int changedFlags, int defaultFlags) {
         int dirty;
         composer.Y(-361453782);
         if ((defaultFlags & 1) != 0) {
@@ -4373,7 +4373,7 @@ public abstract class AppUtils {
         }
     }
 
-    /* left out: merged member CommentListContent: another version of app/comment/CommentListContent.kt CommentListContent, the one the built Kotlin CommentListScreen calls (u29j); its only callers are the left-out CommentListScreen below and its own restart CommentListUpdate; its content lambda app.checkin.CommentListScreenUpdate stands nowhere: public static final void CommentListContent(CommentListState state, D6.a_2 onBack, D6.d_2 onSwitch, D6.d_2 onFilter, D6.a_2 onLoadMore, D6.a_2 onRefresh, p_2 composer, int n) {
+    /* left out: merged member CommentListContent: another version of app/comment/CommentListContent.kt CommentListContent, the one the built Kotlin CommentListScreen calls; its only callers are the left-out CommentListScreen below and its own restart CommentListUpdate; its content lambda app.checkin.CommentListScreenUpdate stands nowhere: public static final void CommentListContent(CommentListState state, D6.a_2 onBack, D6.d_2 onSwitch, D6.d_2 onFilter, D6.a_2 onLoadMore, D6.a_2 onRefresh, p_2 composer, int n) {
         // onFilter and onRefresh are not null-checked, unlike the other callbacks.
         E6.k_2.g("state", state);
         E6.k_2.g("onBack", onBack);
@@ -4435,7 +4435,7 @@ public abstract class AppUtils {
         }
     } */
 
-    /* left out: merged member CommentListScreen: another version, a Java repeat of src app/scratch/ColorKt.kt CommentListRoute/CommentListScreen, which the comments route (DestinationContent kind 4) composes (the first commit's route named this Java copy; the Kotlin one makes the same view model calls switchShowType, switchReviewFilter, loadMore and refresh into the same list content; u29j); nothing else calls it but its own restart CommentScreenUpdate: public static final void CommentListScreen(D6.a_2 onBack, CommentViewModel commentViewModel, p_2 composer, int n) {
+    /* left out: merged member CommentListScreen: another version, a Java repeat of src app/scratch/ColorKt.kt CommentListRoute/CommentListScreen, which the comments route (DestinationContent kind 4) composes (the first commit's route named this Java copy; the Kotlin one makes the same view model calls switchShowType, switchReviewFilter, loadMore and refresh into the same list content); nothing else calls it but its own restart CommentScreenUpdate: public static final void CommentListScreen(D6.a_2 onBack, CommentViewModel commentViewModel, p_2 composer, int n) {
         CommentViewModel commentViewModel2;
         E6.k_2.g("onBack", onBack);
         composer.Y(-1886213015);
@@ -4695,7 +4695,7 @@ public abstract class AppUtils {
         return holder;
     }
 
-    /* left out: merged member FullWidthButton: nothing in the tree calls it but its own restart CallbackRestartLambda, which only it builds; another version of ColorKt.kt CommentMoreButton (a full-width OutlinedButton with one onClick), the one the built comment list calls (u29j): public static final void FullWidthButton(D6.a_2 onClick, p_2 composer, int changed) {
+    /* left out: merged member FullWidthButton: nothing in the tree calls it but its own restart CallbackRestartLambda, which only it builds; another version of ColorKt.kt CommentMoreButton (a full-width OutlinedButton with one onClick), the one the built comment list calls: public static final void FullWidthButton(D6.a_2 onClick, p_2 composer, int changed) {
         composer.Y(-830995466);
         int dirty;
         // Slot bits 1-2 describe onClick: 4 marks it as changed and 2 as unchanged, and they are
@@ -4742,7 +4742,7 @@ public abstract class AppUtils {
         return filledIcon = builder.b();
     }
 
-    /* left out: merged member Placeholder: nothing in the tree calls it but its own restart ItemRestartLambda, which only it builds; another version of ColorKt.kt LoadingSpinner (full-width Surface, padding 16/10, corners 12, black at 72%), which nothing calls either (u29j): public static final void Placeholder(CommentImages item, p_2 composer, int changed) {
+    /* left out: merged member Placeholder: nothing in the tree calls it but its own restart ItemRestartLambda, which only it builds; another version of ColorKt.kt LoadingSpinner (full-width Surface, padding 16/10, corners 12, black at 72%), which nothing calls either: public static final void Placeholder(CommentImages item, p_2 composer, int changed) {
         composer.Y(36020322);
         // Same skip rule as FullWidthButton, applied to the single item parameter.
         if ((((changed & 6) == 0 ? (composer.i(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
@@ -5728,7 +5728,7 @@ public abstract class AppUtils {
         return new CardTransform(metrics.targetIndex, f3, fLerpFloat, fLerpFloat2, fLerpFloat3, 0.0f, 1.0f, 0.0f, 0.0f, 768);
     } */
 
-    /* left out: merged member drawGuide: nothing in the tree calls it but its own restart StateRecompose, which only it builds, and the left-out drawScratchPage (u29j) (another version's scratch card, whose state/lambda classes stand nowhere): public static final void drawGuide(float f, final ScratchUiState state, final boolean z2, p_2 p_2Var, final int i) {
+    /* left out: merged member drawGuide: nothing in the tree calls it but its own restart StateRecompose, which only it builds, and the left-out drawScratchPage (another version's scratch card, whose state/lambda classes stand nowhere): public static final void drawGuide(float f, final ScratchUiState state, final boolean z2, p_2 p_2Var, final int i) {
         int i2;
         p_2Var.Y(1302710253);
         if ((i & 6) == 0) {
@@ -5901,7 +5901,7 @@ public abstract class AppUtils {
         }
     }
 
-    /* left out: merged member drawIntroTitle: nothing in the tree calls it but its own restart ScaleRecompose, which only it builds, and the left-out drawScratchPage (u29j) (another version's scratch card, whose state/lambda classes stand nowhere): public static final void drawIntroTitle(final float f, p_2 p_2Var, final int i) {
+    /* left out: merged member drawIntroTitle: nothing in the tree calls it but its own restart ScaleRecompose, which only it builds, and the left-out drawScratchPage (another version's scratch card, whose state/lambda classes stand nowhere): public static final void drawIntroTitle(final float f, p_2 p_2Var, final int i) {
         int i2;
         p_2Var.Y(243763149);
         if ((i & 6) == 0) {
@@ -5958,7 +5958,7 @@ public abstract class AppUtils {
         }
     } */
 
-    /* left out: merged member drawPrizeLabel: nothing in the tree calls it but its own restart PrizeRecompose, which only it builds, and the left-out scratchCardPanel (u29j) (another version's scratch card, whose state/lambda classes stand nowhere): public static final void drawPrizeLabel(final PrizeResult prizeResult, boolean z2, p_2 p_2Var, final int i) {
+    /* left out: merged member drawPrizeLabel: nothing in the tree calls it but its own restart PrizeRecompose, which only it builds, and the left-out scratchCardPanel (another version's scratch card, whose state/lambda classes stand nowhere): public static final void drawPrizeLabel(final PrizeResult prizeResult, boolean z2, p_2 p_2Var, final int i) {
         int i2;
         p_2Var.Y(981081421);
         if ((6 & i) == 0) {
@@ -5997,7 +5997,7 @@ public abstract class AppUtils {
      * Composes the fixed header: a left and a right icon button placed from ControlPresets, plus a
      * title. Every position and size is multiplied by scale.
      */
-    /* left out: merged member showHeader: nothing in the tree calls it but its own restart HeaderUpdateLambda, which only it builds; that restart block (kind 1) stands as pending app/ui/GroupLambda kind 1, which nothing builds (pending BannerComposables builds only its kind 0), with AiConsentUi.ScratchFixedHeader written empty for it (u29j): public static final void showHeader(float scale, CardModifier dispatcher, Composer loadJob, int changed) {
+    /* left out: merged member showHeader: nothing in the tree calls it but its own restart HeaderUpdateLambda, which only it builds; that restart block (kind 1) stands as pending app/ui/GroupLambda kind 1, which nothing builds (pending BannerComposables builds only its kind 0), with AiConsentUi.ScratchFixedHeader written empty for it: public static final void showHeader(float scale, CardModifier dispatcher, Composer loadJob, int changed) {
         int dirty;
         int dispatcherBits;
         loadJob.startRestartGroup(-290544652);
@@ -6423,7 +6423,7 @@ public abstract class AppUtils {
     } */
 
     // Prize name of a WON record, falling back to the product's name.
-    /* left out: merged member getPrizeName: its callers are pending app/checkin/IntentLauncher, built by nothing, and the left-out scratchCardPanel (u29j); model.PrizeInfo/prize.PrizeInfo stand nowhere: public static final String getPrizeName(PrizeInfo prizeInfo) {
+    /* left out: merged member getPrizeName: its callers are pending app/checkin/IntentLauncher, built by nothing, and the left-out scratchCardPanel; model.PrizeInfo/prize.PrizeInfo stand nowhere: public static final String getPrizeName(PrizeInfo prizeInfo) {
         // Only a record whose status matches "WON" yields a name. A null record or any other
         // status returns null.
         String name = prizeInfo != null ? StringUtils.textEquals(prizeInfo.status, "WON", true) ? prizeInfo.prizeName : null : null;
@@ -6611,7 +6611,7 @@ public abstract class AppUtils {
     /**
      * Parameter bits start at group 48, so the lowest 3-bit group is not used by either argument.
      */
-    /* left out: merged member StrokeSegments: nothing in the tree calls it (another version's scratch card, whose state/lambda classes stand nowhere); its restart block (kind 2) stands as pending app/ui/GroupLambda kind 2, which nothing builds (pending BannerComposables builds only its kind 0), with AiConsentUi.ScratchHints written empty for it (u29j): public static final void StrokeSegments(float scale, float[] strokeSegments, p_2 composer, int changed) {
+    /* left out: merged member StrokeSegments: nothing in the tree calls it (another version's scratch card, whose state/lambda classes stand nowhere); its restart block (kind 2) stands as pending app/ui/GroupLambda kind 2, which nothing builds (pending BannerComposables builds only its kind 0), with AiConsentUi.ScratchHints written empty for it: public static final void StrokeSegments(float scale, float[] strokeSegments, p_2 composer, int changed) {
         composer.Y(-398611815);
         int dirty;
         if ((changed & 48) == 0) {

@@ -121,7 +121,7 @@ public final class AfterSaleDetailContent implements Function2 {
                 }
                 return unit;
             }
-            /* kinds 1-5 and the default (exchange choice, expand header, label chip, address row, goods list, shop follow row): no caller builds them (kinds.py: its only builder, TaskSurfaceTheme:161, builds 0); CheckoutComposables, ToggleSemantics, CommerceColors.primaryAccent stand nowhere: left out of the build. */ default: return unit; /* case 1: {
+            /* kinds 1-5 and the default (exchange choice, expand header, label chip, address row, goods list, shop follow row): no caller builds them (its only builder, TaskSurfaceTheme:161, builds 0); CheckoutComposables, ToggleSemantics, CommerceColors.primaryAccent stand nowhere: left out of the build. */ default: return unit; /* case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Modifier padded = PaddingKt.padding(modifierCompanion, 14);

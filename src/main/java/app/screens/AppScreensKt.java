@@ -384,7 +384,7 @@ public final class AppScreensKt {
                 composer, 0, 0, 0);
     }
 
-    /** A check-in cell already claimed (checkin9b: ErrorTranslator kind 2): nothing is left to claim, it only shows what it gave. */
+    /** A check-in cell already claimed (ErrorTranslator kind 2): nothing is left to claim, it only shows what it gave. */
     public static boolean isClaimedReadOnly(app.model.CheckinCell cell) {
         return cell.claimed && !cell.claimable;
     }

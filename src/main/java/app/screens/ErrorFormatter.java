@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Pieces of the category, wheel, check-in, checkout, pay-result and web-pay code R8 merged into one class (callers:
  * app/category/FloatInvoker.java and more); the files also name it app.effects, app.payresult, app.components, app.format,
- * app.ui, app.widget, screens and app.checkout4 .ErrorFormatter (rules in rewrites-members.tsv).
+ * app.ui, app.widget, screens and app.checkout4 .ErrorFormatter.
  */
 public final class ErrorFormatter {
     private ErrorFormatter() {

@@ -49,7 +49,7 @@ public final class UpdateController {
         // The expected value passed is null rather than false, so this compare-and-set only
         // succeeds if the flow holds null.
         mutableStateFlow.compareAndSet(null, bool);
-        /* the check's coroutine: app.sync.CompletionWaiter (pending .kt) is another version's class (owner.store/downloadingState, no (controller, continuation) form), and nothing in the tree builds UpdateController (no new UpdateController, no rule names it): left out of the build. */ /* CompletionWaiter completionWaiter = new CompletionWaiter(this, null);
+        /* the check's coroutine: app.sync.CompletionWaiter (pending .kt) is another version's class (owner.store/downloadingState, no (controller, continuation) form), and nothing in the tree builds UpdateController (no new UpdateController, and no other name points at it): left out of the build. */ /* CompletionWaiter completionWaiter = new CompletionWaiter(this, null);
         CoroutineScope coroutineScope = this.scope;
         // The last argument 3 marks the first two arguments as defaults.
         w_2.launch(coroutineScope, null, null, completionWaiter, 3); */

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The telemetry controller's executors, which TelemetryController, ConsentWorker, ConsentPreferenceListener and
- * SlotRegistry call under three other names (rewrites-telemetry8; consent2's TelemetryExecutors is the other
+ * SlotRegistry call under three other names (consent2's TelemetryExecutors is the other
  * version's, over HostLeaseController): the drain thread, the dispatch and journal workers that activation
  * starts, and a cleanup thread for posted shutdown work.
  */

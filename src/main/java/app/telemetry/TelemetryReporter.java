@@ -3,7 +3,7 @@
  * TelemetryController unresolved and hands every command on to the controller, which is built on the
  * first call; the admission gate and the policy store are kept. cachedAdmission is the controller last handed
  * a command with the admission stored then (BackgroundTask kind 10 reads it). HostLifecycleSink, the type ServiceProvider2
- * names, is TelemetryHostCommands (rewrites-tel.tsv).
+ * names, is TelemetryHostCommands.
  */
 package app.telemetry;
 

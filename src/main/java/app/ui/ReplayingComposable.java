@@ -86,7 +86,7 @@ public final class ReplayingComposable implements Function2 {
                 int updateChangedFlags = d_2.updateChangedFlags(this.changed | 1);
                 CouponUtils.bottomBarContainer((q_2) this.target, this.flag, (D6.f_2) ((Function2) this.argument)::invoke, (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
-            /* kinds 2,3,4,5,6,7,8,9: nothing in the build builds them (kind 5 is built only by MathUtils.renderLabeledRow's restart, itself in a left-out block that nothing calls (math9); kinds 2 and 3 replay AddressSearchScreen.RegionSelector and AftersaleComposablesKt.ApplyItemCard, written functions that open no restart group), and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 2:
+            /* kinds 2,3,4,5,6,7,8,9: nothing in the build builds them (kind 5 is built only by MathUtils.renderLabeledRow's restart, itself in a left-out block that nothing calls; kinds 2 and 3 replay AddressSearchScreen.RegionSelector and AftersaleComposablesKt.ApplyItemCard, written functions that open no restart group), and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 2:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 // Boxing flag to Boolean and unboxing it gives the same value.
@@ -136,7 +136,7 @@ public final class ReplayingComposable implements Function2 {
                 Function1 function13 = (Function1) this.argument;
                 BadgeScreensKt.BadgeItem((String) this.target, this.flag, function13, (Composer) obj, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            /* kinds 13: nothing in the build builds them (kind 5 is built only by MathUtils.renderLabeledRow's restart, itself in a left-out block that nothing calls (math9); kinds 2 and 3 replay AddressSearchScreen.RegionSelector and AftersaleComposablesKt.ApplyItemCard, written functions that open no restart group), and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 13:
+            /* kinds 13: nothing in the build builds them (kind 5 is built only by MathUtils.renderLabeledRow's restart, itself in a left-out block that nothing calls; kinds 2 and 3 replay AddressSearchScreen.RegionSelector and AftersaleComposablesKt.ApplyItemCard, written functions that open no restart group), and the composables they replay stand nowhere under these forms: left out of the build. */ /* case 13:
                 ((Number) obj2).intValue();
                 BadgeScreensKt.SettingsSection((Function0) this.target, this.flag, (SettingsViewModel) this.argument, (ComposerImpl) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public class AftersaleListTest {
             assertTrue(list.click("售后"));
             Shop.await(() -> list.dump().contains("售后记录") && list.dump().contains("云南小粒咖啡豆") && list.dump().contains("待商家处理")
                     && list.dump().contains("¥58"), list::dump);
-            // the body is the first commit's pull-to-refresh list (ScreenContentFactory kind 2, tagged per tab; u29p)
+            // the body is the first commit's pull-to-refresh list (ScreenContentFactory kind 2, tagged per tab)
             assertTrue(!list.find("aftersale.list.screen").isEmpty());
             assertTrue(list.click("取消申请"));
             Shop.await(() -> list.dump().contains("确定取消这次售后申请吗？"), list::dump);

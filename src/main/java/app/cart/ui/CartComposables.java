@@ -2614,7 +2614,7 @@ public abstract class CartComposables {
 
     /**
      * Draws a rounded status badge made of an optional colored dot and a label, styled by the
-     * session status. Dirty slots are session 0x6 and modifier 0x30, and defaults bits 1 and 2
+     * session status. Dirty slots are 0x6 for session and 0x30 for modifier, and defaults bits 1 and 2
      * mark each as defaulted.
      */ /* left out: nothing in the build calls StatusBadge (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block StatusBadgeRestart stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this
     public static final void StatusBadge(SessionInfo session, Modifier modifier, Composer composer, int changed,

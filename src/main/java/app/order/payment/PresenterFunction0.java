@@ -513,7 +513,7 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                 }
                 return q6.z_2.a;
             }
-            /* labels 13-16 left out: their only builder, AccountScreens' phone-bind form of another version, is left out (mends-acct6), and their phonebind InputController/InputState stand nowhere in the tree. case 13:
+            /* labels 13-16 left out: their only builder, AccountScreens' phone-bind form of another version, is left out, and their phonebind InputController/InputState stand nowhere in the tree. case 13:
                 if (((InputController) this.b).pending.getValue() != null) {
                     throw new ClassCastException();
                 }

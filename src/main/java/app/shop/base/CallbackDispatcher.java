@@ -293,7 +293,7 @@ public final class CallbackDispatcher implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ListUtils.joinToString(arrayList, "，", null, null, null, 62));
                 return unit;
             */ case 13:
-                /* kind 13 (the after-sale flow screen's list (AftersaleFlowPresentation steps): its only builder is app/address/AftersaleComposeLambda kind 4 (line 307), which only AftersaleComposeLambda kind 5 builds, itself left out (mends-address6/8: toPresentation stands nowhere); AftersaleItemContent/FlowContent draw it in another version's forms (app.collect, app.compose.glue, widgets.AppText stand nowhere)): nothing builds it: left out of the build. */ /* h_2 itemRegistry2 = (h_2) arg;
+                /* kind 13 (the after-sale flow screen's list (AftersaleFlowPresentation steps): its only builder is app/address/AftersaleComposeLambda kind 4 (line 307), which only AftersaleComposeLambda kind 5 builds, itself left out (toPresentation stands nowhere); AftersaleItemContent/FlowContent draw it in another version's forms (app.collect, app.compose.glue, widgets.AppText stand nowhere)): nothing builds it: left out of the build. */ /* h_2 itemRegistry2 = (h_2) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", itemRegistry2);
                 AftersaleFlowPresentation aftersaleFlowPresentation = (AftersaleFlowPresentation) captured;
                 AftersaleItemContent aftersaleItemContent = new AftersaleItemContent(aftersaleFlowPresentation, 0);

@@ -524,7 +524,7 @@ public abstract class MathUtils {
      * static. The parameter `theme` has no bits computed here, so it plays no part in skipping. It
      * only travels to the restarter.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.drawProgressRing (nor its other name app.aftersale.AftersaleComponentsKt.renderSlotPanel, called only by the restart block app/checkin/PanelRenderer, which nothing builds (u29k); the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (WheelTheme, ScreenScale, WheelDimens, ScreenDimens) stands nowhere. */ /* public static final void drawProgressRing(WheelItemSource items, float progress, int segments, WheelTheme theme,
+    /* left out of the build: nothing in the tree calls MathUtils.drawProgressRing (nor its other name app.aftersale.AftersaleComponentsKt.renderSlotPanel, called only by the restart block app/checkin/PanelRenderer, which nothing builds; the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (WheelTheme, ScreenScale, WheelDimens, ScreenDimens) stands nowhere. */ /* public static final void drawProgressRing(WheelItemSource items, float progress, int segments, WheelTheme theme,
             boolean isSpecial, Composer composer, int changed) {
         // The box scope is a shared singleton, so callers normally pass 6 in its slot, and the
         // changed() test below is then skipped.
@@ -657,7 +657,7 @@ public abstract class MathUtils {
      * Returns a NavController that survives configuration changes and process recreation through
      * rememberSaveable, then registers every given navigator on it.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.rememberNavController (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (NavStateSaver, NavStateRestorer, Savers, NavControllerFactory) stands nowhere. */ /* public static final NavController rememberNavController(Navigator[] navigators, Composer composer) {
+    /* left out of the build: nothing in the tree calls MathUtils.rememberNavController (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (NavStateSaver, NavStateRestorer, Savers, NavControllerFactory) stands nowhere. */ /* public static final NavController rememberNavController(Navigator[] navigators, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The navigators array is copied into the inputs array, so a change in the navigator list
         // yields a fresh saveable entry.
@@ -690,7 +690,7 @@ public abstract class MathUtils {
      * and selected unchanged: mask 0x13 against 18 checks the force bit plus the two "unchanged"
      * bits 2 and 16.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.PrizeItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Prize, TITLE_COLOR, WheelDimens, TextAlignment) stands nowhere. */ /* public static final void PrizeItem(Prize prize, boolean selected, Composer composer, int changed) {
+    /* left out of the build: nothing in the tree calls MathUtils.PrizeItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Prize, TITLE_COLOR, WheelDimens, TextAlignment) stands nowhere. */ /* public static final void PrizeItem(Prize prize, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(-2076073026);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,7 +802,7 @@ public abstract class MathUtils {
      * `size`. Parameter change bits span two words, `changed` and `changed1`, with three bits per
      * parameter.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.LotteryMainCard (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryCardData, PrizeInfo, WheelTheme, StateKey) stands nowhere. */ /* public static final void LotteryMainCard(LotteryCardData card, WheelItemSource items, boolean selected, float progress,
+    /* left out of the build: nothing in the tree calls MathUtils.LotteryMainCard (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryCardData, PrizeInfo, WheelTheme, StateKey) stands nowhere. */ /* public static final void LotteryMainCard(LotteryCardData card, WheelItemSource items, boolean selected, float progress,
             PrizeInfo prizeInfo, boolean enabled, boolean showBadge, float size, int segments, CardDensity density,
             WheelTheme theme, StateKey stateKey, float padStart, float padEnd, float badgeProgress, AnimSequence animation,
             ClickAction onClick, Composer composer, int changed, int changed1) {
@@ -1040,7 +1040,7 @@ public abstract class MathUtils {
     /**
      * Builds the sale status text and state of a product from its start and end times.
      */
-    /* left out of the build (math9): another version's piece: only ItemCard (another version's product cell, left out) calls it; ProductItem, SaleStatus, SaleState and TaskUtils stand nowhere */ /* public static final SaleStatus getSaleStatus(ProductItem productItem, long now) {
+    /* left out of the build: another version's piece: only ItemCard (another version's product cell, left out) calls it; ProductItem, SaleStatus, SaleState and TaskUtils stand nowhere */ /* public static final SaleStatus getSaleStatus(ProductItem productItem, long now) {
         // Either time that fails to parse becomes null, and each branch below depends on which of
         // them are present.
         ArgumentChecks.checkNotNullParameter("<this>", productItem);
@@ -1108,7 +1108,7 @@ public abstract class MathUtils {
      * (same) or 4 (different), shifted into place, so a different highlighted gives 32 and an
      * unchanged one gives 16.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.drawBadgeCard (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (AnimSequence, WheelLayout, OrderDispatchViewModel, RingLayerBlock) stands nowhere. */ /* public static final void drawBadgeCard(
+    /* left out of the build: nothing in the tree calls MathUtils.drawBadgeCard (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (AnimSequence, WheelLayout, OrderDispatchViewModel, RingLayerBlock) stands nowhere. */ /* public static final void drawBadgeCard(
             boolean highlighted, float progress, AnimSequence animSequence,
             boolean fixedLayout,
             Composer composer, int changed
@@ -1328,7 +1328,7 @@ public abstract class MathUtils {
      * Draws the prize title inside a square box of the given size. It has four parameter slots, so
      * the skip check masks with 1171 and expects 1170 when all read same.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.drawRewardIcon (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (PrizeItem, TextOptions, RecoveryActions, ConfirmDialogs) stands nowhere. */ /* public static final void drawRewardIcon(
+    /* left out of the build: nothing in the tree calls MathUtils.drawRewardIcon (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (PrizeItem, TextOptions, RecoveryActions, ConfirmDialogs) stands nowhere. */ /* public static final void drawRewardIcon(
             PrizeItem prize, boolean selected, CardDensity cardDensity, float size,
             Composer composer, int changed
     ) {
@@ -1394,7 +1394,7 @@ public abstract class MathUtils {
     } */
 
     // Returns null for blank or already used ids; throws when the trimmed text is not a number.
-    /* left out of the build (math9): nothing in the tree calls MathUtils.parseUniqueId (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CheckoutComposables, InvalidIdException) stands nowhere. */ /* public static final Integer parseUniqueId(String text, String fieldName, Set<Long> usedIds) {
+    /* left out of the build: nothing in the tree calls MathUtils.parseUniqueId (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CheckoutComposables, InvalidIdException) stands nowhere. */ /* public static final Integer parseUniqueId(String text, String fieldName, Set<Long> usedIds) {
         String trimmed;
         // Surrounding whitespace is removed first, so " 42 " is read as 42 and text of only spaces
         // counts as blank.
@@ -1429,7 +1429,7 @@ public abstract class MathUtils {
      * then the display slot through iconSize) and three of changed1 (orbitOffset, animSequence,
      * wheelSlotFrame), which is why two flag words and two skip masks are checked.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.drawItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (DensityScale, AnimSequence, PrizeItem, WheelLayout) stands nowhere. */ /* public static final void drawItem(
+    /* left out of the build: nothing in the tree calls MathUtils.drawItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (DensityScale, AnimSequence, PrizeItem, WheelLayout) stands nowhere. */ /* public static final void drawItem(
             MarketingWheelDisplaySlot marketingWheelDisplaySlot,
             boolean selected, int slotCount, float orbitRadius, CardDensity cardDensity, DensityScale densityScale,
             float itemWidth, float itemHeight, float iconSize, float orbitOffset, AnimSequence animSequence,
@@ -1624,7 +1624,7 @@ public abstract class MathUtils {
      * slotIndex equals the winning slot. It emits no node of its own, so the items land directly
      * in the caller's box scope.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.drawItemList (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (PrizeInfo, DensityScale, AnimSequence, TextUtils2) stands nowhere. */ /* public static final void drawItemList(
+    /* left out of the build: nothing in the tree calls MathUtils.drawItemList (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (PrizeInfo, DensityScale, AnimSequence, TextUtils2) stands nowhere. */ /* public static final void drawItemList(
             WheelItemSource wheelItemSource, PrizeInfo prizeInfo,
             float orbitRadius, int slotCount, CardDensity cardDensity, DensityScale densityScale,
             float itemWidth, float itemHeight, float iconSize,
@@ -1722,7 +1722,7 @@ public abstract class MathUtils {
      * Draws one prize label on the wheel, sized by density and faded by the wheel's highlight
      * alpha when `highlighted` is set.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.renderTitleText (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Prize, WheelDensity, WheelState, Palette) stands nowhere. */ /* public static final void renderTitleText(Prize prize, boolean highlighted, WheelDensity density, WheelState wheelState,
+    /* left out of the build: nothing in the tree calls MathUtils.renderTitleText (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Prize, WheelDensity, WheelState, Palette) stands nowhere. */ /* public static final void renderTitleText(Prize prize, boolean highlighted, WheelDensity density, WheelState wheelState,
             p_2 composer, int changed) {
         composer.Y(1902715649);
         int dirty;
@@ -1860,7 +1860,7 @@ public abstract class MathUtils {
      * Draws the spin button and its pointer, keeping a `WheelState` and an interaction source
      * alive across recompositions and driving press, breathe and pointer animations.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.renderWheelButton (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Lottery, WheelStyle, DrawResult, WheelState) stands nowhere. */ /* public static final void renderWheelButton(Lottery lottery, WheelStyle style, boolean enabled, boolean spinning,
+    /* left out of the build: nothing in the tree calls MathUtils.renderWheelButton (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Lottery, WheelStyle, DrawResult, WheelState) stands nowhere. */ /* public static final void renderWheelButton(Lottery lottery, WheelStyle style, boolean enabled, boolean spinning,
             float angle, DrawResult drawResult, boolean showPointer, boolean showHint, D6.a_2 onClick, p_2 composer,
             int changed) {
         composer.Y(-305196106);
@@ -2048,7 +2048,7 @@ public abstract class MathUtils {
      * Registers three components on the new instance's `v` registry in a fixed order; the first
      * one is handed that registry itself.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.createWithComponents (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Y_2, F2) stands nowhere. */ /* public static final I createWithComponents(Context context) {
+    /* left out of the build: nothing in the tree calls MathUtils.createWithComponents (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Y_2, F2) stands nowhere. */ /* public static final I createWithComponents(Context context) {
         E6.k_2.g("context", context);
         I instance = new I(context);
         Y_2 registry = instance.v;
@@ -2062,7 +2062,7 @@ public abstract class MathUtils {
      * True when the status matches ALL_INVALID or when no valid items remain but invalid ones
      * exist. Empty valid and invalid lists therefore depend on the status alone.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.isAllInvalid (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CartCheck) stands nowhere. */ /* public static final boolean isAllInvalid(CartCheck check) {
+    /* left out of the build: nothing in the tree calls MathUtils.isAllInvalid (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CartCheck) stands nowhere. */ /* public static final boolean isAllInvalid(CartCheck check) {
         return x_2.L0(M6.q_2.H1(check.status).toString(), "ALL_INVALID", true)
                 || check.validItems.isEmpty() && !check.invalidItems.isEmpty();
     } */
@@ -2071,7 +2071,7 @@ public abstract class MathUtils {
      * Items are scanned only for ALL_INVALID or PARTIAL_INVALID statuses, and the scan returns on
      * the first item whose reason code is "customer_order_restricted".
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.hasRestrictedItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CartCheck, CartCheckItem) stands nowhere. */ /* public static final boolean hasRestrictedItem(CartCheck check) {
+    /* left out of the build: nothing in the tree calls MathUtils.hasRestrictedItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CartCheck, CartCheckItem) stands nowhere. */ /* public static final boolean hasRestrictedItem(CartCheck check) {
         if (x_2.L0(M6.q_2.H1(check.status).toString(), "ALL_INVALID", true)
                 || x_2.L0(M6.q_2.H1(check.status).toString(), "PARTIAL_INVALID", true)) {
             List items = check.items;
@@ -2102,7 +2102,7 @@ public abstract class MathUtils {
      * Null input is split as "", and a split that ends empty throws `CartException`, so a returned
      * list always has at least one entry.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.splitIds (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (b0, CartException) stands nowhere. */ /* public static final List splitIds(String str) {
+    /* left out of the build: nothing in the tree calls MathUtils.splitIds (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (b0, CartException) stands nowhere. */ /* public static final List splitIds(String str) {
         List ids = z1.c_2.b0(M6.q_2.v1(str == null ? "" : str, new char[]{','}, 0, 6));
         if (ids.isEmpty()) {
             ids = null;
@@ -2121,7 +2121,7 @@ public abstract class MathUtils {
      * The negative-index message wins even when `size` is also negative; a negative size throws
      * only when the index is non-negative.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.positionIndexMessage (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (a0) stands nowhere. */ /* public static String positionIndexMessage(String desc, int index, int size) {
+    /* left out of the build: nothing in the tree calls MathUtils.positionIndexMessage (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (a0) stands nowhere. */ /* public static String positionIndexMessage(String desc, int index, int size) {
         if (index < 0) {
             return z1.c_2.a0("%s (%s) must not be negative", desc, index);
         }
@@ -2131,7 +2131,7 @@ public abstract class MathUtils {
         return z1.c_2.a0("%s (%s) must not be greater than size (%s)", desc, index, size);
     } */
 
-    /* left out of the build (math9): nothing in the tree calls MathUtils.storeChannel (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ChannelEntry, ChannelType) stands nowhere. */ /* public static final ChannelEntry storeChannel(String id, String name) {
+    /* left out of the build: nothing in the tree calls MathUtils.storeChannel (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ChannelEntry, ChannelType) stands nowhere. */ /* public static final ChannelEntry storeChannel(String id, String name) {
         return new ChannelEntry(id, name, ChannelType.CHANNEL_STORE);
     } */
 
@@ -2139,7 +2139,7 @@ public abstract class MathUtils {
      * Accepts 0 <= index < size. With size 3, index 3 fails here but passes `checkPositionIndex`,
      * which also allows index == size.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.checkElementIndex (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (a0) stands nowhere. */ /* public static void checkElementIndex(int index, int size) {
+    /* left out of the build: nothing in the tree calls MathUtils.checkElementIndex (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (a0) stands nowhere. */ /* public static void checkElementIndex(int index, int size) {
         if (index >= 0 && index < size) {
             return;
         }
@@ -2156,7 +2156,7 @@ public abstract class MathUtils {
         throw new IndexOutOfBoundsException(message);
     } */
 
-    /* left out of the build (math9): nothing in the tree calls MathUtils.checkPositionIndex (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses () stands nowhere. */ /* public static void checkPositionIndex(int index, int size) {
+    /* left out of the build: nothing in the tree calls MathUtils.checkPositionIndex (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses () stands nowhere. */ /* public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(positionIndexMessage("index", index, size));
         }
@@ -2166,7 +2166,7 @@ public abstract class MathUtils {
      * Diagnosis order is start outside [0, size] first, then end outside it, then end before
      * start. Start 2, end 1, size 3 gets the "end less than start" message.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.checkPositionIndexes (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (a0) stands nowhere. */ /* public static void checkPositionIndexes(int start, int end, int size) {
+    /* left out of the build: nothing in the tree calls MathUtils.checkPositionIndexes (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (a0) stands nowhere. */ /* public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
@@ -2180,7 +2180,7 @@ public abstract class MathUtils {
      * Draws one category chip whose background and text color follow `selected`, and hands
      * `onClick` to the chip modifier.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.renderLabeledRow (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Category, accent, c_2) stands nowhere. */ /* public static final void renderLabeledRow(Category category, boolean selected, D6.a_2 onClick, p_2 composer,
+    /* left out of the build: nothing in the tree calls MathUtils.renderLabeledRow (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Category, accent, c_2) stands nowhere. */ /* public static final void renderLabeledRow(Category category, boolean selected, D6.a_2 onClick, p_2 composer,
             int changed) {
         composer.Y(-797262170);
         int dirty;
@@ -2262,7 +2262,7 @@ public abstract class MathUtils {
      * Turns any failure into a `SubmitError`. A non-API error becomes a message error using its
      * own message, or a fixed fallback when that message is null.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.toSubmitError (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SubmitError, ApiException, MessageError, ApiErrorCodes) stands nowhere. */ /* public static final SubmitError toSubmitError(Throwable error) {
+    /* left out of the build: nothing in the tree calls MathUtils.toSubmitError (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SubmitError, ApiException, MessageError, ApiErrorCodes) stands nowhere. */ /* public static final SubmitError toSubmitError(Throwable error) {
         if (!(error instanceof ApiException)) {
             String message;
             return new MessageError((message = error.getMessage()) == null
@@ -2339,7 +2339,7 @@ public abstract class MathUtils {
      * slot i, bit 3i+1 means unchanged, bit 3i+2 means changed, and bit 3i+3 asks for an instance
      * comparison. Bit 0 forces recomposition. The seven parameters fill bits 1 to 21.
      */
-    /* left out of the build (math9): another version's product list (u29k audit): its shape matches the category page's list, which app/category/CategoryStateContent calls as app.screens.AppScreensKt.e (state, click, view model, grid state, a text, an action, a long), but it reads a ProductListState's items, queryKey, isVip, extras and contentEntries(), which the page's CategoryProductsUiState lacks (it holds products, isRefreshing, page, ...), and a brand name where the page passes its subtitle; ProductListState, ProductListContent, LoadProductsEffect, LoadMoreEffect and RefreshReference stand nowhere */ /* public static final void showProductList(ProductListState productListState, ValueCallback onProductClick, ProductListViewModel productListViewModel, ProductPager productPager, String brandName, ClickAction onBack, long themeColor, UiComposer composer, int changed) {
+    /* left out of the build: another version's product list: its shape matches the category page's list, which app/category/CategoryStateContent calls as app.screens.AppScreensKt.e (state, click, view model, grid state, a text, an action, a long), but it reads a ProductListState's items, queryKey, isVip, extras and contentEntries(), which the page's CategoryProductsUiState lacks (it holds products, isRefreshing, page, ...), and a brand name where the page passes its subtitle; ProductListState, ProductListContent, LoadProductsEffect, LoadMoreEffect and RefreshReference stand nowhere */ /* public static final void showProductList(ProductListState productListState, ValueCallback onProductClick, ProductListViewModel productListViewModel, ProductPager productPager, String brandName, ClickAction onBack, long themeColor, UiComposer composer, int changed) {
         composer.startRestartGroup(1581440798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2506,7 +2506,7 @@ public abstract class MathUtils {
         return uri;
     }
 
-    /* left out of the build (math9): another version's piece: only ItemCard (another version's product cell, left out) calls it; PriceItem and PreviewLambda stand nowhere */ /* public static final void showPriceItem(PriceItem priceItem, UiComposer composer, int changed) {
+    /* left out of the build: another version's piece: only ItemCard (another version's product cell, left out) calls it; PriceItem and PreviewLambda stand nowhere */ /* public static final void showPriceItem(PriceItem priceItem, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-212779253);
         if ((changed & 6) == 0) {
@@ -2540,7 +2540,7 @@ public abstract class MathUtils {
         }
     } */
 
-    /* left out of the build (math9): nothing in the tree calls MathUtils.rememberItemState (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (NavigationController) stands nowhere. */ /* public static final StateValue rememberItemState(NavigationController navController, UiComposer composer) {
+    /* left out of the build: nothing in the tree calls MathUtils.rememberItemState (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (NavigationController) stands nowhere. */ /* public static final StateValue rememberItemState(NavigationController navController, UiComposer composer) {
         // Collects the navigation controller's back-stack flow as Compose state, starting from
         // null until the flow emits.
         return Effects.collectAsState(navController.backStackFlow, null, null, composer, 48, 2);
@@ -2646,7 +2646,7 @@ public abstract class MathUtils {
     /**
      * Parses a JSON array of goods; blank input or any parse failure gives an empty list.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.parseGoodsList (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (JsonFormat, CheckoutItem, ResultFailures, ResultFailure) stands nowhere. */ /* public static List parseGoodsList(String str) {
+    /* left out of the build: nothing in the tree calls MathUtils.parseGoodsList (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (JsonFormat, CheckoutItem, ResultFailures, ResultFailure) stands nowhere. */ /* public static List parseGoodsList(String str) {
         // NoItems.INSTANCE is the result for null input, blank text, a null parse root or any
         // thrown error.
         Object emptyList = NoItems.INSTANCE;
@@ -2692,7 +2692,7 @@ public abstract class MathUtils {
     /**
      * Shows itemState.label as a badge whose text and tint color follow itemState.kind.
      */
-    /* left out of the build (math9): another version's piece: only ItemCard (another version's product cell, left out) calls it; PreviewLambda and its status types stand nowhere */ /* public static final void showStatusBar(ItemState itemState, UiComposer composer, int changed) {
+    /* left out of the build: another version's piece: only ItemCard (another version's product cell, left out) calls it; PreviewLambda and its status types stand nowhere */ /* public static final void showStatusBar(ItemState itemState, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-470628605);
         if ((changed & 6) == 0) {
@@ -2755,7 +2755,7 @@ public abstract class MathUtils {
      * Returns null unless element is an object with a non-blank goodsId, a non-blank productId and
      * a number that parses to an int above 0.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.parseGoodsItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CheckoutItem) stands nowhere. */ /* public static CheckoutItem parseGoodsItem(JsonNode element) {
+    /* left out of the build: nothing in the tree calls MathUtils.parseGoodsItem (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CheckoutItem) stands nowhere. */ /* public static CheckoutItem parseGoodsItem(JsonNode element) {
         boolean isObject = element instanceof JsonMap;
         ArrayList specifications = null;
         JsonMap jsonObject;
@@ -3171,7 +3171,7 @@ public abstract class MathUtils {
      * when isNullOrEmpty accepts the text and when any exception is thrown during hashing or
      * encoding.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.sha1Hex (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (isNullOrEmpty) stands nowhere. */ /* public static String sha1Hex(String text) {
+    /* left out of the build: nothing in the tree calls MathUtils.sha1Hex (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (isNullOrEmpty) stands nowhere. */ /* public static String sha1Hex(String text) {
         try {
             if (isNullOrEmpty(text)) {
                 return null;
@@ -3254,7 +3254,7 @@ public abstract class MathUtils {
      * goodsId, productId, number, goodsName, an optional picUrl and a specifications array. A null
      * list fails checkNotNullParameter before anything is built.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.goodsToJson (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (DispatcherHolder, GoodsJsonCompanion, GoodsItem, JsonObjectBuilder) stands nowhere. */ /* public static String goodsToJson(List goods) {
+    /* left out of the build: nothing in the tree calls MathUtils.goodsToJson (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (DispatcherHolder, GoodsJsonCompanion, GoodsItem, JsonObjectBuilder) stands nowhere. */ /* public static String goodsToJson(List goods) {
         ArgumentChecks.checkNotNullParameter("goods", goods);
         // The array is encoded with the shared DefaultJson configuration and the serializer from
         // GoodsJsonCompanion, so output settings come from there, not from this method.
@@ -3897,7 +3897,7 @@ public abstract class MathUtils {
         mutableState.setValue(value);
     }
 
-    /* left out of the build (math9): nothing in the tree calls MathUtils.findRootHolder (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (H2) stands nowhere. */ /* public static final H2.f_2 findRootHolder(View view) {
+    /* left out of the build: nothing in the tree calls MathUtils.findRootHolder (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (H2) stands nowhere. */ /* public static final H2.f_2 findRootHolder(View view) {
         E6.k_2.g("<this>", view);
         return (H2.f_2) L6.l_2.K0(L6.l_2.M0(L6.l_2.L0(view, H2.g_2.c), H2.g_2.d));
     } */
@@ -3907,7 +3907,7 @@ public abstract class MathUtils {
      * Corner radius 14 is used both for the border shape and for the surface shape, and the
      * background is color p from the same scheme.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.divider (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CardContent, CardRecompose) stands nowhere. */ /* public static final void divider(q_2 modifier, X.a_2 content, p_2 composer, int changed) {
+    /* left out of the build: nothing in the tree calls MathUtils.divider (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CardContent, CardRecompose) stands nowhere. */ /* public static final void divider(q_2 modifier, X.a_2 content, p_2 composer, int changed) {
         composer.Y(2021721161);
         // The first slot is forced to 6, so only the content slot (mask 0x30) is ever checked.
         int dirty = changed | 6;
@@ -4047,7 +4047,7 @@ public abstract class MathUtils {
     /**
      * Helper for surface with arbitrary content inside (surface + content lambda).
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.SurfaceWithContent (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CardColors, Cards, TileContent, ErrorViewUpdater) stands nowhere. */ /* public static final void SurfaceWithContent(String name, Action onClick, Composer $composer, int $dirty) {
+    /* left out of the build: nothing in the tree calls MathUtils.SurfaceWithContent (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (CardColors, Cards, TileContent, ErrorViewUpdater) stands nowhere. */ /* public static final void SurfaceWithContent(String name, Action onClick, Composer $composer, int $dirty) {
         $composer.startRestartGroup(-1293772899);
         // Bits 2 and 4 of the dirty mask hold name's state: 4 when the composer reports a change,
         // 2 when it does not. The check only runs when the caller left both bits clear ($dirty & 6
@@ -4087,11 +4087,11 @@ public abstract class MathUtils {
     /**
      * Maps the key code of an Android key event to its Compose key value.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.toKeyCode (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (KeyCodes) stands nowhere. */ /* public static final long toKeyCode(KeyEvent keyEvent) {
+    /* left out of the build: nothing in the tree calls MathUtils.toKeyCode (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (KeyCodes) stands nowhere. */ /* public static final long toKeyCode(KeyEvent keyEvent) {
         return KeyCodes.key(keyEvent.getKeyCode());
     } */
 
-    /* left out of the build (math9): nothing in the tree calls MathUtils.LabeledText (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Widgets, Modifier, SemanticRole, ClickModifiers) stands nowhere. */ /* public static final void LabeledText(String label, Action onClick, Composer $composer, int $dirty) {
+    /* left out of the build: nothing in the tree calls MathUtils.LabeledText (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (Widgets, Modifier, SemanticRole, ClickModifiers) stands nowhere. */ /* public static final void LabeledText(String label, Action onClick, Composer $composer, int $dirty) {
         $composer.startRestartGroup(1045559007);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -4173,7 +4173,7 @@ public abstract class MathUtils {
         return new Intent().setComponent(getParentName);
     }
 
-    /* left out of the build (math9): nothing in the tree calls MathUtils.PagedListContent (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (GridCells, Modifier, GridState, FlingBehavior) stands nowhere. */ /* public static final void PagedListContent(GridCells columns, Modifier modifier, GridState listState,
+    /* left out of the build: nothing in the tree calls MathUtils.PagedListContent (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (GridCells, Modifier, GridState, FlingBehavior) stands nowhere. */ /* public static final void PagedListContent(GridCells columns, Modifier modifier, GridState listState,
             PaddingValues contentPadding, boolean reverseLayout, HorizontalArrangement horizontalArrangement,
             VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Block listItem, Composer $composer, int $changed, int $changed1) {
@@ -4368,7 +4368,7 @@ public abstract class MathUtils {
         return parentClassName;
     }
 
-    /* left out of the build (math9): nothing in the tree calls MathUtils.CategorySkeleton (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (MotionSettings, Animations, Modifier, ActionLambda) stands nowhere. */ /* public static final void CategorySkeleton(int $changed, Composer $composer, boolean bottomGutter) {
+    /* left out of the build: nothing in the tree calls MathUtils.CategorySkeleton (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (MotionSettings, Animations, Modifier, ActionLambda) stands nowhere. */ /* public static final void CategorySkeleton(int $changed, Composer $composer, boolean bottomGutter) {
         $composer.startRestartGroup(-1882510256);
         int $dirty;
         // bottomGutter takes the usual 4/2 bits. ($dirty & 3) == 2 then means it is unchanged and
@@ -4499,7 +4499,7 @@ public abstract class MathUtils {
      * the lower bit means unchanged. now is only read when the sale window is evaluated, yet a new
      * value still marks the card dirty.
      */
-    /* left out of the build (math9): another version's product cell (u29k audit): its shape matches the category page's cell, which app/category/CategoryProductItems calls as app.screens.AppScreensKt.a0 (item, compact, a long, click), but its long is the clock for the sale window where the page passes its background colour ($contentBg), and it reads a CatalogItem's saleMode text (GIFT_ONLY), shelfState, saleInfo, imageUrl and description, which the page's CategoryGoodsItem lacks; CatalogItem, PriceInfo, ItemStatus, ItemState and ItemCardUpdate stand nowhere */ /* public static final void ItemCard(CatalogItem item, boolean isCompact, long now,
+    /* left out of the build: another version's product cell: its shape matches the category page's cell, which app/category/CategoryProductItems calls as app.screens.AppScreensKt.a0 (item, compact, a long, click), but its long is the clock for the sale window where the page passes its background colour ($contentBg), and it reads a CatalogItem's saleMode text (GIFT_ONLY), shelfState, saleInfo, imageUrl and description, which the page's CategoryGoodsItem lacks; CatalogItem, PriceInfo, ItemStatus, ItemState and ItemCardUpdate stand nowhere */ /* public static final void ItemCard(CatalogItem item, boolean isCompact, long now,
                                       ClickAction clickAction, Composer composer, int changed) {
         // Opens the restartable group. endRestartGroup closes it on both the skip path and the
         // render path.
@@ -4914,7 +4914,7 @@ public abstract class MathUtils {
      * Emits the error panel: a fixed bold title, the message and a reload action. message uses the
      * 6 slot of changed and clickAction uses the 48 slot.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.LoadError (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ConfirmDialogs, ErrorViewUpdater) stands nowhere. */ /* public static final void LoadError(String message, ClickAction clickAction, Composer composer, int changed) {
+    /* left out of the build: nothing in the tree calls MathUtils.LoadError (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ConfirmDialogs, ErrorViewUpdater) stands nowhere. */ /* public static final void LoadError(String message, ClickAction clickAction, Composer composer, int changed) {
         composer.startRestartGroup(1438003117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5014,7 +5014,7 @@ public abstract class MathUtils {
      * compared with `P.l_2.a`, and a fresh object is built and handed to `composer.g0` when it
      * matches or a watched input is flagged.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.settingsScreen (another version of the first commit's app.scratch.ShopHelper.SettingsScreen, the same parameters in order, which the settings route (app/navigation/SettingsScreen) composes (u29k); the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SettingsPage, MenuItems, StateInitializer, SettingsLogoutEffect) stands nowhere. */ /* public static final void settingsScreen(D6.a_2 onBack, D6.a_2 onProfileSettings, D6.a_2 onPaymentPreference,
+    /* left out of the build: nothing in the tree calls MathUtils.settingsScreen (another version of the first commit's app.scratch.ShopHelper.SettingsScreen, the same parameters in order, which the settings route (app/navigation/SettingsScreen) composes; the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SettingsPage, MenuItems, StateInitializer, SettingsLogoutEffect) stands nowhere. */ /* public static final void settingsScreen(D6.a_2 onBack, D6.a_2 onProfileSettings, D6.a_2 onPaymentPreference,
             D6.a_2 onAccountManagement, D6.a_2 onLogout, ThemeAppearance themeAppearance,
             D6.d_2 profileHeaderContent, D6.d_2 paymentSectionContent, D6.a_2 onLegalNotices,
             D6.a_2 onContactSupport, D6.a_2 onMissingWeightExplanation, D6.a_2 onRefundPolicy,
@@ -5322,7 +5322,7 @@ public abstract class MathUtils {
      * Wraps `composableLambdaC` in an `L.b_2` tagged 6, then returns a new `i5.a_2` built from
      * that wrapper, the code 20 and `composableLambdaA`.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.createSettingsState (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (b_2) stands nowhere. */ /* public static final i5.a_2 createSettingsState(D6.f_2 composableLambdaC, D6.d_2 composableLambdaA) {
+    /* left out of the build: nothing in the tree calls MathUtils.createSettingsState (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (b_2) stands nowhere. */ /* public static final i5.a_2 createSettingsState(D6.f_2 composableLambdaC, D6.d_2 composableLambdaA) {
         L.b_2 wrapped = new L.b_2(composableLambdaC, 6);
         i5.a_2 sharedInstance = o_2.a;
         return new i5.a_2(wrapped, 20, composableLambdaA);
@@ -5368,7 +5368,7 @@ public abstract class MathUtils {
      * gives no descriptor or any `IOException` occurs. That includes a missing file and a failure
      * while closing.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.mapUriToBuffer (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (rethrow) stands nowhere. */ /* public static MappedByteBuffer mapUriToBuffer(Context context, Uri uri) {
+    /* left out of the build: nothing in the tree calls MathUtils.mapUriToBuffer (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (rethrow) stands nowhere. */ /* public static MappedByteBuffer mapUriToBuffer(Context context, Uri uri) {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
@@ -5397,7 +5397,7 @@ public abstract class MathUtils {
      * Draws a shaped, colored background. The same 3-bit groups are used, with `f` checked through
      * `composer.d`.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.roundedBackground (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ConfirmDialogs, RoundedBackgroundRecompose) stands nowhere. */ /* public static final void roundedBackground(q_2 composeModifier, A.e_2 colorSpec, float f, p_2 composer,
+    /* left out of the build: nothing in the tree calls MathUtils.roundedBackground (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ConfirmDialogs, RoundedBackgroundRecompose) stands nowhere. */ /* public static final void roundedBackground(q_2 composeModifier, A.e_2 colorSpec, float f, p_2 composer,
             int changed) {
         composer.Y(486396413);
         int dirty = (changed & 6) == 0 ? (composer.g(composeModifier) ? 4 : 2) | changed : changed;
@@ -5425,7 +5425,7 @@ public abstract class MathUtils {
 
     // Target rotation that stops the wheel on slot i after the given number of extra turns;
     // the current rotation is returned when no item has that slot.
-    /* left out of the build (math9): nothing in the tree calls MathUtils.computeSegmentAngle (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ViewMetrics) stands nowhere. */ /* public static final float computeSegmentAngle(float f, WheelItemSource wheelItemSource, int i, int turns) {
+    /* left out of the build: nothing in the tree calls MathUtils.computeSegmentAngle (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ViewMetrics) stands nowhere. */ /* public static final float computeSegmentAngle(float f, WheelItemSource wheelItemSource, int i, int turns) {
         Integer num = i;
         List items = wheelItemSource.getItems();
         boolean found = false;
@@ -5487,7 +5487,7 @@ public abstract class MathUtils {
      * uses the mask 112. In a slot, 4 means changed, 2 means unchanged, and a nonzero caller value
      * means the caller already settled the question.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.SortBar (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SortState, Alignments, IconCache, SortType) stands nowhere. */ /* public static final void SortBar(final SortState state, final ValueCallback onSort, Composer composer, final int changedFlags) {
+    /* left out of the build: nothing in the tree calls MathUtils.SortBar (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (SortState, Alignments, IconCache, SortType) stands nowhere. */ /* public static final void SortBar(final SortState state, final ValueCallback onSort, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1670334852);
         int dirty;
         // When bit 8 of the state slot is set, state is compared with changedInstance, otherwise
@@ -5660,7 +5660,7 @@ public abstract class MathUtils {
     } */
 
     /** Reads the main-axis component of the packed item size (high 32 bits horizontal, low 32 bits vertical). */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.axisOffset (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ItemLayoutInfo, ScrollAxis) stands nowhere. */ /* public static final int axisOffset(ItemLayoutInfo layoutInfo, ScrollAxis axis) {
+    /* left out of the build: nothing in the tree calls MathUtils.axisOffset (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ItemLayoutInfo, ScrollAxis) stands nowhere. */ /* public static final int axisOffset(ItemLayoutInfo layoutInfo, ScrollAxis axis) {
         // The int cast keeps the low 32 bits. For example, packedSize 0x0000006400000032 yields 50
         // for Vertical and 100 for Horizontal.
         return (int) (axis == ScrollAxis.Vertical ? layoutInfo.packedSize & 4294967295L : layoutInfo.packedSize >> 32);
@@ -5670,7 +5670,7 @@ public abstract class MathUtils {
      * Six argument slots: label 14, icon 112, selected 896, stateDescription 7168, modifier 57344
      * and clickAction 458752. defaultFlags bit 8 marks stateDescription as not supplied.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.SortChip (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (clickable, SortChipSemantics, Alignments, VerticalAlignment) stands nowhere. */ /* public static final void SortChip(final String label, final IconPainter icon, final boolean selected, final String stateDescription, final ComposeModifier modifier, final ClickAction clickAction, Composer composer, final int changedFlags, final int defaultFlags) {
+    /* left out of the build: nothing in the tree calls MathUtils.SortChip (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (clickable, SortChipSemantics, Alignments, VerticalAlignment) stands nowhere. */ /* public static final void SortChip(final String label, final IconPainter icon, final boolean selected, final String stateDescription, final ComposeModifier modifier, final ClickAction clickAction, Composer composer, final int changedFlags, final int defaultFlags) {
         composer.startRestartGroup(-1233695542);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -5805,7 +5805,7 @@ public abstract class MathUtils {
      * Returns epoch milliseconds, or null when the input is null, blank or cannot be parsed in any
      * of the three accepted forms.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.parseTimestamp (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ResultUtils, Failure) stands nowhere. */ /* public static final Long parseTimestamp(String str) {
+    /* left out of the build: nothing in the tree calls MathUtils.parseTimestamp (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (ResultUtils, Failure) stands nowhere. */ /* public static final Long parseTimestamp(String str) {
         // Null and surrounding whitespace are normalized first, so both null and "   " end in the
         // empty-string check below.
         String string = str != null ? StringUtils.trim(str).toString() : null;
@@ -5854,7 +5854,7 @@ public abstract class MathUtils {
      * Eight argument slots, event first and clickAction last. Both event and clickAction are
      * checked for null before any composer work starts.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.EventCanvas (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryEvent, PrizeInfo, TextUtils2, EventCanvasRestart) stands nowhere. */ /* public static final void EventCanvas(final LotteryEvent event, final boolean isTrial, final boolean isDrawing, final float scale, final PrizeInfo prizeInfo, final boolean isSpinning, final boolean isFloating, final ClickAction clickAction, Composer composer, final int changedFlags) {
+    /* left out of the build: nothing in the tree calls MathUtils.EventCanvas (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryEvent, PrizeInfo, TextUtils2, EventCanvasRestart) stands nowhere. */ /* public static final void EventCanvas(final LotteryEvent event, final boolean isTrial, final boolean isDrawing, final float scale, final PrizeInfo prizeInfo, final boolean isSpinning, final boolean isFloating, final ClickAction clickAction, Composer composer, final int changedFlags) {
         ArgumentChecks.checkNotNull("event", event);
         ArgumentChecks.checkNotNull("onDraw", clickAction);
         composer.startRestartGroup(-1005684410);
@@ -5912,7 +5912,7 @@ public abstract class MathUtils {
      * Stores bool under key str as a JsonLiteral built with false as its second argument; put
      * takes the value first and the key second.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.putBoolean (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (JsonObjectBuilder, PrimitiveDescriptor, JsonLiteral) stands nowhere. */ /* public static final void putBoolean(JsonObjectBuilder jsonObjectBuilder, String str, Boolean bool) {
+    /* left out of the build: nothing in the tree calls MathUtils.putBoolean (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (JsonObjectBuilder, PrimitiveDescriptor, JsonLiteral) stands nowhere. */ /* public static final void putBoolean(JsonObjectBuilder jsonObjectBuilder, String str, Boolean bool) {
         PrimitiveDescriptor jsonPrimitives = JsonPrimitives.descriptor;
         jsonObjectBuilder.put(new JsonLiteral(bool, false), str);
     } */
@@ -5921,7 +5921,7 @@ public abstract class MathUtils {
      * Ten flag slots: the first slot is for the shared box scope, not a parameter, so event starts
      * at slot 112 and clickAction ends at slot 805306368.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.LotteryCard (nor its other names: app.aftersale.AftersaleComponentsKt.Content and controls.MathUtils.drawToggle are called only by the restart blocks app/checkin/PageContentLambda and pending app/checkin/ComposableWrapper, which nothing builds (u29k); the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryEvent, StateKey, Alignments, DrawButtonOffset) stands nowhere. */ /* public static final void LotteryCard(final LotteryEvent event, final boolean isTrial, final boolean isDrawing, final boolean isSpinning, final StateKey stateKey, final float scale, final float pressedScale, final boolean isFloating, final ClickAction clickAction, Composer composer, final int changedFlags) {
+    /* left out of the build: nothing in the tree calls MathUtils.LotteryCard (nor its other names: app.aftersale.AftersaleComponentsKt.Content and controls.MathUtils.drawToggle are called only by the restart blocks app/checkin/PageContentLambda and pending app/checkin/ComposableWrapper, which nothing builds; the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (LotteryEvent, StateKey, Alignments, DrawButtonOffset) stands nowhere. */ /* public static final void LotteryCard(final LotteryEvent event, final boolean isTrial, final boolean isDrawing, final boolean isSpinning, final StateKey stateKey, final float scale, final float pressedScale, final boolean isFloating, final ClickAction clickAction, Composer composer, final int changedFlags) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startRestartGroup(-499982485);
         int dirty;
@@ -6064,7 +6064,7 @@ public abstract class MathUtils {
      * Like putBoolean, but a null number is stored as JsonNull.INSTANCE, and a null key fails the
      * checkNotNull call first.
      */
-    /* left out of the build (math9): nothing in the tree calls MathUtils.putNumber (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (JsonObjectBuilder, PrimitiveDescriptor, JsonNull, JsonLiteral) stands nowhere. */ /* public static final void putNumber(JsonObjectBuilder jsonObjectBuilder, String str, Number number) {
+    /* left out of the build: nothing in the tree calls MathUtils.putNumber (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (JsonObjectBuilder, PrimitiveDescriptor, JsonNull, JsonLiteral) stands nowhere. */ /* public static final void putNumber(JsonObjectBuilder jsonObjectBuilder, String str, Number number) {
         ArgumentChecks.checkNotNull("key", str);
         PrimitiveDescriptor jsonPrimitives = JsonPrimitives.descriptor;
         jsonObjectBuilder.put(number == null ? JsonNull.INSTANCE :
