@@ -67,7 +67,7 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
         this.api = api;
         this.proofUploader = proofUploader;
         this.appContext = appContext;
-        // The pickup route hands its after-sale as the entry's "aftersaleId" (q29c); the factory passes none.
+        // The pickup route hands its after-sale as the entry's "aftersaleId"; the factory passes none.
         long routeAftersaleId = aftersaleId;
         if (routeAftersaleId == 0L && savedStateHandle != null && savedStateHandle.get("aftersaleId") != null) {
             try {
