@@ -57,7 +57,7 @@ public class AftersaleProofPhotoTest {
             assertEquals(1, pictures.size());
             String url = String.valueOf(pictures.get(0));
             assertTrue(url, url.startsWith("https://img.mallhost.example/uploads/"));
-            Shop.await(() -> ui.dump().contains("\"申请凭证\"") && ui.dump().contains("\"" + url + "\""), ui::dump);
+            Shop.await(() -> ui.dump().contains("\"申请凭证\"") && ui.dump().contains("image=" + url), ui::dump);
         }
     }
 
