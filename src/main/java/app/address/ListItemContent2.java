@@ -67,7 +67,8 @@ public final class ListItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            /* kinds 1,2: nothing in the tree builds this class with these kinds (its one builder, AddressComposablesKt, passes kind 0; app/chat/SearchResultsContent builds app.aftersale.ListItemContent2); CouponScopeState.isLoading/loadError and app.payment.SemanticsLambda stand nowhere: left out of the build. */ /* */ case 1: {
+            // kind 1: the coupon search results' footer (app/chat/SearchResultsContent builds it).
+            case 1: {
                 u.c_2 itemScope = (u.c_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
