@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import A0.k_2;
 import androidx.compose.runtime.ComposeHost;
-import app.jobs.Shop;
+import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import java.util.Map;
 import org.junit.Test;

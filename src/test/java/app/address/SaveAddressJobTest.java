@@ -13,7 +13,7 @@ import app.content.ContentRevisionTracker;
 import app.model.Address2;
 import java.util.ArrayList;
 import java.util.List;
-import app.jobs.Shop;
+import app.testing.Shop;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -3,7 +3,7 @@ package app.aftersale;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import app.jobs.Shop;
+import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;

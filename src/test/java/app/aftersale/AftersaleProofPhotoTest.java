@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.ComposeHost;
-import app.jobs.Shop;
+import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import java.io.ByteArrayInputStream;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.identity.store.InstallIdStore;
 import app.model.CartIndexDto;
 import app.model.CartItem;
 import app.model.CartShopGroup;
-import app.jobs.Shop;
+import app.testing.Shop;
 import app.navigation.AppComponent2;
 import app.state.flow.CartRepository;
 import app.telemetry.metric.Route;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.checkout2.PendingPaymentRecovery;
-import app.jobs.Shop;
+import app.testing.Shop;
 import app.order.ui.ApiClient;
 import app.order.ui.OrderListUiState;
 import app.order.ui.OrderScopeViewModel;

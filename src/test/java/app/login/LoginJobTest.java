@@ -9,7 +9,7 @@ import app.api.ApiService;
 import app.auth.SessionManager;
 import app.checkout.ActionDispatcher;
 import app.coupon2.ItemCounter;
-import app.jobs.Shop;
+import app.testing.Shop;
 import app.navigation.AppComponent2;
 import identity.ConnectivityTracker;
 import java.util.UUID;
@@ -27,7 +27,7 @@ import shopserver.ShopServer;
 
 /**
  * SMS login through LoginViewModel: the phone and code typed through the screen's own lambdas (ActionDispatcher kinds
- * 20/21), the login run by the view model's SMS login body (smsLogin), on app/jobs/Shop's server and component.
+ * 20/21), the login run by the view model's SMS login body (smsLogin), on app/testing/Shop's server and component.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {

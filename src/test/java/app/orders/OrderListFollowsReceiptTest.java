@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import A0.k_2;
 import androidx.compose.runtime.ComposeHost;
-import app.jobs.Shop;
+import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -3,7 +3,7 @@ package app.orders;
 import static org.junit.Assert.assertFalse;
 
 import androidx.compose.runtime.ComposeHost;
-import app.jobs.Shop;
+import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;

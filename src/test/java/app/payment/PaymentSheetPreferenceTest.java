@@ -3,8 +3,8 @@ package app.payment;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
-import app.jobs.Shop;
-import app.p23.CartTab;
+import app.testing.Shop;
+import app.testing.CartTab;
 import cn.wanly.universe.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -2,7 +2,7 @@ package app.search;
 
 import static org.junit.Assert.assertTrue;
 
-import app.jobs.Shop;
+import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -53,7 +53,7 @@ public class MainActivityTest {
     // bar; a tab opens its route.
     @Test
     public void acceptingTheNoticeShowsTheNavHostStartRouteAndItsTabs() {
-        app.api.AndroidKeyStoreProvider.install();
+        app.testing.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.composeHost.click("同意并启用 AI"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

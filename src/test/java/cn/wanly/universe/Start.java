@@ -19,7 +19,7 @@ public class Start {
     public void start() throws Exception {
         ShopServer server = ShopServer.start(0);
         System.setProperty("shop.baseUrl", server.baseUrl());
-        app.api.AndroidKeyStoreProvider.install(); // Robolectric has no AndroidKeyStore; the app's credential store needs one
+        app.testing.AndroidKeyStoreProvider.install(); // Robolectric has no AndroidKeyStore; the app's credential store needs one
         System.out.println("shop server listening on " + server.baseUrl());
         try {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);

@@ -1,0 +1,53 @@
+package app.gift;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.Routes;
+import app.testing.Shop;
+import cn.wanly.universe.MainActivity;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The check-in gift's page (route checkinGiftDetail/{giftId}) binds the gift to an order of its shop awaiting
+ * shipment: 绑定订单 opens the picker, a tap on the order selects it (the first commit's ShopActionReference 17), and
+ * 确认绑定 binds it (CartSuspendAction 27, BindOrderCoroutine); the page then shows the bound order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftBindOrderTest {
+    private static String dump(MainActivity activity) {
+        return activity.composeHost.dump();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGiftIsBoundToTheChosenOrder() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            Map<String, Object> paid = new HashMap<>(shop.server.store.orders.get(0));
+            paid.put("id", 906L);
+            paid.put("orderSn", "SN906");
+            paid.put("orderStatus", 201);
+            shop.server.store.orders.add(paid);
+            Map<String, Object> gift = new HashMap<>(Map.of("id", 7L, "userId", paid.get("userId"), "shopId", paid.get("shopId"),
+                    "sponsorShopName", "星云小店", "goodsName", "签到保温杯", "status", "UNBOUND"));
+            List<Object> gifts = new ArrayList<>(List.of(gift));
+            shop.server.store.seed.put("physicalGifts", gifts);
+            MainActivity activity = Routes.started();
+            Routes.nav(activity).navigate("checkinGiftDetail/7");
+            Shop.await(() -> dump(activity).contains("绑定订单"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("绑定订单"));
+            Shop.await(() -> dump(activity).contains("SN906"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("○"));
+            Shop.await(() -> dump(activity).contains("✓"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("确认绑定"));
+            Shop.await(() -> dump(activity).contains("订单 SN906"), () -> dump(activity));
+            assertTrue(dump(activity), dump(activity).contains("已申请发货") && !dump(activity).contains("确认绑定"));
+            assertTrue("BOUND_TO_ORDER".equals(gift.get("status")) && Long.valueOf(906L).equals(gift.get("boundOrderId")));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.testing.Routes;
+import app.testing.Shop;
+import cn.wanly.universe.MainActivity;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A held gift shared by a link: on its activity's redeem page (teltetraRedeem/31, opened as the shop's gift list opens
+ * it) 赠送 creates the link (CheckoutViewModel.createTransfer, GenerateGiftLinkCoroutine, share-gift/transfers);
+ * the link's accept page shows the gift, and its sender can't accept it (the server's refusal as the action's error).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftShareTest {
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aHeldGiftIsSharedByALink() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            List<Map<String, Object>> gifts = (List<Map<String, Object>>) shop.server.store.seed.get("shareGiftOrders");
+            long uid = ((Number) shop.server.store.orders.get(0).get("userId")).longValue();
+            Map<String, Object> held = new HashMap<>();
+            held.put("id", 602L);
+            held.put("activityId", 31L);
+            held.put("userId", uid);
+            held.put("status", "PAID_UNBOUND");
+            gifts.add(held);
+            MainActivity activity = Routes.started();
+            Routes.nav(activity).navigate("teltetraRedeem/31");
+            Shop.await(() -> activity.composeHost.dump().contains("申请发货"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.click("赠送"));
+            Shop.await(() -> activity.composeHost.dump().contains("teltetraAccept/"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.dump().contains("发送给好友后，对方接受成功才会转入对方账户。"));
+            assertEquals("GIFTING", held.get("status"));
+            String token = (String) held.get("transferToken");
+            assertTrue(activity.composeHost.dump().contains(token));
+            Routes.nav(activity).navigate("teltetraAccept/" + token);
+            Shop.await(() -> activity.composeHost.dump().contains("确认后进入你的分享礼权益"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.click("确认领取"));
+            Shop.await(() -> activity.composeHost.dump().contains("确认领取这份分享礼？"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.click("确认领取"));
+            Shop.await(() -> activity.composeHost.dump().contains("不能领取自己赠送的分享礼"), activity.composeHost::dump);
+            assertEquals(uid, ((Number) held.get("userId")).longValue());
+        }
+    }
+}
