@@ -474,6 +474,7 @@ public final class ShopServer {
         on("PUT", "orders/{orderId}/message", USER, this::orderMessage);
         on("POST", "orders/{orderId}/prepay", USER, this::prepay);
         on("GET", "orders/{orderId}/payment-status", USER, r -> paymentStatus(order(r)));
+        on("GET", "orders/{orderId}/refund-status", USER, r -> refundStatus(r.user(), order(r)));
         // cancelling an order leaves no share gift unshipped here (the stand-in keeps no share gifts)
         on("GET", "share-gift/cancel-impact", USER, r -> obj("orderId", r.qLong("orderId"), "shouldWarn", false, "message", null));
         // A shop's share-gift activities (its page's 活动 tab): the seeded ones of the shop.
@@ -483,7 +484,7 @@ public final class ShopServer {
             for (Map<String, Object> a : shareGiftActivities()) if (l(a.get("shopId")) == r.qInt("shopId", 0)) out.add(a);
             return out;
         });
-        // p29b: the user's owned SKUs (我的展柜 and its goods page): each product of the user's paid orders (paid, shipped,
+        // the user's owned SKUs (我的展柜 and its goods page): each product of the user's paid orders (paid, shipped,
         // received), its units bought, a record per order line
         on("GET", "user/owned-skus", USER, r -> {
             List<Object> items = new ArrayList<>();
@@ -556,7 +557,7 @@ public final class ShopServer {
         on("POST", "ai/session", USER, this::aiSession);
         on("POST", "ai/chat", USER, this::aiChat);
         on("POST", "ai/query", PUBLIC, this::aiQuery);
-        // t29i: a session's messages, oldest first, a page at a time (the chat opened on a session id); unknown: 404
+        // a session's messages, oldest first, a page at a time (the chat opened on a session id); unknown: 404
         on("GET", "ai/history", USER, r -> {
             Map<String, Object> session = null;
             for (Map<String, Object> x : store.aiSessions) if (x.get("sessionId").equals(r.q("sessionId")) && l(x.get("userId")) == r.user()) session = x;
@@ -572,9 +573,9 @@ public final class ShopServer {
             int page = r.qInt("page", 1), limit = r.qInt("limit", 30);
             return obj("list", page(rows, page, limit), "total", rows.size(), "page", page, "limit", limit, "pages", pages(rows.size(), limit));
         });
-        addressChangeRoutes(); // p29e
-        pickupRoutes(); // q29c
-        pickupCancelRoute(); // u29a
+        addressChangeRoutes(); // an order's address change
+        pickupRoutes(); // a return's pickup
+        pickupCancelRoute(); // accepting the shop's plan; cancelling a booked pickup
     }
 
     // ── Small helpers ───────────────────────────────────────────────────────────────────────
@@ -1865,7 +1866,7 @@ public final class ShopServer {
 
     // ── Orders ──────────────────────────────────────────────────────────────────────────────
 
-    // p29b: the order lines of the user's paid orders, by product (oldest order first)
+    // the order lines of the user's paid orders, by product (oldest order first)
     private Map<Long, List<Map<String, Object>>> ownedLines(long uid) {
         Map<Long, List<Map<String, Object>>> byProduct = new LinkedHashMap<>();
         List<Map<String, Object>> orders = ordersOf(uid);
@@ -2002,8 +2003,11 @@ public final class ShopServer {
                 "pages", pages(rows.size(), limit));
     }
 
+    // The card page serves the 待发货 tab alone (the app asks it for that tab only, with no filter): the paid orders not
+    // yet shipped.
     private Object listOrderCards(Req r) {
-        List<Map<String, Object>> rows = ordersOf(r.user());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> o : ordersOf(r.user())) if (inTab(o, 2)) rows.add(o);
         int page = r.qInt("page", 1), limit = r.qInt("limit", 10);
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> o : page(rows, page, limit)) {
@@ -2152,6 +2156,25 @@ public final class ShopServer {
                         ? obj("state", "SELECTABLE", "products", List.of("WECHAT_APP", "ALIPAY_APP")) : null);
     }
 
+    /**
+     * The refund of an order (RefundStatusDto) from its latest after-sale: PENDING while the shop has not handled it,
+     * CLOSED once cancelled, else PROCESSING; the amount of its open after-sales. No refund is paid out here, so it has
+     * no time, number or final paid amount.
+     */
+    private Object refundStatus(long user, Map<String, Object> o) {
+        Map<String, Object> latest = null;
+        double amount = 0;
+        for (Map<String, Object> a : store.aftersales) {
+            if (l(a.get("userId")) != user || l(a.get("orderId")) != l(o.get("id"))) continue;
+            if (i(a.get("status")) != 5) amount += d(a.get("amount"));
+            if (latest == null || l(a.get("id")) > l(latest.get("id"))) latest = a;
+        }
+        if (latest == null) throw notFound("refund of order " + l(o.get("id")));
+        int st = i(latest.get("status"));
+        return obj("refundStatus", st == 1 ? "PENDING" : st == 5 ? "CLOSED" : "PROCESSING",
+                "aftersaleStatus", aftersaleView(latest).get("statusText"), "refundAmount", round2(amount));
+    }
+
     // ── After-sales ─────────────────────────────────────────────────────────────────────────
 
     private Map<String, Object> aftersaleView(Map<String, Object> a) {
@@ -2214,6 +2237,7 @@ public final class ShopServer {
                 "type", i(body.get("type")), "status", 1, "amount", money(amount), "requestedGoodsAmount", money(amount),
                 "duplicate", false, "totalReturnQuantity", qty);
         a.put("answer", answer);
+        a.put("pictures", listOf(body.get("pictures")));
         store.aftersales.add(a);
         return answer;
     }
@@ -2276,6 +2300,7 @@ public final class ShopServer {
     private Object aftersaleDetail(Map<String, Object> a) {
         Map<String, Object> view = aftersaleView(a);
         view.put("comment", a.get("comment"));
+        view.put("pictures", listOf(a.get("pictures"))); // the proof photos the application was sent with
         view.keySet().removeAll(List.of("goodsList", "canCancel", "canReapply")); // the detail tells these beside the after-sale
         Map<String, Object> o = Store.byId(store.orders, l(a.get("orderId")));
         Map<String, Object> shop = o == null ? null : Store.byId(store.shops, l(o.get("shopId")));
@@ -2283,17 +2308,17 @@ public final class ShopServer {
                 "shopId", l(o.get("shopId")), "shopName", shop == null ? null : shop.get("name"));
         Map<String, Object> detail = obj("aftersale", view, "order", order, "canCancel", i(a.get("status")) == 1, "canReapply", i(a.get("status")) == 5);
         detail.put("returnFulfillment", returnFulfillment(a));
-        // u29a: the shop's plan (approved refund) waits for the user's acceptance while feedbackPending is set
+        // the shop's plan (approved refund) waits for the user's acceptance while feedbackPending is set
         detail.put("canAcceptFeedback", Boolean.TRUE.equals(a.get("feedbackPending")));
         detail.put("approvedGoodsAmount", a.get("approvedGoodsAmount"));
         return detail;
     }
 
-    // ---- part p29f: an open return (type 2, 退货退款) is sent back by a pickup the user books or by shipping it
+    // ---- an open return (type 2, 退货退款) is sent back by a pickup the user books or by shipping it
     // the user's self; a refund only (type 1) or a closed after-sale has no return (chosen).
     private Map<String, Object> returnFulfillment(Map<String, Object> a) {
         if (i(a.get("type")) != 2 || i(a.get("status")) != 1) return null;
-        // u29a: a booked pickup (q29c) is told with the return; while it is booked it can be cancelled, and it is booked anew only
+        // a booked pickup is told with the return; while it is booked it can be cancelled, and it is booked anew only
         // once none is booked or being cancelled
         @SuppressWarnings("unchecked")
         Map<String, Object> pickup = (Map<String, Object>) a.get("pickupOrder");
@@ -2324,8 +2349,10 @@ public final class ShopServer {
         return a;
     }
 
-    private static LocalDate today() {
-        return LocalDate.now(ZONE);
+    /** Today in the shop's zone, or the day that the setting shop.today gives (an ISO date). */
+    static LocalDate today() {
+        String day = System.getProperty("shop.today");
+        return day != null ? LocalDate.parse(day) : LocalDate.now(ZONE);
     }
 
     /** The user's check-ins in this activity in the current month (the cycle), by date. */
@@ -2338,26 +2365,34 @@ public final class ShopServer {
         return out;
     }
 
-    /** The check-in page: the month's days (signed, today, missed, future), the reward nodes unlocked by the count of days signed. */
+    /**
+     * The check-in page: one cell per check-in of the month (cell n is the n-th, 累计第 n 次): signed up to the count; today
+     * (and next, while it can still be done) the cell today's check-in fills; missed a cell the month's days left can no
+     * longer reach; future the rest. The reward nodes are unlocked by the count, their claimStatus CLAIMED once claimed.
+     */
     private Object checkinHome(long uid, Map<String, Object> a) {
         long aid = l(a.get("id"));
         LocalDate today = today(), first = today.withDayOfMonth(1), last = today.withDayOfMonth(today.lengthOfMonth());
         Set<String> signed = signedDates(uid, aid);
         boolean todaySigned = signed.contains(today.toString());
+        List<String> dates = new ArrayList<>(signed);
+        java.util.Collections.sort(dates);
+        int count = signed.size(), todayCell = todaySigned ? count : count + 1;
+        int reach = todayCell + (int) (last.toEpochDay() - today.toEpochDay());
         Map<Integer, Map<String, Object>> rewardAt = new LinkedHashMap<>();
         for (Object o : listOf(a.get("rewards"))) rewardAt.put(i(mapOf(o).get("cycleDay")), mapOf(o));
         List<Object> days = new ArrayList<>(), nodes = new ArrayList<>();
-        for (LocalDate d = first; !d.isAfter(last); d = d.plusDays(1)) {
-            boolean isSigned = signed.contains(d.toString());
-            days.add(obj("cycleDay", d.getDayOfMonth(), "date", d.toString(), "signed", isSigned,
-                "completionType", isSigned ? "NORMAL" : null, "today", d.equals(today), "next", d.equals(today.plusDays(1)),
-                "missed", !isSigned && d.isBefore(today), "future", d.isAfter(today), "rewardNode", rewardAt.containsKey(d.getDayOfMonth())));
+        for (int n = 1; n <= today.lengthOfMonth(); n++) {
+            boolean isSigned = n <= count;
+            days.add(obj("cycleDay", n, "date", isSigned ? dates.get(n - 1) : today.plusDays(n - todayCell).toString(), "signed", isSigned,
+                "completionType", isSigned ? "NORMAL" : null, "today", n == todayCell, "next", n == todayCell && !todaySigned,
+                "missed", n > reach, "future", n > todayCell && n <= reach, "rewardNode", rewardAt.containsKey(n)));
         }
         for (Map<String, Object> rw : rewardAt.values()) {
             boolean locked = signed.size() < i(rw.get("cycleDay"));
             boolean claimed = checkinClaim(uid, aid, l(rw.get("slotId"))) != null;
             nodes.add(obj("slotId", rw.get("slotId"), "cycleDay", rw.get("cycleDay"), "rewardType", rw.get("rewardType"),
-                "title", rw.get("title"), "locked", locked, "missed", false, "claimStatus", locked ? "LOCKED" : claimed ? "CLAIMED" : "UNCLAIMED",
+                "title", rw.get("title"), "locked", locked, "missed", i(rw.get("cycleDay")) > reach, "claimStatus", claimed ? "CLAIMED" : null,
                 "couponId", rw.get("couponId"), "shopId", rw.get("shopId"), "productId", rw.get("productId"),
                 "marketingEvent", rewardEvent(uid, rw)));
         }
@@ -2366,7 +2401,7 @@ public final class ShopServer {
         Integer next = null;
         for (int day : rewardAt.keySet()) if (day > signed.size() && (next == null || day < next)) next = day;
         return obj("open", true, "activityId", aid, "activityName", a.get("name"), "cycleMode", a.get("cycleMode"),
-            "cycleIndex", today.getMonthValue(), "cycleDay", today.getDayOfMonth(), "businessDate", today.toString(),
+            "cycleIndex", today.getMonthValue(), "cycleDay", todayCell, "businessDate", today.toString(),
             "cycleStartDate", first.toString(), "cycleEndDate", last.toString(), "todaySigned", todaySigned,
             "checkinCount", signed.size(), "normalCheckinCount", signed.size(), "passCheckinCount", 0, "passAvailableCount", 0,
             "canUsePass", false, "quantityToNextReward", next == null ? null : next - signed.size(),
@@ -2402,7 +2437,7 @@ public final class ShopServer {
             }
         }
         int count = before.size() + (already ? 0 : 1);
-        return obj("activityId", aid, "cycleIndex", today().getMonthValue(), "cycleDay", today().getDayOfMonth(), "checkinDate", date,
+        return obj("activityId", aid, "cycleIndex", today().getMonthValue(), "cycleDay", count, "checkinDate", date,
             "alreadySigned", already, "pointDelta", delta, "monthCompleted", count == today().lengthOfMonth(), "unlockedClaim", unlocked,
             "simulated", false, "mockPointDelta", 0);
     }
@@ -2605,7 +2640,7 @@ public final class ShopServer {
         return "关于「" + question + "」，暂时没有找到相关的商品或订单。";
     }
 
-    // ── Share gifts (part p29h): an activity's gift redeemed into a gift order, shared by a link (a transfer token),
+    // ── Share gifts: an activity's gift redeemed into a gift order, shared by a link (a transfer token),
     // accepted by whoever opens the link, and bound to one of the holder's orders of the activity's shop. Seeded from
     // seed.json's shareGiftActivities and shareGiftOrders; the gift orders change with the calls.
 
@@ -2652,7 +2687,7 @@ public final class ShopServer {
         return at != null && LocalDateTime.parse(at, TIME).isBefore(LocalDateTime.now(ZONE));
     }
 
-    // ── Physical gifts (part u29m): a check-in gift held in the reward backpack, bound to one of the holder's orders
+    // ── Physical gifts: a check-in gift held in the reward backpack, bound to one of the holder's orders
     // of the gift's shop that awaits shipment (201), with which it goes out. seed.json's physicalGifts (none there:
     // a test adds one to store.seed), each {id, userId, shopId, sponsorShopName, goodsName, status UNBOUND/BOUND_TO_ORDER}.
 
@@ -2801,7 +2836,7 @@ public final class ShopServer {
         });
     }
 
-    // ── p29e: an order's address change (policy, apply, its ticket, cancel) ────────────────────────
+    // ── an order's address change (policy, apply, its ticket, cancel) ────────────────────────
 
     /** The address-change tickets asked for (kept while the server runs). */
     private final List<Map<String, Object>> addressChanges = new ArrayList<>();
@@ -2885,7 +2920,7 @@ public final class ShopServer {
         return t;
     }
 
-    // ---- part q29c: a return's pickup — the carriers and windows at an address, booking one (chosen carriers, times)
+    // ---- a return's pickup — the carriers and windows at an address, booking one (chosen carriers, times)
     private void pickupRoutes() {
         final boolean USER = true;
         on("POST", "aftersales/{aftersaleId}/pickup-options", USER, r -> {
@@ -2914,7 +2949,7 @@ public final class ShopServer {
             return obj("pickupOrder", order, "idempotent", false, "reason", null);
         });
     }
-    // ---- part u29a: accepting the shop's plan (the after-sale detail's 接受商家方案); cancelling a booked pickup (its
+    // ---- accepting the shop's plan (the after-sale detail's 接受商家方案); cancelling a booked pickup (its
     // 取消上门取件): the carrier is asked, so the order waits for its answer (CANCEL_PENDING, chosen); the request id is kept.
     @SuppressWarnings("unchecked")
     private void pickupCancelRoute() {
@@ -2939,7 +2974,7 @@ public final class ShopServer {
         });
     }
 
-    // ── Telemetry batches (part t29d): the app's telemetry uploader posts each batch of its queued events to
+    // ── Telemetry batches: the app's telemetry uploader posts each batch of its queued events to
     // /v1/events:batch on the host of the base URL (gzip when Content-Encoding says so, its id in X-Telemetry-Batch-ID).
     // Each batch is kept as received; the answer is the acknowledgement TelemetryUploader reads, every item accepted.
 
