@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * The search page's effect (keys: view model, AI consent, keyword, searched): a keyword the route brought in is
- * searched once the AI consent is given and nothing has been searched yet.
+ * searched once the AI consent is given and nothing has been searched yet. A search started or a keyword typed raises
+ * the view model's requestId, so a typed keyword waits for 搜索.
  */
 public final class RefreshStateCoroutine implements D6.f_2 {
     public final ChatDataSource viewModel;
@@ -23,7 +24,8 @@ public final class RefreshStateCoroutine implements D6.f_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         SearchUiState state = (SearchUiState) uiState.getValue();
-        if (Boolean.TRUE.equals(consentState.getValue()) && !state.hasSearched && !state.keyword.trim().isEmpty()) {
+        if (Boolean.TRUE.equals(consentState.getValue()) && !state.hasSearched && !state.keyword.trim().isEmpty()
+                && viewModel.requestId == 0) {
             ChatDataSource.triggerSearch(viewModel);
         }
         return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import app.feedback.FeedbackAttachment
 import app.feedback.FeedbackScreen
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
+import kotlinx.coroutines.flow.update
 
 /** The comment form's album tile keeps its icon here once built (MathUtils.PhotoPickerContent). */
 @JvmField
@@ -30,7 +31,8 @@ var cachedIcon: o0.f_2? = null
  * with the form's state, the keyboard and focus, and the two states of the screenshot grid (the source choice that its
  * add cell opens, StateAction kind 18, and the screenshot tapped for preview, StateUpdater kind 19; what would show
  * them, the image source sheet and the preview, stands nowhere). A sent feedback (SubmitFeedbackTask's success) shows
- * its thanks in a dialog that opens the history or goes back. Chosen texts: 反馈记录 and 返回 on the dialog.
+ * its thanks in a dialog that opens the history (the thanks taken down, so back from it shows the form) or goes back.
+ * Chosen texts: 反馈记录 and 返回 on the dialog.
  */
 @Composable
 fun showConfirmDialog(onBack: () -> Unit, onOpenHistory: () -> Unit, viewModel: FeedbackViewModel?) {
@@ -45,7 +47,12 @@ fun showConfirmDialog(onBack: () -> Unit, onOpenHistory: () -> Unit, viewModel: 
     if (form.submitted) {
         AlertDialog(
             onDismissRequest = onBack,
-            confirmButton = { TextButton(onClick = onOpenHistory) { Text("\u53cd\u9988\u8bb0\u5f55") } },
+            confirmButton = {
+                TextButton(onClick = {
+                    vm.flow.update { FeedbackUiState.copy(it as FeedbackUiState, null, null, null, null, null, false, false, null, null, 447) }
+                    onOpenHistory()
+                }) { Text("\u53cd\u9988\u8bb0\u5f55") }
+            },
             dismissButton = { TextButton(onClick = onBack) { Text("\u8fd4\u56de") } },
             text = { Text(form.successMessage ?: "") },
         )

@@ -332,15 +332,15 @@ public final class BadgeScreensKt {
     /**
      * The goods page's decision row (callers: app/session/OrderScreenLambda.java:798, kind 17 of the first commit's
      * GoodsLazyContent; written): the goods' name and price, and the spec choice under the title of the first commit's
-     * DecisionSurface card (选择款式): the chosen spec in brackets, else its count (共 N 款可选). A tap opens the
-     * choice (resetCallback sets the page's decision state).
+     * DecisionSurface card (选择款式): the chosen spec in brackets, else its count (共 N 款可选), and the chosen spec's
+     * price once one is chosen. A tap opens the choice (resetCallback sets the page's decision state).
      */
     public static void renderGoodsDetail(app.goods.detail.GoodsDetailContent p0, kotlin.jvm.functions.Function0 resetCallback, androidx.compose.runtime.Composer composer, int changed3) {
         app.model.Product info = p0.dto.info;
         int count = p0.dto.productList.size();
         String choice = p0.selectedSku != null ? "[" + String.join(" ", p0.selectedSku.specs.values()) + "]"
                 : count > 0 ? "共 " + count + " 款可选" : null;
-        show(composer, null, info.name, "¥" + info.price, button("选择款式", resetCallback), choice);
+        show(composer, null, info.name, "¥" + (p0.selectedSku != null ? p0.selectedSku.price : info.price), button("选择款式", resetCallback), choice);
     }
 
     /** Shows the texts and actions it is given (callers: app/address/ScreenLambda.java:1225). */

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeHost;
@@ -13,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 我的 → 意见反馈 (the first commit's feedback screen): without a type 提交 is refused with 请选择反馈类型 and nothing is
- * sent; with 商品问题 picked the feedback is sent, thanked for, and listed in 反馈记录.
+ * sent; with 商品问题 picked the feedback is sent, thanked for, and listed in 反馈记录, from which 返回 shows the form without
+ * the thanks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackPageTest {
@@ -39,6 +41,9 @@ public class FeedbackPageTest {
             assertEquals(1, shop.server.store.feedbacks.size());
             Shop.await(() -> ui.click("反馈记录"), ui::dump);
             Shop.await(() -> ui.dump().contains("商品问题 保温杯盖子漏水"), ui::dump);
+            assertTrue(ui.click("返回"));
+            Shop.await(() -> ui.dump().contains("问题描述"), ui::dump);
+            assertFalse(ui.dump(), ui.dump().contains("感谢你的反馈"));
         }
     }
 }

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The goods page from the start: the first commit's goods-detail list shows the goods' price, its spec choice and the
- * count of its comments; the spec and quantity chosen in its spec sheet go into the cart with 加入购物车.
+ * count of its comments; the spec and quantity chosen in its spec sheet go into the cart with 加入购物车; a chosen spec
+ * shows its own price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPageJobTest {
@@ -41,6 +42,12 @@ public class GoodsPageJobTest {
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             assertTrue(ui.click("购物车"));
             Shop.await(() -> ui.dump().contains("不锈钢保温杯") && ui.dump().contains("已选 2 件，合计") && ui.dump().contains("颜色: 黑色"), ui::dump);
+            assertTrue(ui.click("我的"));
+            Shop.await(() -> ui.click("纯棉四件套"), ui::dump);
+            Shop.await(() -> ui.dump().contains("¥259.0") && ui.click("选择款式"), ui::dump);
+            Shop.await(() -> ui.click("1.5米"), ui::dump);
+            Shop.await(() -> ui.dump().contains("[1.5米]"), ui::dump);
+            assertTrue(ui.dump(), ui.dump().contains("¥239.0") && !ui.dump().contains("¥259.0"));
         }
     }
 }
