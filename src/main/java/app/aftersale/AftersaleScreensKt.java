@@ -139,14 +139,17 @@ public final class AftersaleScreensKt {
     }
 
     /**
-     * One proof of the apply form (ItemListContent variant 0; it stands nowhere, written from its caller): the picture's
-     * name and its upload state, a failed upload tapped to send it again (onClick), and the first commit's 删除凭证 icon
+     * One proof of the apply form (ItemListContent variant 0; it stands nowhere, written from its caller): the picture
+     * and its upload state, a failed upload tapped to send it again (onClick), and the first commit's 删除凭证 icon
      * (DELETE_CERTIFICATE_CONTENT) that removes it (onRemove); both only while the form is open. State words chosen.
      */
     public static void proofItem(int changed, D6.a_2 onClick, D6.a_2 onRemove, AftersaleProofAttachment item, Composer composer, boolean enabled) {
         t.z_2.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
-            text(col, item.fileName);
+            // The uploaded picture as the detail draws a proof (its 凭证 placeholder while it has no address yet).
+            app.coupon.ui.NoticeScreensKt.Artwork(item.uploadedUrl, "凭证", app.screens.AppScreensKt.clip(androidx.compose.foundation.layout.SizeKt.o(
+                    b0.q_2.Companion.INSTANCE, 72), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(8)), null, null,
+                    app.ui.IconKind.BAG, app.ui.ArtworkTone.LAVENDER, null, null, null, null, col, 1769520, 0, 1944);
             boolean failed = item.status == UploadStatus.FAILED;
             String state = failed ? (item.errorMessage == null ? "\u4e0a\u4f20\u5931\u8d25" : item.errorMessage)
                     : item.status == UploadStatus.UPLOADING ? "\u4e0a\u4f20\u4e2d" : "\u5df2\u4e0a\u4f20";

@@ -16,17 +16,23 @@ public final class ScratchScreens {
     }
 
     /**
-     * Full-screen preview of pictures: the title, the picture at index (its description, else its fallback label),
-     * its position when positionLabel is given, and a close button (described by closeDescription) that runs onDismiss.
+     * Full-screen preview of pictures: the title, the picture at index (through the image loader, its fallback label
+     * while it has none), the overlay the caller hands (a composable, e.g. the comment's text), its position when
+     * positionLabel is given, and a close button (described by closeDescription) that runs onDismiss, as back does.
      */
     public static void showPictureGallery(List items, int index, String title, String positionLabel, String closeDescription,
-                                          boolean showIndicator, boolean loop, Object overlay, Object onPageChanged,
+                                          boolean showIndicator, boolean loop, Object unused7, Object overlay,
                                           functions.ClickAction onDismiss, Composer composer, int changed, int defaults) {
         ImagePreviewItem item = (ImagePreviewItem) items.get(index);
+        o7.AppHelpers.BackHandler(true, onDismiss, composer, 0, 0);
         z_2.Column(a_2.testTag(q_2.Companion.a, "image.preview"), null, null, (Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             text(col, title);
-            text(col, item.contentDescription != null ? item.contentDescription : item.fallbackLabel);
+            app.coupon.ui.NoticeScreensKt.Artwork(item.imageUrl, item.fallbackLabel, null, item.contentDescription, null, item.artwork,
+                    item.artworkTone, null, null, null, null, col, 0, 0, 0);
+            if (overlay != null) {
+                ((kotlin.jvm.functions.Function2) overlay).invoke(col, 0);
+            }
             if (positionLabel != null) {
                 text(col, positionLabel + " " + (index + 1) + "/" + items.size());
             }

@@ -689,8 +689,8 @@ public final class BadgeScreensKt {
      * the gallery, the decision row, the share-gift card, attributes, description, reviews, related goods and
      * questions), the spec choice the decision row opens, the favourite button, and the purchase buttons with
      * CartActionButton's texts.
-     * The three states the list's rows flip (decision, share-gift card, reviews) are remembered here. Callbacks the
-     * route hands none for are null.
+     * The three states the list's rows flip (decision, share-gift card, reviews: a review's picture preview) are
+     * remembered here. Callbacks the route hands none for are null.
      */
     public static void renderGoodsDetailContent(app.goods.detail.GoodsDetailContent content, D6.Function2 onSpecSelected, D6.d_2 onSkuChanged,
             D6.d_2 onQuantityChanged, D6.a_2 onRetry, D6.a_2 onCollectClick, D6.a_2 onShareClick, D6.d_2 onCommentsLoadMore, boolean onShareEntry,
@@ -722,6 +722,20 @@ public final class BadgeScreensKt {
                         onQuantityChanged, onChoice, content.isAddingToCart, content.isBuyingNow, functions.Action.of(onAddToCartClick),
                         functions.Action.of(onBuyNowClick), functions.Action.of(() -> { decision.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }),
                         (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (reviews.getValue() instanceof app.goods.detail.GoodsCommentPreviewRequest) {
+            // A review's pictures (its tap, PresentationLambda kind 4) in the comments' preview, as AppUtils.PreviewImageSheet
+            // builds it; closing it clears the request.
+            app.goods.detail.GoodsCommentPreviewRequest preview = (app.goods.detail.GoodsCommentPreviewRequest) reviews.getValue();
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            for (Object url : preview.images) {
+                items.add(new app.ui.ImagePreviewItem((String) url, null, "图", "评价图片", 50));
+            }
+            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                app.scratch.ScratchScreens.showPictureGallery(items, preview.initialPage, "评价图片", "评价图片位置", "关闭评价图片预览", false,
+                        false, null, null, functions.ClickAction.of(() -> { reviews.setValue(null); return kotlin.Unit.INSTANCE; }), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The apply form's proof photos: + 添加凭证 opens the proof-source sheet, 从照片中选择 the image picker; the picked photo
- * is uploaded (user/storage/files) and its URL goes with the after-sale, whose detail then shows it under 申请凭证.
+ * is uploaded (user/storage/files) and shows as a picture on the form; its URL goes with the after-sale, whose detail
+ * then shows it under 申请凭证.
  * A photo that can't be read adds no proof.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,7 @@ public class AftersaleProofPhotoTest {
             pick(activity, ui, photo);
             Shop.await(() -> ui.dump().contains("\"1 / 3\"") && ui.dump().contains("\"已上传\"")
                     && ui.dump().contains("contentDescription=删除凭证") && !ui.dump().contains("最多还可添加"), ui::dump);
+            assertTrue(ui.dump(), ui.dump().contains("image=https://img.mallhost.example/uploads/") && !ui.dump().contains("aftersale-proof-"));
             Shop.await(() -> ui.dump().contains("售后详情") || ui.click("提交申请") && false, ui::dump);
             List<?> pictures = (List<?>) shop.server.store.aftersales.get(shop.server.store.aftersales.size() - 1).get("pictures");
             assertEquals(1, pictures.size());

@@ -5,15 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 import app.follow.state.CommentFilter;
 import app.follow.state.CommentRepository;
+import cn.wanly.universe.MainActivity;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Goods comments: the comment list's view model on the program's CommentRepository. */
+/** Goods comments: the comment list's view model on the program's CommentRepository; a comment's picture preview. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobTest {
     static CommentListUiState settled(CommentListViewModel vm) {
@@ -42,6 +45,32 @@ public class CommentJobTest {
             assertTrue(pictures.items.toString(), pictures.items.toString().contains("保温效果很好"));
             CommentListViewModel none = new CommentListViewModel(repository, new SavedStateHandle(Map.of()));
             assertEquals("无法加载这组评论，请返回商品页重试", ((CommentListUiState) none.uiStateFlow.getValue()).error);
+        }
+    }
+
+    /**
+     * A review's picture from the goods page and from 商品评价 (查看全部) opens the preview with the picture; back closes
+     * only the preview.
+     */
+    @Test
+    public void aCommentsPictureOpensItsPreviewAndBackClosesOnlyThePreview() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = activity.composeHost;
+            String picture = "contentDescription=评价图片 imageState=Success"; // the preview's image node, loaded
+            Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.click("不锈钢保温杯"), ui::dump);
+            Shop.await(() -> ui.click("阿青：保温效果很好，早上装的水晚上还烫。"), ui::dump);
+            Shop.await(() -> ui.dump().contains("评价图片位置 1/1") && ui.dump().contains(picture)
+                    && ui.dump().contains("image=https://img.mallhost.example/comment/1.jpg"), ui::dump);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Shop.await(() -> !ui.dump().contains("评价图片位置") && ui.dump().contains("评价 (2)"), ui::dump);
+            assertTrue(ui.click("查看全部"));
+            Shop.await(() -> ui.dump().contains("商品评价") && ui.dump().contains("comment-list.comment.1.image.0"), ui::dump);
+            assertTrue(ui.click("comment-list.comment.1.image.0"));
+            Shop.await(() -> ui.dump().contains("评价图片位置 1/1") && ui.dump().contains(picture), ui::dump);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Shop.await(() -> !ui.dump().contains("评价图片位置") && ui.dump().contains("商品评价"), ui::dump);
         }
     }
 }
