@@ -93,9 +93,11 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content, composer, changed, defaults) under the name r: the content under a
-     *  dialog node that keeps its dismiss request (as AlertDialog, L.M1_2.a). */
+     *  dialog node that keeps its dismiss request and, as AlertDialog (L.M1_2.a), answers a back press with it unless the
+     *  properties keep it from dismissing on back. */
     public static void r(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
                          Composer composer, int changed, int defaults) {
+        q5.e_2.a(onDismissRequest != null && L.M1_2.dismissesOnBack(properties), onDismissRequest, composer, 0, 0);
         LayoutKt.emit(composer, null, L.M1_2.Policy.DIALOG, content, node -> {
             node.putProperty("dialog", Boolean.TRUE);
             if (onDismissRequest != null) {

@@ -154,12 +154,14 @@ public final class M1_2 {
     // ------------------------------------------------------------------ dialog, snackbar host
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
-     *  defaults): a dialog node holding icon, title, text, then the dismiss and confirm buttons. */
+     *  defaults): a dialog node holding icon, title, text, then the dismiss and confirm buttons; a back press goes to
+     *  onDismissRequest unless the properties keep it from dismissing on back. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Function0 onDismissRequest, Function2 confirmButton, q_2 modifier, Function2 dismissButton,
                          Function2 icon, Function2 title, Function2 text, Object shape, long containerColor,
                          long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
                          Object properties, Composer composer, int changed, int changed1, int defaults) {
+        q5.e_2.a(onDismissRequest != null && dismissesOnBack(properties), onDismissRequest, composer, 0, 0);
         LayoutKt.emit(composer, modifier, Policy.DIALOG, (Function2) (c, ch) -> {
             for (Function2 slot : new Function2[]{icon, title, text, dismissButton, confirmButton}) {
                 if (slot != null) {
@@ -173,6 +175,12 @@ public final class M1_2 {
                 node.putProperty("onDismissRequest", onDismissRequest);
             }
         });
+    }
+
+    /** Whether a dialog with these properties (DialogProperties, or null for the defaults) is dismissed by back. */
+    public static boolean dismissesOnBack(Object properties) {
+        return !(properties instanceof androidx.compose.ui.window.DialogProperties)
+                || ((androidx.compose.ui.window.DialogProperties) properties).dismissOnBackPress;
     }
 
     /** SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults): shows the host state's current

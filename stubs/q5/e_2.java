@@ -41,9 +41,11 @@ public final class e_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The callback a BackHandler registers: while enabled, a back press runs the latest onBack. */
+    /** The callback a BackHandler registers once its composition is applied (as the real one's DisposableEffect does,
+     *  so the one registered last answers first): while enabled, a back press runs the latest onBack. */
     static final class BackCallback extends b.t_2 implements androidx.compose.runtime.RememberObserver {
         kotlin.jvm.functions.Function0 onBack;
+        b.l_2 activity;
 
         BackCallback() {
             super(true);
@@ -56,6 +58,9 @@ public final class e_2 {
 
         @Override
         public void onRemembered() {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().a(activity, this);
+            }
         }
 
         @Override
@@ -78,7 +83,7 @@ public final class e_2 {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             if (context instanceof b.l_2) {
-                ((b.l_2) context).getOnBackPressedDispatcher().a((b.l_2) context, callback);
+                callback.activity = (b.l_2) context;
             }
             composer.updateRememberedValue(callback);
             held = callback;

@@ -60,8 +60,9 @@ public final class d_2 {
     }
 
     /**
-     * The appearance picker (callers: app/scratch/ShopHelper.java:1912): the title, one button per appearance (the current
-     * one marked) handing it to onSelect, and a dismiss button. The title and mark are chosen, not known.
+     * The appearance picker (callers: app/scratch/ShopHelper.java:1912), a dialog that onDismiss closes (also on back): the
+     * title, one button per appearance (the current one marked) handing it to onSelect, and a dismiss button. The title
+     * and mark are chosen, not known.
      */
     public static void K(theme.ThemeAppearance current, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
@@ -70,7 +71,10 @@ public final class d_2 {
             parts.add(button(mode == current ? mode.label + " \u2713" : mode.label, () -> onSelect.invoke(mode)));
         }
         parts.add(button("\u53d6\u6d88", onDismiss));
-        show(composer, null, parts.toArray());
+        J5.a_2.r(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            show((androidx.compose.runtime.Composer) c, null, parts.toArray());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** Canvas(modifier, onDraw): a node whose drawing is onDraw. */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's modal bottom sheet (AccountScreens.renderLinkedOrderSheet): its content in a column, and a close
- * action that calls onDismiss unless dismissing is held off (while a bind runs). Shape, colours and tag are
- * taken but not drawn (the stand-in draws nothing).
+ * action that calls onDismiss unless dismissing is held off (while a bind runs); a back press while it is open does
+ * the same. Shape, colours and tag are taken but not drawn (the stand-in draws nothing).
  */
 public final class AppBottomSheet {
     private AppBottomSheet() {
@@ -19,6 +19,7 @@ public final class AppBottomSheet {
             String tag, float maxWidth, Object shape, long containerColor, long contentColor, float elevation,
             long scrimColor, Object dragHandle, Function3 content, Composer composer, int changed, int changed1,
             int defaults) {
+        q5.e_2.a(true, holdDismiss ? (Function0) () -> Unit.INSTANCE : onDismiss, composer, 0, 0);
         t.z_2.Column(modifier, null, null, (Function3) (scope, c, ch) -> {
             Composer col = (Composer) c;
             content.invoke(scope, col, 0);

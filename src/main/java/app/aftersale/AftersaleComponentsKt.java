@@ -363,13 +363,15 @@ public final class AftersaleComponentsKt {
     }
 
     /**
-     * The app's modal bottom sheet: content in a column on a sheet node that holds onDismissRequest. The flags, shape,
-     * colours and elevation between modifier and content only change how the sheet looks and drags.
+     * The app's modal bottom sheet: content in a column on a sheet node that holds onDismissRequest, which a back press
+     * runs while the sheet is open. The flags, shape, colours and elevation between modifier and content only change how
+     * the sheet looks and drags.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void sheet(Function0 onDismissRequest, q_2 modifier, boolean flag, boolean flag2, Object sheetState, float maxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        q5.e_2.a(true, onDismissRequest, composer, 0, 0);
         androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, L.M1_2.Policy.DIALOG, (kotlin.jvm.functions.Function2) (c, ch) -> {
             t.z_2.Column(q_2.Companion.a, null, null, content, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -13,12 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The first commit's apply screen (ApplyScreenContent over AftersaleContent3's form, composed by InputScreen): from
  * 我的订单's 申请售后, 申请原因 opens the field sheet with the reasons offered; the chosen one fills the field, a comment is written, 提交申请
- * applies, the new after-sale's detail takes the screen's place, and 我的 → 售后 lists it.
+ * applies, the new after-sale's detail takes the screen's place, and 我的 → 售后 lists it. Back with a field sheet open
+ * closes only the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AftersaleApplyScreenTest {
     static ComposeHost profile() {
-        ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+        return profile(Robolectric.setupActivity(MainActivity.class));
+    }
+
+    static ComposeHost profile(MainActivity activity) {
+        ComposeHost ui = activity.composeHost;
         Shop.await(() -> ui.click("我的"), ui::dump);
         Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
         return ui;
@@ -93,7 +98,8 @@ public class AftersaleApplyScreenTest {
     @Test
     public void theFieldSheetsOfferTheGoodsQuantitiesTypesAndTheReasonsFollowTheType() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
-            ComposeHost ui = profile();
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = profile(activity);
             assertTrue(ui.click("查看全部"));
             Shop.await(() -> ui.click("申请售后"), ui::dump);
             Shop.await(() -> ui.click("售后商品  云南小粒咖啡豆"), ui::dump);
@@ -108,6 +114,9 @@ public class AftersaleApplyScreenTest {
             Shop.await(() -> ui.dump().contains("处理方式  退货退款") && !ui.dump().contains("sheet=true"), ui::dump);
             assertTrue(ui.click("申请原因  请选择"));
             Shop.await(() -> ui.dump().contains("质量问题") && !ui.dump().contains("未收到商品"), ui::dump);
+            // back closes the open sheet only: the form stays
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Shop.await(() -> !ui.dump().contains("sheet=true") && ui.dump().contains("处理方式  退货退款"), ui::dump);
         }
     }
 }

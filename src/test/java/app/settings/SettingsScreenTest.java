@@ -125,6 +125,12 @@ public class SettingsScreenTest {
     @Test
     public void theAppearanceChoiceIsStoredAndShown() {
         assertTrue(host.click("外观"));
+        assertTrue(host.dump().contains("跟随系统 ✓"));
+        // back closes the picker only: the page stays
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !host.dump().contains("跟随系统 ✓") && host.dump().contains("settings.screen"));
+        assertFalse(activity.isFinishing());
+        assertTrue(host.click("外观"));
         assertTrue(host.click("深色"));
         assertEquals(ThemeAppearance.DARK, activity.appAppearance.getValue());
         assertEquals("dark", activity.getSharedPreferences("silicoco_preferences", Context.MODE_PRIVATE)
