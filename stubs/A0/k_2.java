@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's androidx.compose.ui.node.ComposeUiNode (the layout node the composition emits, and its
 // Companion with the node factory and setters). A node keeps its children, its modifier, measure policy, locals and
-// key hash, and what its modifier tells it (text, semantics, click and input handlers). No measuring or drawing.
+// key hash, and what its modifier tells it (text, semantics, click, input and swipe handlers). No measuring or drawing.
 package A0;
 
 import java.util.ArrayList;
@@ -195,6 +195,7 @@ public class k_2 {
     private final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
     private Function0<?> onClick;
     private Function1<String, ?> onTextInput;
+    private Function1<Integer, ?> onSwipe;
 
     public k_2 getParent() {
         return parent;
@@ -226,6 +227,7 @@ public class k_2 {
         properties.clear();
         onClick = null;
         onTextInput = null;
+        onSwipe = null;
         if (modifier instanceof InfoSource) {
             ((InfoSource) modifier).describeTo(this);
         } else if (modifier instanceof b0.q_2) {
@@ -281,6 +283,15 @@ public class k_2 {
 
     public Function1<String, ?> getOnTextInput() {
         return onTextInput;
+    }
+
+    /** What a swipe on this node does (a pager's): it gets the direction, above 0 towards the next page. */
+    public void setOnSwipe(Function1<Integer, ?> onSwipe) {
+        this.onSwipe = onSwipe;
+    }
+
+    public Function1<Integer, ?> getOnSwipe() {
+        return onSwipe;
     }
 
     // ---------------------------------------------------------------- Companion: factory and setters

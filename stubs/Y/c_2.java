@@ -1,12 +1,14 @@
 // Stand-in for a class that R8 merged under the short name Y.c_2: Compose runtime-saveable's SaveableHolder, what
-// rememberSaveable remembers: the saver, registry, key, the value (d) and the inputs it was made for (g). The
-// registry (none in this host) would save the value under the key; update keeps the newest of each.
+// rememberSaveable remembers: the saver, registry, key, the value (d) and the inputs it was made for (g). While it is
+// remembered it is registered with the registry (when there is one) under the key, which saves the value through the
+// saver; update keeps the newest of each.
 package Y;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 
-public final class c_2 {
+public final class c_2 implements RememberObserver {
     public Saver saver;
     public SaveableStateRegistry registry;
     public String key;
@@ -14,6 +16,7 @@ public final class c_2 {
     public Object d;
     /** The inputs the value was made for. */
     public Object[] g;
+    private SaveableStateRegistry.Entry entry;
 
     public c_2(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
@@ -24,10 +27,40 @@ public final class c_2 {
     }
 
     public void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+        boolean moved = registry != this.registry || !key.equals(this.key);
         this.saver = saver;
         this.registry = registry;
         this.key = key;
         this.d = value;
         this.g = inputs;
+        if (entry != null && moved) {
+            entry.unregister();
+            entry = null;
+            register();
+        }
+    }
+
+    private void register() {
+        if (registry != null) {
+            entry = registry.registerProvider(key, () -> saver.save(value -> true, d));
+        }
+    }
+
+    @Override
+    public void onRemembered() {
+        register();
+    }
+
+    @Override
+    public void onForgotten() {
+        if (entry != null) {
+            entry.unregister();
+            entry = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 }

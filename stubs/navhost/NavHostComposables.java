@@ -1,8 +1,9 @@
 // Stand-in for androidx.navigation.compose's NavHost (navigation-compose, an AAR): builds the graph from the builder
 // (again when a new builder comes, keeping the back stack), shows the content the current graph registers for the
 // route on top of the controller's back stack (with that entry as the view model store owner and as the lifecycle
-// owner, whose lifecycle the controller moves), recomposes when the back stack changes, and pops the back stack on a
-// back press.
+// owner, whose lifecycle the controller moves) under a SaveableStateHolder keyed by the entry (so what the entry's
+// content saved with rememberSaveable comes back when it shows again, until the entry leaves the back stack),
+// recomposes when the back stack changes, and pops the back stack on a back press.
 package navhost;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +13,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostComposables {
@@ -44,6 +49,7 @@ public final class NavHostComposables {
         registerBack(navController, outer);
         navController.version.getValue();
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        SaveableStateHolder states = z5.a_2.z0(composer);
         if (entry != null) {
             composer.startMovableGroup(1212121202, entry.id);
             composer.startProviders(new ProvidedValue<?>[] {w1.b_2.a.provides(entry),
@@ -55,10 +61,34 @@ public final class NavHostComposables {
                 }
             }
             if (content instanceof Function4) {
-                ((Function4) content).invoke(ContentScope.INSTANCE, entry, composer, 0);
+                Function4 route = (Function4) content;
+                states.SaveableStateProvider(entry.id, (Function2) (c, ch) -> route.invoke(ContentScope.INSTANCE, entry, c, 0),
+                        composer, 0);
             }
             composer.endProviders();
             composer.endGroup();
+        }
+        // the saved state of an entry gone from the back stack goes with it
+        Object shownSlot = composer.rememberedValue();
+        if (shownSlot == Composer.Empty) {
+            shownSlot = new HashSet<String>();
+            composer.updateRememberedValue(shownSlot);
+        }
+        @SuppressWarnings("unchecked")
+        HashSet<String> shown = (HashSet<String>) shownSlot;
+        if (entry != null) {
+            shown.add(entry.id);
+        }
+        HashSet<String> live = new HashSet<>();
+        for (NavBackStackEntry e : navController.getCurrentBackStack()) {
+            live.add(e.id);
+        }
+        for (Iterator<String> it = shown.iterator(); it.hasNext(); ) {
+            String id = it.next();
+            if (!live.contains(id)) {
+                states.removeState(id);
+                it.remove();
+            }
         }
         composer.endReplaceableGroup();
     }

@@ -480,9 +480,7 @@ public final class ShopServer {
         // A shop's share-gift activities (its page's 活动 tab): the seeded ones of the shop.
         on("GET", "share-gift/activities", PUBLIC, r -> {
             shop(r.qInt("shopId", 0));
-            List<Object> out = new ArrayList<>();
-            for (Map<String, Object> a : shareGiftActivities()) if (l(a.get("shopId")) == r.qInt("shopId", 0)) out.add(a);
-            return out;
+            return shopActivities(r.qInt("shopId", 0));
         });
         // the user's owned SKUs (我的展柜 and its goods page): each product of the user's paid orders (paid, shipped,
         // received), its units bought, a record per order line
@@ -1000,15 +998,34 @@ public final class ShopServer {
         return rows;
     }
 
+    // A shop's share-gift activities: the seeded ones of the shop (its page's 活动 tab and its home's preview).
+    private List<Map<String, Object>> shopActivities(long shopId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : shareGiftActivities()) if (l(a.get("shopId")) == shopId) out.add(a);
+        return out;
+    }
+
+    // An activity as the shop page previews it (its gift under the snapshot names).
+    private Map<String, Object> shopActivityView(Map<String, Object> a) {
+        return obj("id", a.get("id"), "shopId", a.get("shopId"), "name", a.get("name"), "giftGoodsId", a.get("giftGoodsId"),
+                "giftProductId", a.get("giftProductId"), "giftPicUrlSnapshot", a.get("giftPicUrl"), "giftNameSnapshot", a.get("giftName"),
+                "giftShortNameSnapshot", a.get("giftShortName"), "giftSkuSpecsSnapshot", a.get("giftSkuSpecs"),
+                "exchangeAmount", a.get("exchangeAmount"), "displayStartTime", a.get("displayStartTime"),
+                "displayEndTime", a.get("displayEndTime"), "redeemStartTime", a.get("redeemStartTime"),
+                "redeemEndTime", a.get("redeemEndTime"), "fulfillmentBindEnabled", a.get("fulfillmentBindEnabled"));
+    }
+
     private Object shopPage(Req r) {
         long id = r.var("shopId");
         Map<String, Object> s = shop(id);
         List<Map<String, Object>> featured = new ArrayList<>(goodsOfShop(id));
         featured.sort(Comparator.comparing((Map<String, Object> g) -> !b(g.get("isHot"))));
+        List<Map<String, Object>> activities = shopActivities(id);
         return obj("shop", shopView(s, r.userId), "homeFeatured", mapAll(featured, this::shopGoodsView),
-                "newArrivalPreview", mapAll(shopScene(id, "newArrival"), this::shopGoodsView), "activityPreview", List.of(),
+                "newArrivalPreview", mapAll(shopScene(id, "newArrival"), this::shopGoodsView),
+                "activityPreview", mapAll(activities, this::shopActivityView),
                 "tabCounts", obj("home", shopScene(id, "home").size(), "sale", shopScene(id, "sale").size(),
-                        "newArrival", shopScene(id, "newArrival").size(), "activity", 0));
+                        "newArrival", shopScene(id, "newArrival").size(), "activity", activities.size()));
     }
 
     private Object shopGoods(Req r) {

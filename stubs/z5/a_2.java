@@ -36,28 +36,13 @@ public final class a_2 {
         android.util.Log.w("z5", "caught", t);
     }
 
-    /** rememberSaveableStateHolder(): the holder of the saveable state of keyed content. Its provider composes the
-     *  content in a group keyed by the key, so each key keeps its own remembered state; this host never tears the
-     *  activity down, so nothing is saved to a registry. */
+    /** rememberSaveableStateHolder(): the holder of the saveable state of keyed content (SaveableStateHolderImpl),
+     *  itself kept by rememberSaveable, so a holder inside saved content keeps the states of its keys too. */
     public static androidx.compose.runtime.saveable.SaveableStateHolder z0(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(15454635);
-        Object held = composer.rememberedValue();
-        if (held == androidx.compose.runtime.Composer.Empty) {
-            held = new androidx.compose.runtime.saveable.SaveableStateHolder() {
-                @Override
-                public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2 content,
-                                                  androidx.compose.runtime.Composer c, int changed) {
-                    c.startMovableGroup(-1198538093, key);
-                    content.invoke(c, 0);
-                    c.endMovableGroup();
-                }
-
-                @Override
-                public void removeState(Object key) {
-                }
-            };
-            composer.updateRememberedValue(held);
-        }
+        Object held = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0],
+                androidx.compose.runtime.saveable.SaveableStateHolderImpl.SAVER, null,
+                androidx.compose.runtime.saveable.SaveableStateHolderImpl::new, composer, 0, 0);
         composer.endReplaceableGroup();
         return (androidx.compose.runtime.saveable.SaveableStateHolder) held;
     }

@@ -1,7 +1,7 @@
 // Part of the Compose runtime stand-in: the host of one composition (what setContent makes). It composes its content
 // into a tree of ComposeUiNode, composes again when a state read during composition is written (on the Android main
 // looper when there is one, else when runPending() is called), runs effects on a coroutine scope it owns, prints the
-// tree as text, and clicks or types into a node found by its text.
+// tree as text, and clicks, types into or swipes a node found by its text.
 package androidx.compose.runtime;
 
 import A0.k_2;
@@ -218,6 +218,9 @@ public final class ComposeHost implements StateObserver.Reader {
         if (n.getOnTextInput() != null) {
             sb.append(sb.length() > 0 ? " " : "").append("[input]");
         }
+        if (n.getOnSwipe() != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("[swipeable]");
+        }
         return sb.length() == 0 ? null : sb.toString();
     }
 
@@ -258,6 +261,24 @@ public final class ComposeHost implements StateObserver.Reader {
                 Function0<?> onClick = p.getOnClick();
                 if (onClick != null) {
                     onClick.invoke();
+                    recomposeIfNeeded();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Swipes the first node found by text (or the nearest swipeable node around it, a pager) by one page: direction
+     * above 0 towards the next page, below 0 towards the previous one; false if there is none.
+     */
+    public boolean swipe(String text, int direction) {
+        for (k_2 n : find(text)) {
+            for (k_2 p = n; p != null; p = p.getParent()) {
+                Function1<Integer, ?> onSwipe = p.getOnSwipe();
+                if (onSwipe != null) {
+                    onSwipe.invoke(direction);
                     recomposeIfNeeded();
                     return true;
                 }

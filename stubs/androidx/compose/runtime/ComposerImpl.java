@@ -6,6 +6,7 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,10 @@ public class ComposerImpl extends Composer {
     final ComposeHost host;
     private Group current;
     private final ArrayList<Group> stack = new ArrayList<>();
-    // remembered slots of the previous and the running composition, by group path
+    // remembered slots of the previous and the running composition, by group path in the order the groups first
+    // remembered a value (values leave in the reverse order, the last remembered first, as in Compose)
     private Map<String, ArrayList<Object>> oldSlots = new HashMap<>();
-    private Map<String, ArrayList<Object>> newSlots = new HashMap<>();
+    private Map<String, ArrayList<Object>> newSlots = new LinkedHashMap<>();
     // nodes of the previous and the running composition, by node group path
     private Map<String, Object> oldNodes = new HashMap<>();
     private Map<String, Object> newNodes = new HashMap<>();
@@ -53,7 +55,7 @@ public class ComposerImpl extends Composer {
 
     // ------------------------------------------------------------------ composition pass
     void beginComposition(Object root) {
-        newSlots = new HashMap<>();
+        newSlots = new LinkedHashMap<>();
         newNodes = new HashMap<>();
         stack.clear();
         nodeStack.clear();

@@ -10,8 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The shop page's 首页 after its 活动 tab: the home tab lists the shop's loaded activity under 店铺活动, the card opens
- * the activity's gift page, and back from it shows the home tab again.
+ * The shop page's 首页 after its 活动 tab has shown the shop's activity: the home tab, loaded again, lists it under 店铺活动,
+ * the card opens the activity's gift page, and back from it shows the home tab again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopHomeAfterActivitiesTest {
@@ -27,7 +27,8 @@ public class ShopHomeAfterActivitiesTest {
             assertTrue(activity.composeHost.click("进店"));
             Shop.await(() -> activity.composeHost.dump().contains("店主精选"), activity.composeHost::dump);
             assertTrue(activity.composeHost.click("活动"));
-            Shop.await(() -> activity.composeHost.dump().contains("contentDescription=活动 selected=true"), activity.composeHost::dump);
+            Shop.await(() -> activity.composeHost.dump().contains("contentDescription=活动 selected=true")
+                    && activity.composeHost.dump().contains("晨光咖啡分享礼"), activity.composeHost::dump);
             assertTrue(activity.composeHost.click("首页"));
             Shop.await(() -> activity.composeHost.dump().contains("shop-activity-card.31"), activity.composeHost::dump);
             String page = activity.composeHost.dump();

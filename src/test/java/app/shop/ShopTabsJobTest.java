@@ -25,7 +25,10 @@ public class ShopTabsJobTest {
         return ui;
     }
 
-    /** 在售 lists the shop's two goods as cards (image, name, price, status) and one opens; 活动 without activities says so. */
+    /**
+     * 在售 lists the shop's two goods as cards (image, name, price, status) and one opens, back from which 在售 shows
+     * again; 活动 without activities says so.
+     */
     @Test
     public void onSaleListsTheGoodsAndActivitiesShowTheirEmptyNotice() throws Exception {
         try (Shop shop = new Shop()) {
@@ -41,6 +44,8 @@ public class ShopTabsJobTest {
                     && page.contains("\"在售\""));
             assertTrue(ui.click("纯棉四件套"));
             Shop.await(() -> ui.dump().contains("立即购买") && ui.dump().contains("¥259.0"), ui::dump);
+            assertTrue(ui.click("返回"));
+            Shop.await(() -> ui.dump().contains("contentDescription=在售 selected=true") && ui.dump().contains("\"纯棉四件套\""), ui::dump);
         }
     }
 

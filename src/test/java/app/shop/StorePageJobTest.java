@@ -38,6 +38,28 @@ public class StorePageJobTest {
         }
     }
 
+    /** Signed in, a swipe on the shops' pager shows the next shop, which 关注 follows; back from its page shows it again. */
+    @Test
+    public void aSwipeShowsTheNextShopWhichIsFollowed() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+            Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
+            assertTrue(ui.click("进入店铺探索"));
+            Shop.await(() -> ui.dump().contains("进店"), ui::dump);
+            assertTrue(ui.swipe("木白家居", 1));
+            Shop.await(() -> ui.dump().contains("进入店铺 晨光咖啡"), ui::dump);
+            assertFalse(ui.dump(), ui.dump().contains("木白家居"));
+            assertTrue(ui.click("进店"));
+            Shop.await(() -> ui.dump().contains("contentDescription=首页 selected=true") && ui.dump().contains("云南小粒咖啡豆"), ui::dump);
+            assertTrue(ui.click("返回"));
+            Shop.await(() -> ui.dump().contains("进入店铺 晨光咖啡"), ui::dump);
+            assertTrue(ui.click("关注"));
+            Shop.await(() -> ui.dump().contains("contentDescription=已关注") && ui.dump().contains("\"357\""), ui::dump);
+            assertTrue(ui.swipe("晨光咖啡", -1));
+            Shop.await(() -> ui.dump().contains("进入店铺 木白家居"), ui::dump);
+        }
+    }
+
     /** Signed in, the shop's 购物车 tab shows the user's cart (the first commit hands the cart page no coupon action); 关注 follows the shop. */
     @Test
     public void theShopsCartTabListsTheCart() throws Exception {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.pager.PagerKt: HorizontalPager and VerticalPager emit a pager
 // node holding the current page's content (page content is a composable of (PagerScope, page, Composer, changed)),
-// in a group keyed by the page's key so each page keeps its own remembered values. Nothing is measured or scrolled.
+// in a group keyed by the page's key so each page keeps its own remembered values. Nothing is measured; a swipe on the
+// node (ComposeHost.swipe) moves its state to the next or previous page, as a fling settles on one.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,13 @@ public final class PagerKt {
             ((kotlin.jvm.functions.Function4) pageContent).invoke(PagerScope.INSTANCE, page, cc, 0);
             cc.endMovableGroup();
             return kotlin.Unit.INSTANCE;
-        }, node -> node.putProperty("pager", orientation + " page " + page + " of " + count));
+        }, node -> {
+            node.putProperty("pager", orientation + " page " + page + " of " + count);
+            node.setOnSwipe(direction -> {
+                state.requestScrollToPage(state.getCurrentPage() + Integer.signum(direction));
+                return kotlin.Unit.INSTANCE;
+            });
+        });
     }
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,

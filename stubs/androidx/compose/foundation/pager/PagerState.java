@@ -1,5 +1,5 @@
 // Stand-in for Compose's androidx.compose.foundation.pager.PagerState (short name x.I; also imported as pager.PagerState
-// and pager.PagerStateBase): which page a pager shows. With no layout or gestures, a scroll moves straight to its page;
+// and pager.PagerStateBase): which page a pager shows. With no layout, a scroll (or a swipe) moves straight to its page;
 // the current page is snapshot state, so what reads it recomposes when it changes. Kotlin's suspend scrolls stand in
 // PagerStateScroll.kt.
 package androidx.compose.foundation.pager;

@@ -1,22 +1,22 @@
 // Stand-in for Compose's androidx.compose.foundation.pager.PagerStateKt (short name x.N_2): rememberPagerState.
 package androidx.compose.foundation.pager;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerStateKt {
     private PagerStateKt() {
     }
 
-    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): kept across recompositions; the page
-     *  count lambda is refreshed each time. */
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): kept across recompositions and saved
+     *  (rememberSaveable), so its page comes back with the content; the page count lambda is refreshed each time. */
     public static PagerState rememberPagerState(int initialPage, float initialPageOffsetFraction, Function0<?> pageCount,
                                                 Composer composer, int changed, int defaults) {
         int page = (defaults & 1) != 0 ? 0 : initialPage;
         float fraction = (defaults & 2) != 0 ? 0f : initialPageOffsetFraction;
-        DefaultPagerState state = (DefaultPagerState) ComposablesKt.remember(
-                () -> new DefaultPagerState(page, fraction, pageCount), composer, 0);
+        DefaultPagerState state = (DefaultPagerState) RememberSaveableKt.rememberSaveable(new Object[0],
+                DefaultPagerState.SAVER, null, () -> new DefaultPagerState(page, fraction, pageCount), composer, 0, 0);
         state.setPageCount(pageCount);
         return state;
     }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable keeps the value made
-// by init across recompositions and makes it again when an input changes. This host never tears the activity down,
-// so nothing is written to a saved-state registry and the saver is not asked.
+// by init across recompositions and makes it again when an input changes. Under a SaveableStateRegistry (the content
+// of a SaveableStateHolder key, such as a NavHost entry) the value is saved through the saver under the key (or the
+// composite key hash) while it is remembered, and restored from there when it is made anew.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableKt {
@@ -12,16 +14,20 @@ public final class RememberSaveableKt {
 
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer,
             int changed, int defaults) {
+        String finalKey = key != null && !key.isEmpty() ? key : Integer.toString(composer.currentCompositeKeyHash(), 36);
+        Saver finalSaver = saver != null ? saver : i5.a_2.AUTO_SAVER;
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableComposables.LocalSaveableStateRegistry);
         composer.startReplaceableGroup(441892779);
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            Object restored = registry == null ? null : registry.consumeRestored(finalKey);
+            Object value = restored == null ? null : finalSaver.restore(restored);
+            held = new Y.c_2(finalSaver, registry, finalKey, value != null ? value : init.invoke(), inputs);
+            composer.updateRememberedValue(held);
         }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
+        Y.c_2 holder = (Y.c_2) held;
+        Object value = Arrays.equals(inputs, holder.g) ? holder.d : init.invoke();
+        holder.update(finalSaver, registry, finalKey, value, inputs);
         composer.endReplaceableGroup();
         return value;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin-facing rememberSaveable and autoSaver of Compose's runtime-saveable as Kotlin files call
 // them: they hand on to the Java stand-in (RememberSaveableKt, SaverKt.AUTO_SAVER); the value is kept across
-// recompositions and made anew when an input changes (this host never saves state to a registry).
+// recompositions, made anew when an input changes, and saved to the registry a SaveableStateHolder provides.
 @file:JvmName("SaveableComposables")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -15,7 +15,7 @@ fun <T> autoSaver(): Saver<T, Any> = i5.a_2.AUTO_SAVER as Saver<T, Any>
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
     RememberSaveableKt.rememberSaveable(inputs, saver, key, init, currentComposer, 0, 0) as T
 
-/** The registry that rememberSaveable saves to; none is provided here (the host never saves state), so it reads null. */
+/** The registry that rememberSaveable saves to: a SaveableStateHolder's for the content of its key, else null. */
 @JvmField
 val LocalSaveableStateRegistry: P.S0_2<SaveableStateRegistry?> =
     P.S0_2 { null }
