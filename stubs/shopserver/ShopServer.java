@@ -124,13 +124,17 @@ public final class ShopServer {
         }
     }
 
-    /** The merchant's shipment of a paid order (test code calls this). */
+    /** The merchant's shipment of a paid order (test code calls this): one parcel with its carrier, number and first trace. */
     public boolean shipOrder(long orderId) {
         synchronized (store) {
             Map<String, Object> o = Store.byId(store.orders, orderId);
             if (o == null || i(o.get("orderStatus")) != 201) return false;
             o.put("orderStatus", 301);
             o.put("shipTime", now());
+            o.put("shipChannel", "SF");
+            o.put("shipChannelName", "顺丰速运");
+            o.put("shipSn", "SF" + (1400000000000L + orderId));
+            o.put("traces", new ArrayList<>(List.of(obj("time", o.get("shipTime"), "text", "商家已发货，顺丰速运已揽收", "status", "已揽收"))));
             return true;
         }
     }
@@ -1828,7 +1832,7 @@ public final class ShopServer {
                 "canDraw", left > 0, "prizes", e.get("prizes"));
     }
 
-    /** A draw; the same requestId gives back the same draw, a new one takes a chance and a random prize of the event. */
+    /** A draw; the same requestId gives back the same draw, a new one takes a chance and a random prize of the event (its points added). */
     @SuppressWarnings("unchecked")
     private Object marketingDraw(Req r) {
         Map<String, Object> e = marketingEvent(r.var("eventId"));
@@ -1841,6 +1845,9 @@ public final class ShopServer {
             draw = obj("id", store.newId(), "userId", r.user(), "eventId", l(e.get("id")), "requestId", requestId,
                     "prize", prizes.get(random.nextInt(prizes.size())), "addTime", now());
             marketingDraws.add(draw);
+            // a points prize is granted at once: the user's balance takes its points
+            Map<String, Object> won = mapOf(draw.get("prize")), u = user(r.user());
+            if ("POINTS".equals(won.get("rewardType"))) u.put("points", i(u.get("points")) + i(won.get("pointValue")));
         }
         Map<String, Object> prize = mapOf(draw.get("prize"));
         boolean none = "NONE".equals(prize.get("rewardType"));

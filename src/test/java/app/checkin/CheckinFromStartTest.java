@@ -33,7 +33,7 @@ public class CheckinFromStartTest {
         return ui;
     }
 
-    /** Signed cells, today's, those the month's days left still reach (未开, coming rewards too) and the rest (已错过); a cell's label says what its description says. */
+    /** Signed cells (the second's reward, a scratch card, 待领取), today's, those the month's days left still reach (未开, coming rewards too) and the rest (已错过); a cell's label says what its description says. */
     @Test
     public void cellsShowWhatTheServerMeans() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
@@ -43,7 +43,7 @@ public class CheckinFromStartTest {
             assertTrue(page, page.contains("本月：已签 " + count + " 天"));
             int reach = count + TODAY.lengthOfMonth() - TODAY.getDayOfMonth() + 1;
             for (int n = 1; n <= TODAY.lengthOfMonth(); n++) {
-                String expected = n <= count ? "已签到" : n == count + 1 ? "待签到" : n <= reach ? "未开" : "已错过";
+                String expected = n <= count ? (n == 2 ? "待领取" : "已签到") : n == count + 1 ? "待签到" : n <= reach ? "未开" : "已错过";
                 Matcher cell = Pattern.compile("testTag=checkin-cell-" + n + " [^\\n]*contentDescription=累计第 " + n
                         + " 次，([^，\\s]+)(，\\S+)?[^\\n]*\\n((?:\\s{6}[^\\n]*\\n)*)").matcher(page);
                 assertTrue(page, cell.find());

@@ -1,6 +1,5 @@
 package app.checkin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,12 +8,13 @@ import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The marketing event route (marketingEvent/{eventId}?playType=, DestinationContent kind 24, the check-in page's way to
  * a draw) composes the first commit's CheckoutUtilsKt.ScratchCardScreen: its scene (ComposeSectionLambda tag 7) over
- * the ScratchCardViewModel and its intent handler.
+ * the ScratchCardViewModel and its intent handler; the scratch card is reached from the check-in page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingEventPageTest {
@@ -42,14 +42,28 @@ public class MarketingEventPageTest {
         }
     }
 
-    /** A scratch card is drawn by 开始刮奖, scratched off, and shows its prize, which the reward backpack then lists. */
+    /**
+     * From the start, the check-in page's reward for the second check-in is a scratch card: its claim leads to 去参与, the
+     * card is drawn by 开始刮奖, scratched off and shows its prize, which the reward backpack lists and the points show.
+     */
     @Test
-    public void aScratchCardIsScratchedAndShowsItsPrize() throws Exception {
+    public void aScratchCardReachedFromTheCheckinPageShowsItsPrize() throws Exception {
+        System.setProperty("shop.today", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).withDayOfMonth(28).toString());
         try (Shop shop = new Shop().signedIn()) {
-            MainActivity activity = Routes.started();
-            Routes.nav(activity).navigate("marketingEvent/8?playType=SCRATCH_CARD");
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            Shop.await(() -> activity.composeHost.click("我的"), () -> dump(activity));
+            Shop.await(() -> dump(activity).contains("每日签到"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("签到"));
+            Shop.await(() -> dump(activity).contains("累计第 2 次，待领取") && dump(activity).contains("积分 20"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("刮刮乐一次"));
+            Shop.await(() -> dump(activity).contains("领取奖励"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("领取奖励"));
+            Shop.await(() -> dump(activity).contains("领取并去刮奖"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("领取并去刮奖"));
+            Shop.await(() -> dump(activity).contains("还有1次参与机会"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("去参与"));
             Shop.await(() -> dump(activity).contains("开始刮奖"), () -> dump(activity));
-            assertEquals(1, count(dump(activity), "\"50积分\""));
+            assertTrue(dump(activity), dump(activity).contains("星云刮刮乐") && count(dump(activity), "\"50积分\"") == 1);
             assertTrue(activity.composeHost.click("开始刮奖"));
             Shop.await(() -> dump(activity).contains("刮开"), () -> dump(activity));
             assertTrue(dump(activity), dump(activity).contains("stateDescription=0"));
@@ -62,6 +76,15 @@ public class MarketingEventPageTest {
             assertTrue(activity.composeHost.click("其他奖励"));
             Shop.await(() -> dump(activity).contains("奖励记录") && dump(activity).contains("\"星云刮刮乐\""), () -> dump(activity));
             assertTrue(dump(activity).contains("\"50积分\""));
+            // back to 我的 (backpack, card, check-in page), the check-in page opened again shows the points added
+            for (int i = 0; i < 3; i++) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                Shop.await(() -> true);
+            }
+            Shop.await(() -> dump(activity).contains("编辑资料") && activity.composeHost.click("签到"), () -> dump(activity));
+            Shop.await(() -> dump(activity).contains("积分 70"), () -> dump(activity));
+        } finally {
+            System.clearProperty("shop.today");
         }
     }
 
