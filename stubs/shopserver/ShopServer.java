@@ -2038,7 +2038,12 @@ public final class ShopServer {
             int refunding = 0; // quantity in open after-sales of this goods
             for (Map<String, Object> a : store.aftersales) {
                 if (l(a.get("orderId")) != l(o.get("id")) || i(a.get("status")) == 5) continue;
-                for (Object it : listOf(a.get("items"))) if (l(mapOf(it).get("orderGoodsId")) == l(g.get("id"))) refunding += i(mapOf(it).get("refundQuantity"));
+                for (Object it : listOf(a.get("items"))) {
+                    if (l(mapOf(it).get("orderGoodsId")) != l(g.get("id"))) continue;
+                    refunding += i(mapOf(it).get("refundQuantity"));
+                    g.put("aftersaleId", l(a.get("id"))); // the goods' latest open after-sale, which 售后详情 opens
+                    g.put("aftersaleStatus", i(a.get("status")));
+                }
             }
             g.put("refundingQuantity", refunding);
             goods.add(g);

@@ -43,6 +43,11 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     /** The shop's API and the after-sale whose return is picked up. */
     public final app.api.ApiService api;
     public final long aftersaleId;
+    /**
+     * The app's content revisions (the component's, as RefundViewModel takes it): a submitted application marks the
+     * orders changed, so 我的订单 reloads on return.
+     */
+    public final app.content.ContentRevisionTracker contentRevisionTracker;
     /** The route arguments: "orderId", and "pendingCameraFile" while a photo is being taken. */
     public final SavedStateHandle savedStateHandle;
     /** The order the form applies for ("orderId"; 0 when absent or not a number). */
@@ -62,9 +67,10 @@ public final class AftersaleViewModel extends androidx.lifecycle.ViewModel {
     public final app.identity.store.ProofUploader proofUploader;
     public final android.content.Context appContext;
 
-    public AftersaleViewModel(app.api.ApiService api, long aftersaleId, SavedStateHandle savedStateHandle,
-            app.identity.store.ProofUploader proofUploader, android.content.Context appContext) {
+    public AftersaleViewModel(app.api.ApiService api, long aftersaleId, app.content.ContentRevisionTracker contentRevisionTracker,
+            SavedStateHandle savedStateHandle, app.identity.store.ProofUploader proofUploader, android.content.Context appContext) {
         this.api = api;
+        this.contentRevisionTracker = contentRevisionTracker;
         this.proofUploader = proofUploader;
         this.appContext = appContext;
         // The pickup route hands its after-sale as the entry's "aftersaleId"; the factory passes none.

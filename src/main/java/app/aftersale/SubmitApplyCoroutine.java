@@ -19,7 +19,8 @@ import net.eltador.ApiResponse;
 
 /**
  * Sends the after-sale apply request. Errno 772 asks to confirm the gift-return impact first: the request is
- * kept and the confirmation shown with the impact the server sent. A refusal or a failed call shows a message.
+ * kept and the confirmation shown with the impact the server sent. A refusal or a failed call shows a message. An
+ * application that went through marks the orders changed (the order list reloads on return).
  */
 public final class SubmitApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AftersaleViewModel viewModel;
@@ -78,6 +79,7 @@ public final class SubmitApplyCoroutine extends SuspendLambda implements Functio
             viewModel.updateSubmit(null, null, false, false, false, false, response.errmsg == null ? "提交失败，请稍后重试" : response.errmsg, 0x400000 | 0x800000);
         } else {
             viewModel.updateSubmit(null, null, false, false, false, false, null, 0x400000 | 0x800000);
+            viewModel.contentRevisionTracker.invalidate(app.content.CachePolicy.ORDER);
             viewModel.eventChannel.o(new SubmittedEvent(body.aftersaleId, ++viewModel.submitSequence));
         }
         return Unit.INSTANCE;

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AftersaleJobTest {
     static AftersaleViewModel form(Shop shop) {
-        AftersaleViewModel vm = new AftersaleViewModel((ApiService) shop.component.delegatingProvider.get(), 0L, new SavedStateHandle(Map.of("orderId", "900")),
+        AftersaleViewModel vm = new AftersaleViewModel((ApiService) shop.component.delegatingProvider.get(), 0L,
+                shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("orderId", "900")),
                 shop.get(shop.component.componentProvider49), org.robolectric.RuntimeEnvironment.getApplication());
         Shop.await(() -> !state(vm).loading, () -> vm.uiState.getValue());
         return vm;

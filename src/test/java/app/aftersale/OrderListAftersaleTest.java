@@ -11,8 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Once an after-sale of order SN900 (one goods) is applied for, 我的订单 offers 售后详情 for the order instead of 申请售后,
- * and it opens the after-sale found by the order (aftersaleDetailByOrder/{orderId}).
+ * Once an after-sale of order SN900 (one goods) is applied for, back on 我的订单 (no 刷新: the application marks the orders
+ * changed) the order offers 售后详情 instead of 申请售后, and it opens the after-sale found by the order
+ * (aftersaleDetailByOrder/{orderId}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListAftersaleTest {
@@ -36,11 +37,12 @@ public class OrderListAftersaleTest {
             Shop.await(() -> ui.dump().contains("申请原因  未收到商品") && ui.dump().contains("¥58"), ui::dump);
             Shop.await(() -> ui.click("提交申请"), ui::dump);
             Shop.await(() -> ui.dump().contains("待商家处理"), ui::dump);
-            ComposeHost again = orders();
-            assertTrue(again.dump(), !again.dump().contains("申请售后"));
-            Shop.await(() -> again.click("售后详情"), again::dump);
-            Shop.await(() -> again.dump().contains("待商家处理") && again.dump().contains("申请原因") && again.dump().contains("未收到商品"), again::dump);
-            assertTrue(again.dump(), !again.dump().contains("not found"));
+            assertTrue(ui.click("返回"));
+            Shop.await(() -> ui.dump().contains("我的订单 · 全部") && ui.dump().contains("售后详情 待商家处理"), ui::dump);
+            assertTrue(ui.dump(), !ui.dump().contains("申请售后"));
+            Shop.await(() -> ui.click("售后详情"), ui::dump);
+            Shop.await(() -> ui.dump().contains("待商家处理") && ui.dump().contains("申请原因") && ui.dump().contains("未收到商品"), ui::dump);
+            assertTrue(ui.dump(), !ui.dump().contains("not found"));
         }
     }
 }
