@@ -28,10 +28,13 @@ public final class d_2 {
 
     /**
      * A confirmation dialog: title, body, the confirm button and the dismiss button under p3's text ("取消" when none is
-     * given: chosen, not known) (callers: app/scratch/ShopHelper.java:1887).
+     * given: chosen, not known), which onDismissLogout closes (also on back) (callers: app/scratch/ShopHelper.java:1887).
      */
     public static void N(String title, String body, String confirmText, String p3, boolean p4, kotlin.jvm.functions.Function0 onConfirmLogout, kotlin.jvm.functions.Function0 onDismissLogout, androidx.compose.runtime.Composer composer, int changed8, int changed9) {
-        show(composer, null, title, body, button(confirmText, onConfirmLogout), button(p3 != null ? p3 : "\u53d6\u6d88", onDismissLogout));
+        J5.a_2.r(onDismissLogout, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            show((androidx.compose.runtime.Composer) c, null, title, body, button(confirmText, onConfirmLogout), button(p3 != null ? p3 : "\u53d6\u6d88", onDismissLogout));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The settings page: back, title and tag, then its list content in a lazy column (callers: app/scratch/ShopHelper.java:1866). */

@@ -94,8 +94,9 @@ public final class CartJobTracker {
         return find(currentRevision);
     }
 
-    public CachedItem entryFor(long currentRevision) {
-        return find(currentRevision);
+    /** The record cached for the revision (the shop list's page); null where only refreshes are queued, holding no value. */
+    public synchronized CachedItem entryFor(long currentRevision) {
+        return pending != null && pending.value != null && pending.revision == currentRevision ? find(currentRevision) : null;
     }
 
     public CachedItem entryAt(long currentRevision) {

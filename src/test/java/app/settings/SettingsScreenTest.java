@@ -114,6 +114,11 @@ public class SettingsScreenTest {
         assertFalse(host.dump().contains("确定退出登录吗？"));
         assertTrue(run(c -> session.hasStoredSession(c)));
         assertTrue(host.click("退出登录"));
+        // back closes the question only: the page stays
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !host.dump().contains("确定退出登录吗？") && host.dump().contains("settings.screen"));
+        assertFalse(activity.isFinishing());
+        assertTrue(host.click("退出登录"));
         assertTrue(host.dump(), host.dump().contains("确定退出登录吗？"));
         List<k_2> found = host.find("退出登录");
         clickAround(found.get(found.size() - 1));

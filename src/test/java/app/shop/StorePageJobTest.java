@@ -1,6 +1,7 @@
 package app.shop;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.Shop;
@@ -38,7 +39,7 @@ public class StorePageJobTest {
         }
     }
 
-    /** Signed in, a swipe on the shops' pager shows the next shop, which 关注 follows; back from its page shows it again. */
+    /** Signed in, a swipe on the shops' pager shows the next shop, which 关注 follows; back from its page shows it again, followed. */
     @Test
     public void aSwipeShowsTheNextShopWhichIsFollowed() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
@@ -46,17 +47,20 @@ public class StorePageJobTest {
             Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
             assertTrue(ui.click("进入店铺探索"));
             Shop.await(() -> ui.dump().contains("进店"), ui::dump);
+            Throwable[] crash = new Throwable[1];
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
             assertTrue(ui.swipe("木白家居", 1));
             Shop.await(() -> ui.dump().contains("进入店铺 晨光咖啡"), ui::dump);
             assertFalse(ui.dump(), ui.dump().contains("木白家居"));
+            assertTrue(ui.click("关注"));
+            Shop.await(() -> ui.dump().contains("contentDescription=已关注") && ui.dump().contains("\"357\""), ui::dump);
             assertTrue(ui.click("进店"));
             Shop.await(() -> ui.dump().contains("contentDescription=首页 selected=true") && ui.dump().contains("云南小粒咖啡豆"), ui::dump);
             assertTrue(ui.click("返回"));
-            Shop.await(() -> ui.dump().contains("进入店铺 晨光咖啡"), ui::dump);
-            assertTrue(ui.click("关注"));
-            Shop.await(() -> ui.dump().contains("contentDescription=已关注") && ui.dump().contains("\"357\""), ui::dump);
+            Shop.await(() -> ui.dump().contains("进入店铺 晨光咖啡") && ui.dump().contains("\"357\""), ui::dump);
             assertTrue(ui.swipe("晨光咖啡", -1));
             Shop.await(() -> ui.dump().contains("进入店铺 木白家居"), ui::dump);
+            assertNull(crash[0]);
         }
     }
 
