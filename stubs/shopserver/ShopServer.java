@@ -2792,7 +2792,8 @@ public final class ShopServer {
             Map<String, Object> held = shareGiftOrderOf(r.user(), l(a.get("id")));
             if (held != null && !"BOUND".equals(held.get("status"))) throw conflict("TELTETRA_ALREADY_REDEEMED", "你已兑换过这份分享礼");
             shareGiftOrders().add(obj("id", store.newId(), "activityId", l(a.get("id")), "userId", r.user(), "status", "PAID_UNBOUND",
-                    "message", r.json().get("message"), "videoLink", r.json().get("videoLink"), "addTime", now()));
+                    "message", r.json().get("message"), "videoLink", r.json().get("videoLink"),
+                    "homepageScreenshotUrl", r.json().get("homepageScreenshotUrl"), "addTime", now()));
             return obj();
         });
         // the user's orders of the activity's shop that a held gift may go out with (paid, awaiting shipment: 201)

@@ -25,10 +25,10 @@ import app.model.Product;
 import app.model.TelteTraActivity;
 import app.model.Shop;
 import app.shop2.ShopActivityCardPresentation;
-// (used only by the left-out kinds) import app.teltetra.TelteTraCoroutine;
+import app.teltetra.TelteTraCoroutine;
 import app.teltetra.TelteTraRedeemPresentation;
 import app.teltetra.TelteTraRedeemUiState;
-// (used only by the left-out kinds) import redeem.ShareGiftRedeemViewModel;
+import app.teltetra.CheckoutViewModel;
 // (used only by the left-out kinds) import screenshot.ScreenshotUpload;
 // (used only by the left-out kinds) import screenshot.ScreenshotUploadError;
 import app.obvalor.TelteTraTransferDetail;
@@ -359,14 +359,14 @@ public final class SemanticsBlock implements D6.d_2 {
                 H0.v_2.h(semantics, 0);
                 return q6.z_2.a;
             }
-            /* kinds 27: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 27: {
+            case 27: {
                 Uri uri = (Uri) obj;
                 // A null Uri, which happens when nothing is picked, is ignored.
                 if (uri == null) {
                     return q6.z_2.a;
                 }
-                ShareGiftRedeemViewModel telteTraRedeemViewModel = (ShareGiftRedeemViewModel) this.data;
-                S6.N_2 uiState = telteTraRedeemViewModel.uiState;
+                CheckoutViewModel telteTraRedeemViewModel = (CheckoutViewModel) this.data;
+                S6.N_2 uiState = new S6.StateFlowRef(telteTraRedeemViewModel._uiState);
                 TelteTraRedeemUiState telteTraRedeemUiState = (TelteTraRedeemUiState) uiState.getValue();
                 // Ignored while a proof is being prepared or uploaded or a submit is running, so
                 // only one upload pipeline runs at a time.
@@ -378,15 +378,15 @@ public final class SemanticsBlock implements D6.d_2 {
                     long sequence = telteTraRedeemViewModel.lastRetryAt + 1;
                     telteTraRedeemViewModel.lastRetryAt = sequence;
                     // Clears the previous result before the new attempt starts.
-                    telteTraRedeemViewModel.uploadResult = null;
+                    telteTraRedeemViewModel.preparedImage = null;
                     // The bitmask tells copy$default which fields keep their old values; only the
                     // explicitly passed ones change.
-                    uiState.k(null, TelteTraRedeemUiState.copy$default(telteTraRedeemUiState, false, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, null, false, false, null, null, null, false, null, false, false, false, false, false, null, false, 1073725951));
-                    P6.w_2.t(androidx.lifecycle.O_2.j(telteTraRedeemViewModel), null, null, new TelteTraCoroutine(sequence, telteTraRedeemViewModel, uri, uriString, null), 3);
+                    uiState.k(null, TelteTraRedeemUiState.copy(telteTraRedeemUiState, false, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, null, false, false, null, null, null, false, null, false, false, false, false, false, null, false, 1073725951));
+                    P6.w_2.t(androidx.lifecycle.O_2.j(telteTraRedeemViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new TelteTraCoroutine(sequence, telteTraRedeemViewModel, uri, uriString).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return q6.z_2.a;
             }
-            */ case 28: {
+            case 28: {
                 H0.k_2 semantics = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics);
                 ShopActivityCardPresentation shopActivityCardPresentation = (ShopActivityCardPresentation) this.data;

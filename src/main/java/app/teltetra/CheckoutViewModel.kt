@@ -108,14 +108,17 @@ class CheckoutViewModel(
 
     private var openOrderPanelState = false
 
-    private var lastRetryAt = 0L
+    @JvmField internal var lastRetryAt = 0L
     private var pendingOrder: ActionRequest? = null
     private var lastOrder: ActionRequest? = null
     private var refreshCount = 0L
     private var refreshSeq = 0L
     @JvmField var lastRefreshAt = 0L
     private var requestId = 0L
-    internal var preparedImage: Pair<String, PreparedTelteTraImage>? = null
+    @JvmField internal var preparedImage: Pair<String, PreparedTelteTraImage>? = null
+    /** The picked proof's bytes and MIME type, read through the screen's Context (ContextInitCoroutine). */
+    lateinit var detailReader: (Uri) -> ByteArray
+    lateinit var imageReader: (Uri) -> String
     private var currentSession: AuthenticatedOwnerSession? = null
     private var selectedProduct: PaymentProduct? = null
 

@@ -120,15 +120,14 @@ public final class TelteTraComposables {
             composer.g0(toast);
         }
         composer.q(false);
-        // The proof picker: the picked image becomes the form's proofUri.
+        // The proof's readers take the screen's Context (ContextInitCoroutine), as the comment page's do.
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.d_2.g(new ContextInitCoroutine(vm, context, null), composer, context);
+        // The proof picker: the picked image is prepared for the upload (SemanticsBlock kind 27, TelteTraCoroutine).
+        app.checkin.SemanticsBlock onPicked = new app.checkin.SemanticsBlock(27, vm);
         c.i_2 launcher = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
             java.util.List uris = (java.util.List) picked;
-            if (!uris.isEmpty()) {
-                vm._uiState.setValue(TelteTraRedeemUiState.copy(vm._uiState.getValue(), false, null, null, null, null, null, null, null, null,
-                        uris.get(0).toString(), null, null, false, false, false, false, null, false, false, null, null, null, false, null, false,
-                        false, false, false, false, null, false, 2147483647 & ~512));
-            }
-            return kotlin.Unit.INSTANCE;
+            return onPicked.a(uris.isEmpty() ? null : uris.get(0));
         }, composer);
         TelteTraRedeemUiState state = (TelteTraRedeemUiState) uiState.getValue();
         // 取消赠送 opens its confirmation (StateResetAction 23 sets primary); confirming withdraws the link. (The open
@@ -322,7 +321,14 @@ public final class TelteTraComposables {
                 : draft.pageState == PageState.SUBMITTING ? "\u63d0\u4ea4\u4e2d" : "\u63d0\u4ea4\u5ba1\u6838";
         show(composer, null, "\u63d0\u4ea4\u6253\u5361\u6750\u6599",
                 "\u4e0a\u4f20\u4e3b\u9875\u622a\u56fe\u6216\u586b\u5199\u7559\u8a00\uff0c\u5ba1\u6838\u901a\u8fc7\u540e\u5373\u53ef\u89e3\u9501\u5206\u4eab\u793c",
-                button(draft.proofUri == null ? "\u4e0a\u4f20\u4e3b\u9875\u622a\u56fe" : draft.proofUri, onPickImage),
+                button("\u4e0a\u4f20\u4e3b\u9875\u622a\u56fe", onPickImage),
+                // The prepared proof as a picture (the image loader's node), as the after-sale form shows its proofs.
+                draft.proofUri == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.coupon.ui.NoticeScreensKt.Artwork(draft.proofUri, "\u622a\u56fe", app.screens.AppScreensKt.clip(androidx.compose.foundation.layout.SizeKt.o(
+                            b0.q_2.Companion.INSTANCE, 72), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(8)), null, null,
+                            app.ui.IconKind.BAG, app.ui.ArtworkTone.LAVENDER, null, null, null, null, (androidx.compose.runtime.Composer) c, 1769520, 0, 1944);
+                    return kotlin.Unit.INSTANCE;
+                },
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     labeledTextField("\u89c6\u9891\u94fe\u63a5", draft.videoLink, "\u586b\u5199\u5c0f\u7ea2\u4e66\u89c6\u9891\u94fe\u63a5", null, onVideoLinkChange, null, !draft.isBusy, scrollState, null, (androidx.compose.runtime.Composer) c, 0, 0);
                     labeledTextField("\u7559\u8a00", draft.message, "", null, onMessageChange, null, !draft.isBusy, scrollState, clearFocus, (androidx.compose.runtime.Composer) c, 0, 0);

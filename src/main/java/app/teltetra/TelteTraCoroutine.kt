@@ -2,6 +2,8 @@ package app.teltetra
 
 import android.net.Uri
 import app.errors.ErrorFormatter
+import app.ui.compose.MathUtils.imageExtension
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,24 +21,24 @@ class TelteTraCoroutine(
     suspend fun run() {
         try {
             val bytes = withContext(Dispatchers.IO) {
-                GiftDetailLoader(viewModel, uri)
+                (GiftDetailLoader(viewModel, uri, null) as suspend CoroutineScope.() -> ByteArray)(this)
             }
             val mimeType = withContext(Dispatchers.IO) {
-                GiftImageLoader(viewModel, uri)
+                (GiftImageLoader(viewModel, uri, null) as suspend CoroutineScope.() -> String)(this)
             }
             val timestamp = System.currentTimeMillis()
             val fileName = "share-gift-${timestamp}.${imageExtension(mimeType)}"
 
             // Compression is CPU-bound, so it runs on the Default pool rather than IO.
             val prepared = withContext(Dispatchers.Default) {
-                ProofImageCompressor(bytes, mimeType, fileName)
+                (ProofImageCompressor(bytes, mimeType, fileName, null) as suspend CoroutineScope.() -> PreparedTelteTraImage)(this)
             }
 
             // A newer request has replaced this one; drop the result.
             if (requestId != viewModel.lastRetryAt) return
 
-            viewModel.uploadResult = shareName to prepared
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.preparedImage = shareName to prepared
+            viewModel._uiState.value = viewModel._uiState.value.copy(
                 proofUri = shareName,
                 preparingProof = false
             )
@@ -44,8 +46,8 @@ class TelteTraCoroutine(
             // Only the latest request may clear the shared upload state; an older cancelled one
             // leaves a newer result intact.
             if (requestId == viewModel.lastRetryAt) {
-                viewModel.uploadResult = null
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.preparedImage = null
+                viewModel._uiState.value = viewModel._uiState.value.copy(
                     proofUri = null,
                     preparingProof = false
                 )
@@ -57,17 +59,17 @@ class TelteTraCoroutine(
             // A stale failure is dropped silently, with no state change or toast.
             if (requestId != viewModel.lastRetryAt) return
 
-            viewModel.uploadResult = null
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.preparedImage = null
+            viewModel._uiState.value = viewModel._uiState.value.copy(
                 proofUri = null,
                 preparingProof = false
             )
             // Suspends until the events channel accepts the toast.
             viewModel.events.send(
                 ToastAction(
-                    ErrorFormatter.formatError(
-                        fallback = "图片处理失败，请重试",
-                        error = error
+                    ErrorFormatter.format(
+                        "图片处理失败，请重试",
+                        error
                     )
                 )
             )

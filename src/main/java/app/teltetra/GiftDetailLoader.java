@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads an image for the given URI through the view model's image reader.
+ * Coroutine body that reads the gift detail for the given URI through the view model's detail
+ * reader.
  */
-public final class GiftImageLoader extends SuspendLambda implements Function2 {
+public final class GiftDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
     public final Uri uri;
 
-    public GiftImageLoader(CheckoutViewModel viewModel, Uri uri, Continuation continuation) {
+    public GiftDetailLoader(CheckoutViewModel viewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -24,18 +25,18 @@ public final class GiftImageLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each invocation creates a fresh instance bound to the given continuation and runs it.
-        return ((GiftImageLoader) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftDetailLoader) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        return new GiftImageLoader(viewModel, uri, continuation);
+        return new GiftDetailLoader(viewModel, uri, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        // Rethrows if the resumed value is a failure, before the read starts.
+        // Rethrows if the resumed value is a failure, before any read starts.
         ResultKt.throwOnFailure(o);
-        return viewModel.imageReader.read(uri);
+        return viewModel.detailReader.invoke(uri);
     }
 }
