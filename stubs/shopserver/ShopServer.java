@@ -1528,7 +1528,7 @@ public final class ShopServer {
         for (Map<String, Object> row : rows) {
             if (invalidReason(row) != null) continue;
             Map<String, Object> g = goodsRow(l(row.get("goodsId")));
-            if ("SHOP".equals(c.get("scopeType")) && l(g.get("shopId")) != l(c.get("shopId"))) continue;
+            if ("ALL_SHOP_GOODS".equals(c.get("scopeType")) && l(g.get("shopId")) != l(c.get("shopId"))) continue;
             base += cartPrice(row) * i(row.get("number"));
         }
         double min = d(c.get("minimumAmount"));

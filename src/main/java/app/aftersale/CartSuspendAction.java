@@ -15,7 +15,7 @@ import app.cart.DeleteCartItems;
 // (used only by the left-out kinds) import app.cart.SelectionSubmitJob;
 // (used only by the left-out kinds) import app.cart.SpecSaveCoroutine;
 import app.category.CategoryViewModel;
-// (used only by the left-out kinds) import app.chat.AwaitStoreFlushJob;
+import app.chat.AwaitStoreFlushJob;
 import app.chat.ChatDataSource;
 import app.chat.SearchUiState;
 import app.checkin.BindOrderCoroutine;
@@ -234,25 +234,25 @@ public final class CartSuspendAction extends E6.i_2 implements functions.Action 
                 AftersaleViewModel aftersaleViewModel3 = (AftersaleViewModel) this.b;
                 aftersaleViewModel3.selectFilter(PickupAddressSource.ORDER, null);
                 return Unit.INSTANCE;
-            /* kinds 9,10,11,14: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 9:
+            case 9:
                 ChatDataSource chatDataSource = (ChatDataSource) this.b;
-                // Both sequence numbers are advanced first, so results from searches started
-                // earlier no longer match and are dropped.
-                chatDataSource.requestSeq++;
-                chatDataSource.resultSeq++;
-                S6.N_2 mutableStateFlow7 = chatDataSource.state;
+                // Both counters are advanced first, so an index load started earlier keeps the
+                // cleared history instead of the server's.
+                chatDataSource.savedSortCounter++;
+                chatDataSource.pageCounter++;
+                S6.N_2 mutableStateFlow7 = chatDataSource.uiState;
                 List emptyList = EmptyList.INSTANCE;
                 while (true) {
                     Object value8 = mutableStateFlow7.getValue();
-                    // The result list in the state and the live data are both cleared before the
-                    // store flush job starts.
-                    if (mutableStateFlow7.h(value8, SearchUiState2.copy((SearchUiState2) value8, null, null, null, emptyList, false, false, false, null, null, null, null, null, null, null, null, null, null, 131063))) {
-                        chatDataSource.resultLiveData.setValue(emptyList);
-                        P6.w_2.t(O_2.j(chatDataSource), null, null, new AwaitStoreFlushJob(chatDataSource, null), 3);
+                    // The history in the state and the stored recent searches are both cleared
+                    // before the store flush job clears the server's.
+                    if (mutableStateFlow7.h(value8, SearchUiState.copy((SearchUiState) value8, null, null, null, emptyList, false, false, false, null, null, null, null, null, null, null, null, null, null, 131063))) {
+                        chatDataSource.historyChannel.o(emptyList);
+                        P6.w_2.t(O_2.j(chatDataSource), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new AwaitStoreFlushJob(chatDataSource).execute((kotlin.coroutines.Continuation) c), 3);
                         return Unit.INSTANCE;
                     }
                 }
-            case 10:
+            /* kinds 10,11,14: no caller builds these ids; their receivers' members stand nowhere: left out of the build. */ /* case 10:
                 CartViewModel cartViewModel = (CartViewModel) this.b;
                 Object value9 = cartViewModel.uiState.getValue();
                 CheckoutState checkoutState = value9 instanceof CheckoutState ? (CheckoutState) value9 : null;
@@ -465,7 +465,7 @@ public final class CartSuspendAction extends E6.i_2 implements functions.Action 
                     cartViewModel4.resumePendingAction();
                 }
                 return Unit.INSTANCE;
-            // kind 14 (the cart's manage mode): no caller builds this id (built builders: 0-8, 20; the cart's references are built only in CartComposables' left-out CartScreen, see its line 13).
+            // kind 14 (the cart's manage mode): no caller builds this id (built builders: 0-9, 20; the cart's references are built only in CartComposables' left-out CartScreen, see its line 13).
             /* case 14:
                 CartViewModel cartViewModel5 = (CartViewModel) this.b;
                 S6.N_2 mutableStateFlow11 = cartViewModel5.uiState;

@@ -99,12 +99,19 @@ public final class ShopUiHelper {
     }
 
     /**
-     * The search page before a search (app/chat/SearchScreen, phase IDLE): the history (p1), each searched when picked,
-     * over the first commit's hot-search column (app/chat/HotSearchContent kind 0: 热门搜索 and the hot keywords p0).
-     * The history's own list body (SearchResultsContent variant 0) rests on classes that stand nowhere, and the label
-     * of its header action (onShopClick) is not known, so that action is not offered.
+     * The search page before a search (app/chat/SearchScreen, phase IDLE): the history (p1) under the first commit's
+     * header (app/chat/OrderContent kind 0: 搜索历史 and its icon 清除搜索历史, which runs onClearHistory), each searched when
+     * picked, over the first commit's hot-search column (app/chat/HotSearchContent kind 0: 热门搜索 and the hot keywords
+     * p0). The history's own list body (SearchResultsContent variant 0) rests on classes that stand nowhere.
      */
-    public static void SearchIndex(Object p0, Object p1, kotlin.jvm.functions.Function1 onKeywordPick, kotlin.jvm.functions.Function0 onShopClick, androidx.compose.runtime.Composer composer, int changed5) {
+    public static void SearchIndex(Object p0, Object p1, kotlin.jvm.functions.Function1 onKeywordPick, kotlin.jvm.functions.Function0 onClearHistory, androidx.compose.runtime.Composer composer, int changed5) {
+        if (!((java.util.List) p1).isEmpty()) {
+            long accent = ((L.e0_2) composer.consume(L.g0_2.a)).primary;
+            J5.a_2.lazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                u.h_2.item((u.h_2) scope, null, new X.a_2(new app.chat.OrderContent(0, accent, functions.Action.of(onClearHistory)), true, -1919626304), 3);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 255);
+        }
         java.util.List<Object> parts = new java.util.ArrayList<>();
         for (Object k : (java.util.List) p1) {
             String keyword = String.valueOf(k);
@@ -304,7 +311,7 @@ public final class ShopUiHelper {
      * The search route's content (app/navigation/OrdersScreen): the view model's search state handed to the first
      * commit's search page (SearchScreen): back, the search (run or held behind the AI consent), the keyword change, the
      * retry, the goods and shops opened from the results, the AI chat with the keyword (onAskAi: no piece of the page
-     * reaches it) and the consent.
+     * reaches it), the history's clearing (app/aftersale/CartSuspendAction kind 9) and the consent.
      */
     public static void SearchScreenContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenGoods,
             kotlin.jvm.functions.Function1 onOpenShop, kotlin.jvm.functions.Function1 onKeyword, boolean consentGranted,
@@ -313,7 +320,8 @@ public final class ShopUiHelper {
         app.chat.SearchUiState state = (app.chat.SearchUiState) a.a_2.B(viewModel.uiStateFlow, composer).getValue();
         kotlin.jvm.functions.Function1 onQueryChange = new app.aftersale.LambdaAdapter(1, viewModel, app.chat.ChatDataSource.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 3);
         SearchScreen(state, functions.Action.of(onBack), functions.Action.of(onSearch), onQueryChange::invoke, functions.Action.of(onRetry),
-                onOpenGoods::invoke, onOpenShop::invoke, onKeyword::invoke, functions.Action.of(onRetry), consentGranted,
+                onOpenGoods::invoke, onOpenShop::invoke, onKeyword::invoke,
+                new app.aftersale.CartSuspendAction(0, viewModel, app.chat.ChatDataSource.class, "clearHistory", "clearHistory()V", 0, 9), consentGranted,
                 functions.Action.of(onSearch), composer, 0, 0);
     }
 

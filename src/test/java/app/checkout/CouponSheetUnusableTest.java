@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The checkout's coupon sheet lists the coupons the order can't use under their own title (不可用优惠券, PaymentIcons'
- * second lambda), each as a coupon card (ComposeSlot kind 2) that picks nothing when tapped.
+ * second lambda), each as a coupon card (ComposeSlot kind 2) that picks nothing when tapped; each card names its scope
+ * (CouponFormatter.describeScope: the platform's coupon 全场可用, a shop's 店铺全部商品可用).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponSheetUnusableTest {
@@ -45,6 +46,8 @@ public class CouponSheetUnusableTest {
             String dump = ui.dump();
             assertTrue(dump, dump.indexOf("\"不可用优惠券\"") < dump.indexOf("咖啡满50减5"));
             assertTrue(dump, dump.indexOf("全场满100减10") < dump.indexOf("\"不可用优惠券\""));
+            assertTrue(dump, dump.contains("\"全场可用\"") && dump.indexOf("\"全场可用\"") < dump.indexOf("\"不可用优惠券\"")
+                    && dump.indexOf("\"店铺全部商品可用\"") > dump.indexOf("\"不可用优惠券\""));
             ui.click("咖啡满50减5");
             Shop.await(() -> ui.dump().contains("\"¥128\""), ui::dump);
             assertTrue(ui.dump(), ui.dump().contains("\"不可用优惠券\""));

@@ -8,7 +8,7 @@ internal class AwaitStoreFlushJob(private val store: ChatDataSource) {
      * The result of loadFirst is returned on success, and a swallowed failure yields Unit.
      */
     suspend fun execute() = try {
-        store.gateway.loadFirst()
+        store.searchRepository.loadFirst()
     } catch (cause: CancellationException) {
         throw cause
     } catch (_: Throwable) {
