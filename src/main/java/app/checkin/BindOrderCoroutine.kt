@@ -57,7 +57,7 @@ internal class BindOrderCoroutine(
                             bindResult.status.toTone(),
                             false,
                             bindResult.orderId,
-                            gift.addTime, "已绑定订单，正在同步履约", gift.orderSn
+                            gift.addTime, "已绑定订单，正在同步履约", bindResult.orderSn
                         ), false, false, null, null,
                         "已绑定订单 ${bindResult.orderSn}",
                         false, false, null, null, 0L,

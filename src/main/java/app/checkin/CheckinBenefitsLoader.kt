@@ -40,6 +40,9 @@ internal class CheckinBenefitsLoader(
         val pError = page.exceptionOrNull()
         // allFailed is true only when both loads produced no value.
         val allFailed = mine == null && otherPg == null
+        // The gifts are as of timeoutMillis (the benefits' revision taken before the request): a refresh is owed once
+        // they change past it (a gift bound to an order), which resumePendingCheckIn takes.
+        store.pendingCallbacks.markStale(timeoutMillis + 1)
         app.checkin.RewardStateUpdate(store, benefits, page, allFailed, mine, otherPg, bError, pError).apply {
             if (checkinTask != null) {
                 val retained = if (allFailed) {

@@ -86,9 +86,10 @@ public final class TelteTraComposables {
     /**
      * The share-gift redeem page (route teltetraRedeem/{activityId}; restart block MultiModeBlock mode 3): its body is the
      * first commit's TelteTraScreen, built here with what it captures. Written: nothing in the first commit builds
-     * TelteTraScreen. The route's three navigation actions all go back (NavRouteAction 22-24); thirdAction is its
-     * customer-service contact (联系商家). Under the page: the order sheet (OrderSheetContent) while the order panel
-     * is open, and the share sheet (FriendShareSheetContent) while the transfer panel is.
+     * TelteTraScreen. The route's three navigation actions all go back (NavRouteAction 22-24); 查看待发货 opens the order
+     * list's 待发货 tab on their controller; thirdAction is its customer-service contact (联系商家). Under the page: the
+     * order sheet (OrderSheetContent) while the order panel is open, and the share sheet (FriendShareSheetContent) while
+     * the transfer panel is.
      */
     public static void RedeemContent(kotlin.jvm.functions.Function0 action, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed8) {
         CheckoutViewModel vm = (CheckoutViewModel) viewModel;
@@ -106,7 +107,9 @@ public final class TelteTraComposables {
             secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.g0(secondary);
         }
-        // The view model's one-off messages (ToastAction) show on the page until the next one.
+        // The view model's one-off messages (ToastAction) show on the page until the next one; their collector lives as
+        // long as the page's composition (the view model's events go to one collector).
+        kotlinx.coroutines.CoroutineScope pageScope = P.d_2.D(composer);
         Object toast = composer.M();
         if (toast == androidx.compose.runtime.Composer.a) {
             P.X_2 holder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -115,7 +118,7 @@ public final class TelteTraComposables {
                     holder.setValue(((ToastAction) event).message);
                 }
                 return kotlin.Unit.INSTANCE;
-            }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+            }), pageScope);
             toast = holder;
             composer.g0(toast);
         }
@@ -130,6 +133,8 @@ public final class TelteTraComposables {
             return onPicked.a(uris.isEmpty() ? null : uris.get(0));
         }, composer);
         TelteTraRedeemUiState state = (TelteTraRedeemUiState) uiState.getValue();
+        // 查看待发货 opens 我的订单 at its 待发货 tab (RouteActions 18, the route 我的's 待发货 entry opens) on the route's controller.
+        D6.a_2 viewShipping = new app.navigation.RouteActions(((app.navigation.NavRouteAction) first).navController, 18);
         // 取消赠送 opens its confirmation (StateResetAction 23 sets primary); confirming withdraws the link. (The open
         // confirmation first: the host finds its button before the page behind it.)
         if (Boolean.TRUE.equals(((P.X_2) primary).getValue())) {
@@ -139,7 +144,7 @@ public final class TelteTraComposables {
             }).invoke(composer, 0);
         }
         new TelteTraScreen(functions.Action.of(action), flag, uiState, functions.Action.of(first), presentation(state), vm, launcher,
-                functions.Action.of(second), (D6.d_2) value -> callback.invoke(value), functions.Action.of(thirdAction), functions.Action.of(first),
+                functions.Action.of(second), (D6.d_2) value -> callback.invoke(value), functions.Action.of(thirdAction), viewShipping,
                 (P.X_2) primary, (P.X_2) secondary).f(composer, 0);
         java.util.List<Object> parts = new java.util.ArrayList<>();
         if (state.showOrderPanel) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * shared link: no page of this version leads there) shows the gift; 确认领取 (the first commit's claim panel,
  * ConfirmReceiveContent kind 1 through ClaimStateAction 1) opens the confirmation, whose 确认领取 accepts it
  * (GiftActionRef kind 3, share-gift/transfers/accept); 查看分享礼详情 opens the activity's redeem page, where the held
- * gift goes out with the shop's order awaiting shipment (eligible orders, bind-order).
+ * gift goes out with the shop's order awaiting shipment (eligible orders, bind-order), and 查看待发货 opens 我的订单's 待发货 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftAcceptRedeemTest {
@@ -55,6 +55,8 @@ public class GiftAcceptRedeemTest {
             assertTrue(activity.composeHost.click("\u25cb"));
             Shop.await(() -> activity.composeHost.dump().contains("已申请随单发货，请在待发货页查看进度。"), activity.composeHost::dump);
             assertEquals(905L, ((Number) gift.get("boundOrderId")).longValue());
+            assertTrue(activity.composeHost.click("查看待发货"));
+            Shop.await(() -> activity.composeHost.dump().contains("我的订单 · 待发货"), activity.composeHost::dump);
         }
     }
 }

@@ -14,9 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The check-in gift's page (route checkinGiftDetail/{giftId}) binds the gift to an order of its shop awaiting
- * shipment: 绑定订单 opens the picker, a tap on the order selects it (the first commit's ShopActionReference 17), and
- * 确认绑定 binds it (CartSuspendAction 27, BindOrderCoroutine); the page then shows the bound order.
+ * A gift of 我的礼品 (route checkinGifts) opens its page (route checkinGiftDetail/{giftId}), which binds the gift to an
+ * order of its shop awaiting shipment: 绑定订单 opens the picker, a tap on the order selects it (the first commit's
+ * ShopActionReference 17), and 确认绑定 binds it (CartSuspendAction 27, BindOrderCoroutine); the page then shows the
+ * bound order's number, and back on 我的礼品 the gift is 已申请发货 (the benefits changed since the list loaded).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftBindOrderTest {
@@ -38,16 +39,21 @@ public class GiftBindOrderTest {
             List<Object> gifts = new ArrayList<>(List.of(gift));
             shop.server.store.seed.put("physicalGifts", gifts);
             MainActivity activity = Routes.started();
-            Routes.nav(activity).navigate("checkinGiftDetail/7");
-            Shop.await(() -> dump(activity).contains("绑定订单"), () -> dump(activity));
+            Routes.nav(activity).navigate("checkinGifts");
+            Shop.await(() -> dump(activity).contains("待绑定订单"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("签到保温杯"));
+            Shop.await(() -> dump(activity).contains("\"绑定订单\""), () -> dump(activity));
             assertTrue(activity.composeHost.click("绑定订单"));
             Shop.await(() -> dump(activity).contains("SN906"), () -> dump(activity));
             assertTrue(activity.composeHost.click("○"));
             Shop.await(() -> dump(activity).contains("✓"), () -> dump(activity));
             assertTrue(activity.composeHost.click("确认绑定"));
-            Shop.await(() -> dump(activity).contains("订单 SN906"), () -> dump(activity));
-            assertTrue(dump(activity), dump(activity).contains("已申请发货") && !dump(activity).contains("确认绑定"));
+            Shop.await(() -> dump(activity).contains("已绑定订单 SN906"), () -> dump(activity));
+            assertTrue(dump(activity), dump(activity).contains("\"订单 SN906\"") && dump(activity).contains("已申请发货") && !dump(activity).contains("确认绑定"));
             assertTrue("BOUND_TO_ORDER".equals(gift.get("status")) && Long.valueOf(906L).equals(gift.get("boundOrderId")));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Shop.await(() -> dump(activity).contains("奖励背包") && dump(activity).contains("已申请发货"), () -> dump(activity));
+            assertTrue(dump(activity), !dump(activity).contains("待绑定订单"));
         }
     }
 }

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A held gift shared by a link: on its activity's redeem page (teltetraRedeem/31, opened as the shop's gift list opens
  * it) 赠送 creates the link (CheckoutViewModel.createTransfer, GenerateGiftLinkCoroutine, share-gift/transfers);
- * the link's accept page shows the gift, and its sender can't accept it (the server's refusal as the action's error).
+ * the link's accept page shows the gift, and its sender can't accept it (the server's refusal as the action's error);
+ * back on the redeem page, 取消赠送 withdraws the link and says so (已取消赠送).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftShareTest {
@@ -48,6 +49,13 @@ public class GiftShareTest {
             assertTrue(activity.composeHost.click("确认领取"));
             Shop.await(() -> activity.composeHost.dump().contains("不能领取自己赠送的分享礼"), activity.composeHost::dump);
             assertEquals(uid, ((Number) held.get("userId")).longValue());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Shop.await(() -> activity.composeHost.dump().contains("取消赠送"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.click("取消赠送"));
+            Shop.await(() -> activity.composeHost.dump().contains("继续赠送"), activity.composeHost::dump);
+            assertTrue(activity.composeHost.click("取消赠送"));
+            Shop.await(() -> activity.composeHost.dump().contains("已取消赠送"), activity.composeHost::dump);
+            assertEquals("PAID_UNBOUND", held.get("status"));
         }
     }
 }

@@ -37,6 +37,8 @@ fun showCartPanel(onBack: () -> Unit, onOpenGift: (Long) -> Unit, onClose: () ->
     val pagerState = PagerStateKt.rememberPagerState(0, 0f, { CheckinTab.VALUES.size }, currentComposer, 0, 0) as DefaultPagerState
     val listState = rememberLazyListState()
     val otherListState = rememberLazyListState()
+    // each time the page is shown again: the refresh the gifts owe once the benefits changed since they loaded
+    LaunchedEffect(vm) { vm.resumePendingCheckIn() }
     LaunchedEffect(state.activeTab) {
         pagerState.scrollToPage(CheckinTab.VALUES.indexOf(state.activeTab).coerceAtLeast(0))
     }
