@@ -312,7 +312,7 @@ public abstract class CheckoutUtilsKt {
         return iterator;
     }
 
-    public static ParsedDeepLinkUri parseUri(String value) {
+    public static ParsedDeepLinkUri parseUrl(String value) {
         Object parsedUri;
         try {
             parsedUri = new URI(value);
@@ -335,7 +335,7 @@ public abstract class CheckoutUtilsKt {
                 Object segmentsResult;
                 try {
                     String rawPath = uri.getRawPath();
-                    Iterable parts = q_2.split(rawPath == null ? "" : rawPath, new char[]{}, 0, 6);
+                    Iterable parts = q_2.split(rawPath == null ? "" : rawPath, new char[]{'/'}, 0, 6);
                     ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
@@ -359,7 +359,7 @@ public abstract class CheckoutUtilsKt {
                 if (rawQuery != null && rawQuery.length() != 0) {
                     Object queryResult;
                     try {
-                        for (String pair : (List<String>) q_2.split(rawQuery, new char[]{}, 0, 6)) {
+                        for (String pair : (List<String>) q_2.split(rawQuery, new char[]{'&'}, 0, 6)) {
                             int separator = q_2.indexOf(pair, '=', 0, false, 6);
                             String name;
                             if (separator >= 0) {

@@ -322,6 +322,11 @@ public final class AiConsentUi {
         return "0";
     }
 
+    /** Whether the link is one of the app's share-gift links (silicoco://teltetraAccept/{token}; parseUrl lowercases scheme and host). */
+    public static boolean isTelteTraDeepLink(app.navigation.ParsedDeepLinkUri parsed) {
+        return "silicoco".equals(parsed.scheme) && parsed.host.startsWith("teltetra");
+    }
+
     /** The link's query parameter, or null when absent or blank. */
     public static String getNonBlankValue(app.navigation.ParsedDeepLinkUri parsed, String key) {
         Object value = parsed.queryParameters == null ? null : parsed.queryParameters.get(key);
@@ -597,7 +602,7 @@ public final class AiConsentUi {
             };
             ConsentDialog(decline, accept, null, composer, 0);
         } else {
-            mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, Boolean.TRUE.equals(aiAccepted.getValue()), launchUri, pendingUri, composer);
+            mainScaffold(activityScope, appearance, onAppearanceChange, openUrl, aiPreferences, Boolean.TRUE.equals(aiAccepted.getValue()), launchUri, pendingUri, clearLink, composer);
         }
         // the first commit's restart block of this root (app/navigation/ScreenState, kind 0) holds what it was given
         P.m0_2 scope = composer.endRestartGroup();
@@ -1052,7 +1057,7 @@ public final class AiConsentUi {
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void mainScaffold(Object activityScope, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange, kotlin.jvm.functions.Function1 openUrl,
             android.content.SharedPreferences aiPreferences, boolean aiConsentAccepted, android.net.Uri launchUri, android.net.Uri pendingUri,
-            androidx.compose.runtime.Composer composer) {
+            kotlin.jvm.functions.Function0 clearLink, androidx.compose.runtime.Composer composer) {
         b.l_2 activity = (b.l_2) composer.l(a.a_2.ACTIVITY);
         composer.startReplaceGroup(-1395806051);
         Object remembered = composer.rememberedValue();
@@ -1076,8 +1081,11 @@ public final class AiConsentUi {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        // a shared gift link the activity holds opens its page once the NavHost shows a route; clearLink drops it
+        android.net.Uri link = pendingUri != null ? pendingUri : launchUri;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(link, route, new app.navigation.TelteTraLinkResolver(link, route, clearLink, v.nav, v.tab, null), composer, 0);
         app.navigation.MainScreen content = new app.navigation.MainScreen(v.tab, v.nav, !loggedIn, v.session, v.loginReturnRoute, v.loginShown, aiPreferences,
-                v.openDocument, v.tabRoutes.contains(route), route, v.preloader, pendingUri != null ? pendingUri : launchUri, v.chat, v.entries, activity,
+                v.openDocument, v.tabRoutes.contains(route), route, v.preloader, link, v.chat, v.entries, activity,
                 64f, loggedIn, v.selection, scope, v.gifts, v.wechat, v.account,
                 (theme.ThemeAppearance) appearance, onAppearanceChange, v.updates, authState, v.loginFlags, v.cart, v.launcher, cartCount, v.outcomes,
                 v.checkoutState, v.bridge, v.tabRoutes, v.aiAccepted, v.aiPendingAction, v.aiPromptShown, v.orderState, v.loginSummaryShown, v.notice,

@@ -74,9 +74,20 @@ public class MainActivity extends app.shop.base.BaseShopActivity {
         appAppearance.setValue(appearance);
     }
 
-    /** Sets (or, with null, clears) the link that the root content is to open. */
+    /** Sets (or, with null, clears, with the launch link) the link that the root content is to open. */
     public void setPendingLink(Uri uri) {
         pendingUri.setValue(uri);
+        if (uri == null) {
+            launchUri.setValue(null);
+        }
+    }
+
+    /** A link tapped while the app runs becomes the pending link. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        setPendingLink(intent.getData());
     }
 
     public void updatePending(Uri uri) {

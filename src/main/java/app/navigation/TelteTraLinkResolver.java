@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import P.X_2;
 
 import app.checkout3.CheckoutUtilsKt;
 import app.coupon.ui.ComposerEndHelper;
@@ -19,14 +19,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class TelteTraLinkResolver extends SuspendLambda implements Function2 {
+public final class TelteTraLinkResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final String sourceUrl;
     public final Function0 onDone;
-    public final E2.I navigator;
-    public final MutableState stateHolder;
+    public final androidx.navigation.NavController navigator;
+    public final X_2 stateHolder;
 
-    public TelteTraLinkResolver(Uri uri, String string, Function0 action, E2.I navController, MutableState mutableState, Continuation object) {
+    public TelteTraLinkResolver(Uri uri, String string, Function0 action, androidx.navigation.NavController navController, X_2 mutableState, Continuation object) {
         super(2, (Continuation)object);
         this.uri = uri;
         this.sourceUrl = string;
