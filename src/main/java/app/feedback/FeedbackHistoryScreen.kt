@@ -20,7 +20,8 @@ fun FeedbackHistoryScreen(onBack: () -> Unit, onOpenDetail: (Int) -> Unit, viewM
     LaunchedEffect(vm) { vm.load(true) }
     val value by vm.state.collectAsState()
     val state = value as FeedbackHistoryUiState
-    // Labels chosen (not known).
+    // Labels chosen (not known), but for the empty history's 还没有反馈 (the first commit's history content,
+    // app/aftersale/ScreenContentLambda kind 2, which is left out).
     Column {
         Button(onClick = onBack) { Text("返回") }
         if (state.isLoading) Text("加载中")
@@ -28,7 +29,7 @@ fun FeedbackHistoryScreen(onBack: () -> Unit, onOpenDetail: (Int) -> Unit, viewM
             Text(it)
             Button(onClick = { vm.load(true) }) { Text("重试") }
         }
-        if (!state.isLoading && state.errorMessage == null && state.rows.isEmpty()) Text("暂无反馈记录")
+        if (!state.isLoading && state.errorMessage == null && state.rows.isEmpty()) Text("还没有反馈")
         for (item in state.rows) {
             val row = item as FeedbackHistoryRow
             Button(onClick = { onOpenDetail(row.id) }) { Text((row.type ?: "") + " " + (row.summary ?: "") + " " + (row.statusLabel ?: "")) }

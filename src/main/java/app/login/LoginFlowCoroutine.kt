@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
  * stored one reports nothing committed; the result is discarded with a cancellation when
  * the presentation ended or another request took over meanwhile.
  */
-private suspend fun <T> loginFlow(
+internal suspend fun <T> loginFlow(
   sessionHolder: Holder<ConsumerLoginAttempt?>,
   viewModel: LoginViewModel,
   presenter: suspend () -> T,

@@ -111,7 +111,7 @@ public class LoginViewModel(
         if (!active) throw CancellationException()
 
         // Shared with the recovery paths below, which inspect the attempt after a timeout or cancellation.
-        var attempt = session
+        val attempt = E6.Holder(session)
         val currentId = requestId
 
         try {
@@ -119,14 +119,14 @@ public class LoginViewModel(
             // committed on the server, so the catch below asks for its commit state instead of
             // failing outright.
             return withTimeout(30_000) {
-                // The attempt is captured only while requestId is unchanged, so a restarted
-                // session's attempt never leaks into this call's recovery.
-                block().also { if (currentId == requestId) attempt = session }
+                // An attempt that already ended is replaced by a fresh one before the block runs, and
+                // a result that arrives after a restart or another request is dropped.
+                loginFlow(attempt, this@LoginViewModel, block, currentId)
             }
         } catch (e: TimeoutCancellationException) {
             // Runs under NonCancellable because the coroutine is already cancelled by the timeout,
             // and a plain suspend call here would throw at once.
-            val found = withContext(NonCancellable) { authRepository.queryCommitState(attempt) }
+            val found = withContext(NonCancellable) { authRepository.queryCommitState(attempt.value) }
             if (found !is Committed) throw DialogKey()
             if (currentId == requestId) {
                 handleLoginResult(found)
@@ -137,7 +137,7 @@ public class LoginViewModel(
         } catch (e: CancellationException) {
             // Cancellation still destroys the attempt. If that call reports it as committed, the
             // login is delivered anyway, but only when this call still owns the current requestId.
-            val current = withContext(NonCancellable) { authRepository.destroyAttemptWithTransfer(attempt) }
+            val current = withContext(NonCancellable) { authRepository.destroyAttemptWithTransfer(attempt.value) }
             if (current is Committed && currentId == requestId) {
                 handleLoginResult(current)
             }

@@ -3,6 +3,7 @@
 package app.scratch
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import B0.a1_2 as SoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.feedback.FeedbackAttachment
 import app.feedback.FeedbackScreen
+import app.feedback.FeedbackSheetSingletons
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
 import kotlinx.coroutines.flow.update
@@ -30,8 +32,9 @@ var cachedIcon: o0.f_2? = null
  * nowhere, so it is written from the route and from the first commit's app/feedback/FeedbackScreen, which it composes
  * with the form's state, the keyboard and focus, and the two states of the screenshot grid (the source choice that its
  * add cell opens, StateAction kind 18, and the screenshot tapped for preview, StateUpdater kind 19; what would show
- * them, the image source sheet and the preview, stands nowhere). A sent feedback (SubmitFeedbackTask's success) shows
- * its thanks in a dialog that opens the history (the thanks taken down, so back from it shows the form) or goes back.
+ * them, the image source sheet and the preview, stands nowhere). The form's 反馈记录 (FeedbackSheetSingletons'
+ * feedbackRecordItem) opens the history. A sent feedback (SubmitFeedbackTask's success) shows its thanks in a dialog
+ * that opens the history (the thanks taken down, so back from it shows the form) or goes back.
  * Chosen texts: 反馈记录 and 返回 on the dialog.
  */
 @Composable
@@ -57,4 +60,5 @@ fun showConfirmDialog(onBack: () -> Unit, onOpenHistory: () -> Unit, viewModel: 
             text = { Text(form.successMessage ?: "") },
         )
     }
+    IconButton(onClick = onOpenHistory) { FeedbackSheetSingletons.feedbackRecordItem.invoke(currentComposer, 0) }
 }

@@ -22,7 +22,7 @@ public class FeedbackHistoryRouteTest {
             Routes.nav(activity).navigate("feedback/history");
             Shop.await(() -> activity.composeHost.dump().contains("保温杯的盖子有点紧"), activity.composeHost::dump);
             String page = activity.composeHost.dump();
-            assertTrue(page, page.contains("suggestion") && !page.contains("暂无反馈记录"));
+            assertTrue(page, page.contains("suggestion") && !page.contains("还没有反馈"));
             // a row opens its detail (feedback/detail/{id})
             assertTrue(activity.composeHost.click("suggestion 保温杯的盖子有点紧 待处理"));
             Shop.await(() -> !activity.composeHost.dump().contains("suggestion 保温杯的盖子有点紧 待处理") && activity.composeHost.dump().contains("保温杯的盖子有点紧"),

@@ -73,9 +73,12 @@ public class FreshStartLoginJobTest {
         }
     }
 
-    /** A wrong SMS code: the sheet shows the view model's message for the server's answer and nobody is signed in. */
+    /**
+     * A wrong SMS code: the sheet shows the view model's message for the server's answer and nobody is signed in; the
+     * right code then signs in.
+     */
     @Test
-    public void aWrongSmsCodeShowsItsErrorAndKeepsTheUserSignedOut() throws Exception {
+    public void aWrongSmsCodeShowsItsErrorAndTheRightOneThenSignsIn() throws Exception {
         try (Shop shop = new Shop().acceptLegal()) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             ComposeHost ui = activity.composeHost;
@@ -98,6 +101,9 @@ public class FreshStartLoginJobTest {
             assertTrue(((app.session.StartupAuthenticationState) session.uiState().getValue()).sessionStatus
                     != app.session.SessionState.AUTHENTICATED);
             assertFalse(ui.dump().contains("小林"));
+            assertTrue(ui.type("验证码", shop.server.lastSmsCode(Shop.MOBILE)));
+            clickLast(ui, "登录");
+            Shop.await(() -> ui.dump().contains("小林") && !ui.dump().contains("获取验证码"), ui::dump);
         }
     }
 
