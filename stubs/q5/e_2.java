@@ -1,6 +1,6 @@
 // Stand-in for q5.e_2, a class R8 merged from several libraries: m0 = Compose's Size(width, height), packed as two
 // floats; X0 and R0 = Kotlin's createListBuilder() and build() (the real kotlin ListBuilder); n1 = listOf(element);
-// g0 = the Outlined.History icon; a = Compose activity's BackHandler(enabled, onBack).
+// g0 = the Outlined.History icon; j1 = the Filled.Cancel icon; a = Compose activity's BackHandler(enabled, onBack).
 package q5;
 
 import androidx.compose.ui.geometry.Offset;
@@ -28,6 +28,11 @@ public final class e_2 {
     /** Icons.Outlined.Delete: the clear-the-search-history icon. */
     public static o0.f_2 h1() {
         return androidx.compose.material.icons.Icons.icon("Outlined.Delete");
+    }
+
+    /** Icons.Filled.Cancel: the cancelled step's icon (which icon is chosen). */
+    public static o0.f_2 j1() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Cancel");
     }
 
     /** Icons.Outlined.History. */

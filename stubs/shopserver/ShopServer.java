@@ -2340,7 +2340,27 @@ public final class ShopServer {
         // the shop's plan (approved refund) waits for the user's acceptance while feedbackPending is set
         detail.put("canAcceptFeedback", Boolean.TRUE.equals(a.get("feedbackPending")));
         detail.put("approvedGoodsAmount", a.get("approvedGoodsAmount"));
+        detail.put("exchangeFlowSteps", flowSteps(a));
         return detail;
+    }
+
+    // the after-sale's flow, as the detail tells it (exchangeFlowSteps, the one list of steps the app reads): applied,
+    // the shop's handling (active while it waits), for a return the goods sent back (a booked pickup's carrier), the
+    // refund; step names, statuses and labels chosen
+    private List<Object> flowSteps(Map<String, Object> a) {
+        int st = i(a.get("status"));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> pickup = (Map<String, Object>) a.get("pickupOrder");
+        List<Object> steps = new ArrayList<>();
+        steps.add(obj("key", "APPLY", "title", "提交申请", "status", "COMPLETED", "active", false, "statusLabel", "已完成", "desc", a.get("addTime")));
+        steps.add(obj("key", "REVIEW", "title", "商家处理", "status", st == 1 ? "CURRENT" : st == 5 ? "CANCELLED" : "COMPLETED",
+                "active", st == 1, "statusLabel", st == 1 ? "待商家处理" : st == 5 ? "已取消" : "已完成", "desc", null));
+        if (i(a.get("type")) == 2) {
+            steps.add(obj("key", "RETURN", "title", "寄回商品", "status", "PENDING", "active", false, "statusLabel", null,
+                    "desc", pickup != null && "BOOKED".equals(pickup.get("status")) ? "已预约 " + pickup.get("carrierName") : null));
+        }
+        steps.add(obj("key", "REFUND", "title", "退款", "status", "PENDING", "active", false, "statusLabel", null, "desc", null));
+        return steps;
     }
 
     // ---- an open return (type 2, 退货退款) is sent back by a pickup the user books or by shipping it

@@ -2,9 +2,6 @@
 
 package aftersale
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -44,14 +41,4 @@ fun showAftersaleDetail(onBack: () -> Unit, onChooseAddress: () -> Unit, address
         CartSuspendAction(0, vm, cls, "cancelPickup", "cancelPickup()V", 0, 6),
         CartSuspendAction(0, vm, cls, "dismissCancelConfirmation", "dismissCancelConfirmation()V", 0, 5),
         currentComposer, 0, 0)
-}
-
-/** The after-sale steps route (aftersaleFlow/{steps}, DestinationContent kind 20) in its plainest form: back. */
-@Composable
-fun showAftersaleEmpty(onBack: () -> Unit, viewModel: Any?) {
-    // Labels chosen (not known).
-    Column {
-        Button(onClick = onBack) { Text("返回") }
-        Text("售后流程")
-    }
 }

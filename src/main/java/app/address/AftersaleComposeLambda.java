@@ -307,7 +307,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                                 cached = new app.shop.base.CallbackDispatcher(13, aftersaleFlowPresentation);
                                 composer.g0(cached);
                             }
-                            D6.d_2 listContent = (D6.d_2) cached;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                             composer.q(false);
                             J5.a_2.w(listModifier, null, contentPadding, false, spacing,
                                     null, null, false, listContent, composer, 24966, 234);
@@ -317,9 +317,10 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* kinds 5, 6 (aftersale flow presentation: AftersaleComposablesKt.toPresentation, AftersaleDefaults.trackingButtonContent stand nowhere): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 5:
+            // kind 5: the after-sale flow page's body (AftersaleComposablesKt.showPayload).
+            case 5:
                 {
-                    P.p_2 composer = (P.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -329,7 +330,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // reused from the cache across passes.
                         boolean changed = composer.g(payload);
                         Object cached = composer.M();
-                        if (changed || cached == P.l_2.a) {
+                        if (changed || cached == androidx.compose.runtime.Composer.a) {
                             cached = app.aftersale.AftersaleComposablesKt.toPresentation(payload);
                             composer.g0(cached);
                         }
@@ -340,13 +341,13 @@ public final class AftersaleComposeLambda implements D6.f_2 {
                         // on the raw payload.
                         D2_2.a(androidx.compose.foundation.layout.SizeKt.c, null,
                                 ((L.e0_2) composer.l(L.g0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                                X.b_2.b(166362778, new AftersaleComposeLambda(aftersaleFlowPresentation, 4,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(166362778, new AftersaleComposeLambda(aftersaleFlowPresentation, 4,
                                         (D6.a_2) this.second), composer),
                                 composer, 12582918, 122);
                     }
                     return q6.z_2.a;
                 }
-            case 6:
+            /* kind 6 (AftersaleDefaults.trackingButtonContent stands nowhere): nothing in the tree builds this class with this kind and what it reads stands nowhere: left out of the build. */ /* case 6:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {

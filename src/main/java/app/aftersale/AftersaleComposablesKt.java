@@ -165,7 +165,9 @@ public final class AftersaleComposablesKt {
      * contacting the shop, the order, reapplying and booking a pickup when the return allows it, cancelling the booked
      * pickup when the return allows it and accepting the shop's plan when the detail allows it (both open the body's
      * confirmations, AftersaleDetailScreen: Provider 15 and 19). Labels of the actions chosen (the last two from the
-     * confirmations' titles: 取消上门取件, 确认接受商家方案), not known.
+     * confirmations' titles: 取消上门取件, 确认接受商家方案), not known. Its flow preview (H4/H kind 3) shows while the
+     * detail has flow steps, as the first commit's detail lists place it (its flow-preview item), and hands the flow's
+     * payload to onOpenFlow; the content stands in a pull-to-refresh box, whose pull reloads the detail (onReload).
      */
     public static void AfterSaleDetailContent(app.model.AftersaleDetailDto detail, String statusText, Object p2, app.model.RefundStatusDto refundStatus,
             boolean refreshing, boolean expanded, D6.d_2 onExpandedChange, D6.a_2 onReload, D6.d_2 onOpenFlow, D6.a_2 onContact,
@@ -174,18 +176,39 @@ public final class AftersaleComposablesKt {
             D6.a_2 onEditFreightCompensation, androidx.compose.runtime.Composer composer, int changed, int changed2) {
         app.model.Aftersale aftersale = detail.aftersale;
         app.model.AftersaleReturnFulfillment fulfillment = detail.returnFulfillment;
-        show(composer, null, statusText, "\u9000\u6b3e\u91d1\u989d \u00a5" + aftersale.amount,
-                refundStatus == null ? null : "\u9000\u6b3e " + refundStatus.aftersaleStatus,
-                new app.address.ScreenRenderer(1, aftersale),
-                button("\u8054\u7cfb\u5ba2\u670d", onContact),
-                button("\u67e5\u770b\u8ba2\u5355", () -> onOpenOrder.invoke(aftersale.orderId)),
-                button("\u9884\u7ea6\u4e0a\u95e8\u53d6\u4ef6", fulfillment != null && (fulfillment.canBookPickup || fulfillment.canRebookPickup)
-                        ? () -> onOpenPickup.invoke(aftersale.id) : null),
-                button(pickupCancelConfirmation.title, fulfillment != null && fulfillment.canCancelPickup && fulfillment.pickupOrder != null
-                        ? onCancelPickup : null),
-                button("\u63a5\u53d7\u5546\u5bb6\u65b9\u6848", detail.canAcceptFeedback ? onAccept : null),
-                button("\u91cd\u65b0\u7533\u8bf7", detail.canReapply && aftersale.orderGoodsId != null
-                        ? () -> onReapply.invoke(aftersale.orderId, aftersale.orderGoodsId) : null));
+        AftersaleFlowRoutePayload flow = flowPayload(detail, statusText);
+        N.i_2.a(refreshing, onReload, null, N.i_2.d(composer), null, null, (kotlin.jvm.functions.Function3) (box, c, ch) -> {
+            show((androidx.compose.runtime.Composer) c, null, statusText, "\u9000\u6b3e\u91d1\u989d \u00a5" + aftersale.amount,
+                    refundStatus == null ? null : "\u9000\u6b3e " + refundStatus.aftersaleStatus,
+                    flow.steps.isEmpty() ? null : (kotlin.jvm.functions.Function2) (fc, fch) ->
+                            new H4.H(flow, detail, onOpenFlow, 3).e(new u.c_2(), fc, 0),
+                    new app.address.ScreenRenderer(1, aftersale),
+                    button("\u8054\u7cfb\u5ba2\u670d", onContact),
+                    button("\u67e5\u770b\u8ba2\u5355", () -> onOpenOrder.invoke(aftersale.orderId)),
+                    button("\u9884\u7ea6\u4e0a\u95e8\u53d6\u4ef6", fulfillment != null && (fulfillment.canBookPickup || fulfillment.canRebookPickup)
+                            ? () -> onOpenPickup.invoke(aftersale.id) : null),
+                    button(pickupCancelConfirmation.title, fulfillment != null && fulfillment.canCancelPickup && fulfillment.pickupOrder != null
+                            ? onCancelPickup : null),
+                    button("\u63a5\u53d7\u5546\u5bb6\u65b9\u6848", detail.canAcceptFeedback ? onAccept : null),
+                    button("\u91cd\u65b0\u7533\u8bf7", detail.canReapply && aftersale.orderGoodsId != null
+                            ? () -> onReapply.invoke(aftersale.orderId, aftersale.orderGoodsId) : null));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The detail's flow as the flow route's payload (the detail's flow preview hands it on): stands nowhere, written
+     * from the payload's fields: the payload's own title, the detail's status, the active step's title and detail as
+     * the summary, and the detail's flow steps (exchangeFlowSteps, the only steps its serializer reads).
+     */
+    static AftersaleFlowRoutePayload flowPayload(app.model.AftersaleDetailDto detail, String statusText) {
+        app.model.FlowStep active = null;
+        for (Object step : detail.exchangeFlowSteps) {
+            if (((app.model.FlowStep) step).active) active = (app.model.FlowStep) step;
+        }
+        return new AftersaleFlowRoutePayload("\u552e\u540e\u6d41\u7a0b", statusText == null ? "" : statusText,
+                active == null || active.title == null ? "" : active.title, active == null || active.detail == null ? "" : active.detail,
+                detail.exchangeFlowSteps);
     }
 
     /** Shows the texts and actions it is given (callers: app/session/SwitchLambda.java:55). */
@@ -193,9 +216,54 @@ public final class AftersaleComposablesKt {
         show(composer, null, button("操作", action));
     }
 
-    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:76). */
+    /**
+     * The flow page's summary (AftersaleItemContent kind 0, restart block app/session/ComposableDispatcher kind 2):
+     * stands nowhere, written from them as a card like the page's steps and footnote cards (AftersaleItemContent kinds 1
+     * and 2) holding the first commit's summary row, LabelRowContent mode 1, in the theme's text colour (chosen).
+     */
     public static void AftersaleFlowContent(app.aftersale.AftersaleFlowPresentation target, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null);
+        L.e0_2 colors = (L.e0_2) composer.consume(L.g0_2.key);
+        L.D2_2.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b0.q_2.Companion.base, 1.0f),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(12), colors.cardColor, 0L, 0.0f, 0.0f, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.create(-1500400000, new LabelRowContent(colors.q, target), composer),
+                composer, 12582918, 120);
+    }
+
+    /**
+     * The after-sale flow route's page (aftersaleFlow/{steps}; restart block app/ui/ComposableWrapper kind 8): stands
+     * nowhere, written from its restart block and its body, the first commit's AftersaleComposeLambda kind 5 (the page
+     * of the payload's presentation with its top bar's back).
+     */
+    public static void showPayload(AftersaleFlowRoutePayload payload, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.Y(-1500300000);
+        new app.address.AftersaleComposeLambda(payload, 5, (D6.a_2) onBack::invoke).f(composer, 0);
+        P.m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.ComposableWrapper(changed, 8, onBack, payload);
+        }
+    }
+
+    /**
+     * The flow page's presentation of its payload (AftersaleComposeLambda kind 5): stands nowhere, written from the two
+     * types: the payload's title, summary and status; its steps numbered from 1, each in the state its status names
+     * (else current when active, pending when not), the last one marked; the summary in the active step's state (else
+     * the last step's). The empty text is chosen.
+     */
+    public static AftersaleFlowPresentation toPresentation(AftersaleFlowRoutePayload payload) {
+        java.util.ArrayList steps = new java.util.ArrayList();
+        StepState summary = StepState.PENDING;
+        for (int i = 0; i < payload.steps.size(); i++) {
+            app.model.FlowStep step = (app.model.FlowStep) payload.steps.get(i);
+            StepState state = step.active ? StepState.CURRENT : StepState.PENDING;
+            for (StepState named : StepState.values()) {
+                if (named.name().equals(step.status)) state = named;
+            }
+            if (step.active || i == payload.steps.size() - 1 && summary == StepState.PENDING) summary = state;
+            steps.add(new FlowStepPresentation(step.key == null ? String.valueOf(i + 1) : step.key, i + 1,
+                    step.title == null ? "" : step.title, step.detail, step.statusLabel, state, i == payload.steps.size() - 1));
+        }
+        return new AftersaleFlowPresentation(payload.title, payload.summaryTitle, payload.summaryBody,
+                payload.statusText.isEmpty() ? null : payload.statusText, summary, steps, "\u6682\u65e0\u552e\u540e\u6d41\u7a0b");
     }
 
     /** The after-sale screens' theme around their content (AftersaleComposables2.AftersaleScreenContent): the app's theme stands; it composes the content. */
@@ -320,11 +388,6 @@ public final class AftersaleComposablesKt {
     /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleContent2.java:239). */
     public static void errorWithReload(String str, kotlin.jvm.functions.Function0 eighth, androidx.compose.runtime.Composer composer, int changed3) {
         show(composer, null, str, button("操作", eighth));
-    }
-
-    /** Shows the texts and actions it is given (callers: app/aftersale/AftersaleItemContent.java:39). */
-    public static void flowHeader(app.aftersale.AftersaleFlowPresentation viewModel, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null);
     }
 
     /** Shows the texts and actions it is given (callers: app/scratchcard/AfterSaleDetailContent.java:311). */
@@ -499,9 +562,12 @@ public final class AftersaleComposablesKt {
         };
     }
 
-    /** Shows the texts and actions it is given (callers: app/session/ComposableDispatcher.java:71). */
+    /**
+     * One step of the flow page (FlowContent kind 0, restart block app/session/ComposableDispatcher kind 1): its row
+     * (FlowStepRow) stands nowhere; the step's title, detail and status label.
+     */
     public static void FlowStepContent(app.aftersale.FlowStepPresentation p0, androidx.compose.runtime.Composer composer, int changed2) {
-        show(composer, null);
+        show(composer, null, p0.title, p0.detail, p0.statusLabel);
     }
 
     /**

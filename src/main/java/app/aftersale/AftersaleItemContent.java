@@ -10,7 +10,6 @@ import D6.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import ui.lazy.SpecPair;
 import L.D2_2;
 import L.g0_2;
 import L.e0_2;
@@ -30,20 +29,20 @@ public final class AftersaleItemContent implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                SpecPair specPair = (SpecPair) obj;
+                u.c_2 specPair = (u.c_2) obj; // the lazy item scope (the first commit names it ui.lazy.SpecPair, an unrelated holder)
                 Composer composer = (Composer) obj2;
                 // Same skip rule as the other list items: skip only when (flags & 17) == 16 and
                 // the composer is already skipping.
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     Checks.checkParameter("$this$item", specPair);
-                    AftersaleComposablesKt.flowHeader(this.viewModel, composer, 0);
+                    AftersaleComposablesKt.AftersaleFlowContent(this.viewModel, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                SpecPair stepsScope = (SpecPair) obj;
+                u.c_2 stepsScope = (u.c_2) obj;
                 Composer stepsComposer = (Composer) obj2;
                 if ((changedFlags & 17) != 16 || !stepsComposer.isSkipping()) {
                     Checks.checkParameter("$this$item", stepsScope);
@@ -61,7 +60,7 @@ public final class AftersaleItemContent implements Function3 {
                 }
                 break;
             default:
-                SpecPair footnoteScope = (SpecPair) obj;
+                u.c_2 footnoteScope = (u.c_2) obj;
                 Composer footnoteComposer = (Composer) obj2;
                 if ((changedFlags & 17) != 16 || !footnoteComposer.isSkipping()) {
                     Checks.checkParameter("$this$item", footnoteScope);

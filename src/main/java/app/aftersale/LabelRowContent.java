@@ -44,16 +44,17 @@ public final class LabelRowContent implements D6.f_2 {
                     }
                     return q6.z_2.a;
                 }
-            /* kinds 1: no caller builds mode 1 (the AftersaleFlowPresentation constructor is called nowhere; RefundResultContent builds 0, AccountScreens 2); AftersaleFlowPresentation has no tone/description/note: left out of the build. */ /* case 1:
+            // mode 1: the flow page's summary row (AftersaleComposablesKt.AftersaleFlowContent).
+            case 1:
                 {
-                    P.p_2 composer2 = (P.p_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        b0.n_2 modifier = b0.n_2.a;
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                        b0.q_2.Companion modifier = b0.q_2.Companion.a;
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.e(modifier,
                                 1.0F), 16);
-                        b0.h_2 vertical = b0.b_2.q;
+                        androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.q;
                         // Row, box and column below each follow the same node steps: set measure
                         // policy, locals, the composite hash only when new or changed, then the
                         // modifier.
@@ -61,31 +62,31 @@ public final class LabelRowContent implements D6.f_2 {
                         int rowHash = composer2.P_3;
                         P.h0_2 rowLocals = composer2.n();
                         b0.q_2 rowMaterialized = b0.a_2.d(composer2, rowModifier);
-                        A0.l_2.e.getClass();
-                        A0.j_2 nodeConstructor = A0.k_2.b;
+                        A0.k_2.e.getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = A0.k_2.b;
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeConstructor);
                         } else {
                             composer2.j0();
                         }
-                        A0.i_2 setMeasurePolicy = A0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.k_2.f;
                         P.d_2.Y(setMeasurePolicy, composer2, rowPolicy);
-                        A0.i_2 setLocals = A0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = A0.k_2.e;
                         P.d_2.Y(setLocals, composer2, rowLocals);
-                        A0.i_2 setCompositeHash = A0.k_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeHash = A0.k_2.g;
                         if (composer2.O || !E6.k_2.b(composer2.M(), rowHash)) {
                             d1.a_2.w(rowHash, composer2, rowHash, setCompositeHash);
                         }
-                        A0.i_2 setModifier = A0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = A0.k_2.d;
                         P.d_2.Y(setModifier, composer2, rowMaterialized);
                         t.r0_2 rowScope = t.r0_2.a;
-                        b0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.o(modifier, 44);
+                        b0.q_2 iconBoxSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 44);
                         long color = this.textColor;
                         // The icon box fills with the tone color at 14% alpha, so the icon keeps
                         // the full color against a lighter tint of itself.
-                        b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, i0.v_2.b(0.14F, color), A.f_2.a);
-                        y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);
+                        b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, androidx.compose.ui.graphics.Color.b(0.14F, color), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                        y0.F_2 boxPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
                         int boxHash = composer2.P_3;
                         P.h0_2 boxLocals = composer2.n();
                         b0.q_2 boxMaterialized = b0.a_2.d(composer2, iconBoxModifier);
@@ -103,9 +104,9 @@ public final class LabelRowContent implements D6.f_2 {
                         P.d_2.Y(setModifier, composer2, boxMaterialized);
                         AftersaleFlowPresentation aftersaleFlowPresentation = (AftersaleFlowPresentation) this.item;
                         o0.f_2 icon;
-                        // Indexed by StatusTone ordinal; INFORMATIVE and NEUTRAL_TEXT share one
-                        // icon. Any other ordinal throws.
-                        switch (aftersaleFlowPresentation.tone.ordinal()) {
+                        // Indexed by StepState ordinal; CURRENT and PENDING share one icon. Any
+                        // other ordinal throws.
+                        switch (aftersaleFlowPresentation.summaryState.ordinal()) {
                             case 0:
                                 icon = g5.b_2.w1();
                                 break;
@@ -122,14 +123,14 @@ public final class LabelRowContent implements D6.f_2 {
                                 icon = z1.c_2.m0();
                                 break;
                             default:
-                                throw new F0.e_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 24);
+                        b0.q_2 iconSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 24);
                         L.C0.b(icon, null, iconSize, color, composer2, 432, 0);
                         composer2.q(true);
-                        t.g_2.b(composer2, androidx.compose.foundation.layout.c_2.s(modifier, 14));
+                        t.g_2.b(composer2, androidx.compose.foundation.layout.SizeKt.s(modifier, 14));
                         b0.q_2 columnModifier = rowScope.a(modifier, 1.0F, true);
-                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(5), b0.b_2.t, composer2, 6);
+                        t.A_2 columnPolicy = t.z_2.a(t.o_2.g(5), androidx.compose.ui.Alignment.Companion.t, composer2, 6);
                         int columnHash = composer2.P_3;
                         P.h0_2 columnLocals = composer2.n();
                         b0.q_2 columnMaterialized = b0.a_2.d(composer2, columnModifier);
@@ -148,38 +149,38 @@ public final class LabelRowContent implements D6.f_2 {
                         P.S0_2 colorScheme = L.g0_2.a;
                         long titleColor = ((L.e0_2) composer2.l(colorScheme)).q;
                         P.S0_2 typography = L.b3_2.a;
-                        J0.K_2 titleStyle = ((L.a3_2) composer2.l(typography)).h;
-                        L.T2_2.b(aftersaleFlowPresentation.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+                        J0.K_2 titleStyle = ((androidx.compose.material3.Typography) composer2.l(typography)).h;
+                        L.T2_2.b(aftersaleFlowPresentation.summaryTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                                 0, 0, 65530);
                         // Group markers around the optional texts keep composition slots aligned
                         // whether or not those texts are drawn.
                         composer2.W(1719875639);
-                        String str = aftersaleFlowPresentation.description;
+                        String str = aftersaleFlowPresentation.summaryBody;
                         // A blank description is not drawn at all, leaving no empty line.
                         if (!M6.q_2.F0(str)) {
                             L.T2_2.b(str, null, ((L.e0_2) composer2.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((L.a3_2) composer2.l(typography)).k, composer2, 0, 0, 65530);
+                                    false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.l(typography)).k, composer2, 0, 0, 65530);
                         }
                         composer2.q(false);
                         String str2 = null;
-                        String note = aftersaleFlowPresentation.note;
+                        String note = aftersaleFlowPresentation.summaryStatus;
                         // A null or blank note both count as absent.
                         if (note != null && !M6.q_2.F0(note)) {
                             str2 = note;
                         }
                         composer2.W(1719887932);
                         if (str2 != null) {
-                            J0.K_2 noteStyle = ((L.a3_2) composer2.l(typography)).o;
+                            J0.K_2 noteStyle = ((androidx.compose.material3.Typography) composer2.l(typography)).o;
                             L.T2_2.b(str2, null, color, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     noteStyle, composer2, 196608, 0, 65498);
                         }
                         // Closes the note group, the column and the row opened above, in that
                         // order; dropping one unbalances the composer.
-                        J5.b_2.t(composer2, false, true, true);
+                        app.coupon.ui.ComposerEndHelper.t(composer2, false, true, true);
                     }
                     return q6.z_2.a;
                 }
-            */ case 2:
+            case 2:
                 {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {

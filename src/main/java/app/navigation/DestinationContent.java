@@ -711,8 +711,11 @@ public final class DestinationContent implements D6.h_2 {
                     composer.g0(slot);
                 }
                 composer.q(false);
-                // showAftersaleEmpty takes only NavigationAction tag 10.
-                AftersaleScreens.showAftersaleEmpty((D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke, null, composer, 0);
+                // The flow page of the payload the route carries (RouteHandler and NavigationHandler encode it); back is
+                // NavigationAction tag 10.
+                app.aftersale.AftersaleFlowRoutePayload payload = (app.aftersale.AftersaleFlowRoutePayload) kotlinx.serialization.json.Json.Default
+                        .decodeFromString(app.aftersale.AftersaleFlowRoutePayload.Companion.serializer(), it.c().getString("steps"));
+                app.aftersale.AftersaleComposablesKt.showPayload(payload, (D6.a_2) ((kotlin.jvm.functions.Function0) slot)::invoke, composer, 0);
                 return q6.z_2.a;
             }
             case 21: {

@@ -135,7 +135,7 @@ public final class ComposableWrapper implements Function2 {
             case 8:
                 ((Integer) changedArg).intValue();
                 Composer composer18 = (Composer) composerArg;
-                // left out (no caller builds this kind; the composable stands nowhere): AftersaleComposablesKt.showPayload((AftersaleFlowRoutePayload) this.arg2, (Function0) this.arg1, composer18, P.d_2.c0(this.changedFlags | 1));
+                AftersaleComposablesKt.showPayload((AftersaleFlowRoutePayload) this.arg2, (Function0) this.arg1, composer18, P.d_2.c0(this.changedFlags | 1));
                 return Unit.a;
             case 9:
                 ((Integer) changedArg).intValue();

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A return (退货退款) applied for from 我的订单 offers 预约上门取件 on its detail; the pickup page (the first commit's pickup
  * list) asks for the carriers at the pickup address: a carrier and a time window are chosen and 确认预约 books the pickup,
- * which the page then shows.
+ * which the page then shows; back on the detail, a pull to refresh loads it again, which then offers 取消上门取件 in
+ * place of 预约上门取件.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AftersalePickupBookingTest {
@@ -43,6 +44,11 @@ public class AftersalePickupBookingTest {
             Shop.await(() -> ui.click("确认预约"), ui::dump);
             Shop.await(() -> ui.dump().contains("已预约 顺丰速运") && ui.dump().contains("14:00"), ui::dump);
             assertTrue(ui.dump(), !ui.dump().contains("确认预约"));
+            assertTrue(ui.click("返回"));
+            Shop.await(() -> ui.dump().contains("售后详情"), ui::dump);
+            ((kotlin.jvm.functions.Function0) app.orders.OrderAddressChangeTest.withProperty(ui.getRoot(), "onRefresh")
+                    .getProperty("onRefresh")).invoke(); // pulled down
+            Shop.await(() -> ui.dump().contains("取消上门取件") && !ui.dump().contains("预约上门取件"), ui::dump);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.address.IndexedItemAccessor;
 
 import app.address2.Selection;
 
-// (used only by the left-out kind 13) import app.aftersale.AftersaleItemContent;
+import app.aftersale.AftersaleItemContent;
 import app.aftersale.FlowStepPresentation;
 import app.aftersale.AftersaleProofAttachment;
 import app.aftersale.UploadStatus;
@@ -293,14 +293,14 @@ public final class CallbackDispatcher implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ListUtils.joinToString(arrayList, "，", null, null, null, 62));
                 return unit;
             */ case 13:
-                /* kind 13 (the after-sale flow screen's list (AftersaleFlowPresentation steps): its only builder is app/address/AftersaleComposeLambda kind 4 (line 307), which only AftersaleComposeLambda kind 5 builds, itself left out (toPresentation stands nowhere); AftersaleItemContent/FlowContent draw it in another version's forms (app.collect, app.compose.glue, widgets.AppText stand nowhere)): nothing builds it: left out of the build. */ /* h_2 itemRegistry2 = (h_2) arg;
+                h_2 itemRegistry2 = (h_2) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", itemRegistry2);
                 AftersaleFlowPresentation aftersaleFlowPresentation = (AftersaleFlowPresentation) captured;
                 AftersaleItemContent aftersaleItemContent = new AftersaleItemContent(aftersaleFlowPresentation, 0);
-                ItemRegistry.addHeader(itemRegistry2, "summary", new ComposableLambda(aftersaleItemContent, true, 1333734984), 2);
-                ItemRegistry.addHeader(itemRegistry2, "section-title", DefaultKeys.defaultKey, 2);
-                ItemRegistry.addHeader(itemRegistry2, "steps", new ComposableLambda(new AftersaleItemContent(aftersaleFlowPresentation, 1), true, 1028031872), 2);
-                h_2.addHeader(itemRegistry2, "footnote", new ComposableLambdaImpl(new AftersaleItemContent(aftersaleFlowPresentation, 2), true, 652198401), 2); */
+                h_2.addHeader(itemRegistry2, "summary", new a_2(aftersaleItemContent, true, 1333734984), 2);
+                h_2.addHeader(itemRegistry2, "section-title", DefaultKeys.defaultKey, 2);
+                h_2.addHeader(itemRegistry2, "steps", new a_2(new AftersaleItemContent(aftersaleFlowPresentation, 1), true, 1028031872), 2);
+                h_2.addHeader(itemRegistry2, "footnote", new a_2(new AftersaleItemContent(aftersaleFlowPresentation, 2), true, 652198401), 2);
                 return unit;
             case 14:
                 h_2 itemRegistry3 = (h_2) arg;
