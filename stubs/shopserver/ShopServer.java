@@ -294,13 +294,15 @@ public final class ShopServer {
             if (route == null) throw notFound("call " + method + " " + rel);
             byte[] in = ex.getRequestBody().readAllBytes();
             Object body = null;
-            // a multipart body (a file upload) is not read as JSON
+            // a multipart body (a file upload) is not read as JSON: its text is kept, for its form fields
             if (in.length > 0 && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
                 try {
                     body = Json.parse(new String(in, StandardCharsets.UTF_8));
                 } catch (RuntimeException e) {
                     throw bad("INVALID_REQUEST", "body is not JSON: " + e.getMessage());
                 }
+            } else if (in.length > 0) {
+                body = new String(in, StandardCharsets.ISO_8859_1);
             }
             Req r = new Req(ex, rel, vars, parseQuery(ex.getRequestURI().getRawQuery()), body);
             Object data;
@@ -407,6 +409,7 @@ public final class ShopServer {
         on("POST", "auth/logout", USER, this::logout);
         on("GET", "auth/me", USER, r -> profile(user(r.user())));
         on("PUT", "user/profile", USER, this::updateProfile);
+        on("DELETE", "user/account", USER, this::deleteAccount);
         // the platform's customer-service contact (the seeded one, whatever the shop)
         on("GET", "customer-service/config", PUBLIC, r -> mapOf(store.seed.get("customerService")));
         // a shop's contact for a scene (an after-sale, an order): the seeded contact too (the data holds none per shop)
@@ -514,8 +517,14 @@ public final class ShopServer {
                     "number", i(g.get("number")), "specifications", g.get("specifications")));
         });
         on("POST", "orders/goods/{orderGoodsId}/comments", USER, this::postComment);
-        // a file upload (the comment form's photos, the feedback's pictures, the avatar): answers a URL for the file
-        on("POST", "user/storage/files", USER, r -> obj("url", "https://img.mallhost.example/uploads/" + store.newId() + ".jpg"));
+        // a file upload (the comment form's photos, the feedback's pictures, the avatar): answers a URL for the file; an
+        // avatar's upload (its form field businessType avatar) becomes the signed-in user's avatar
+        on("POST", "user/storage/files", USER, r -> {
+            String url = "https://img.mallhost.example/uploads/" + store.newId() + ".jpg";
+            if (r.body instanceof String && java.util.regex.Pattern.compile("name=\"businessType\"\r\n(?:.+\r\n)*\r\navatar\r\n")
+                    .matcher((String) r.body).find()) user(r.user()).put("avatar", url);
+            return obj("url", url);
+        });
         on("GET", "orders/{orderId}/packages/{packageId}/tracking", USER, r -> tracking(r, false));
         on("POST", "orders/{orderId}/packages/{packageId}/tracking/refresh", USER, r -> tracking(r, true));
         // payment preference (the product preselected at checkout)
@@ -779,6 +788,15 @@ public final class ShopServer {
     private Object logout(Req r) {
         Map<String, Object> s = store.accessTokens.remove(r.token);
         if (s != null) store.refreshTokens.remove(s(s.get("refreshToken")));
+        return NO_DATA;
+    }
+
+    /** The account's cancellation: the signed-in user is deleted and every token of the user ends. */
+    private Object deleteAccount(Req r) {
+        long userId = r.user();
+        store.users.remove(user(userId));
+        store.accessTokens.values().removeIf(s -> l(s.get("userId")) == userId);
+        store.refreshTokens.values().removeIf(s -> l(s.get("userId")) == userId);
         return NO_DATA;
     }
 

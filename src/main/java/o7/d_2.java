@@ -45,9 +45,9 @@ public final class d_2 {
         });
     }
 
-    /** A settings row under its test tag p1: its value text, trailing content and the row's button (callers: app/aftersale/SettingsContent.java:383). */
+    /** A settings row under its test tag p1: its leading content (p9, the 个人资料 row's avatar), value text, trailing content and the row's button (callers: app/aftersale/SettingsContent.java:383). */
     public static void Q(String label, String p1, boolean showDivider, boolean enabled, float p4, long p5, String appearanceLabel, Object p7, boolean p8, Object p9, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed13, int changed14, int changed15) {
-        show(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, p1), appearanceLabel, trailing, button(label, onBackClick));
+        show(composer, androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, p1), p9, appearanceLabel, trailing, button(label, onBackClick));
     }
 
     /** The status message, while there is one, and its dismiss action (callers: app/scratch/ShopHelper.java:1839). */

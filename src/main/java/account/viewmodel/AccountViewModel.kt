@@ -195,7 +195,7 @@ internal class AccountViewModel(
         profileResult.onSuccess { profile ->
             selectedAddress.value = coroutineScope { safeCall { loadDefaultAddress() } }.getOrNull()
             uiState.update {
-                ProfileState(profile.nickName.orEmpty().ifBlank { it.nickname.orEmpty() }.ifBlank { null }, it.avatarUrl, it.fansCount, it.followCount, profile.favoriteCount ?: it.favoriteCount, it.footprintCount, selectedAddress.value, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, profile.vipLevel, profile.memberPoints
+                ProfileState(profile.nickName.orEmpty().ifBlank { it.nickname.orEmpty() }.ifBlank { null }, profile.avatar.orEmpty().ifBlank { null } ?: it.avatarUrl, it.fansCount, it.followCount, profile.favoriteCount ?: it.favoriteCount, it.footprintCount, selectedAddress.value, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, profile.vipLevel, profile.memberPoints
                     
                     
                     

@@ -1335,7 +1335,7 @@ public final class ScreenLambda implements Function3 {
                 return renderConstrained(scopeArg, composerArg, changedArg);
             case 12:
                 {
-                    SpecPair itemScope = (SpecPair) scopeArg;
+                    Object itemScope = scopeArg; // the lazy item scope (the stand-in's u.c_2; ui.lazy.SpecPair is a merged holder)
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$item", itemScope);

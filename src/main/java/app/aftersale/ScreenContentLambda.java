@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        List list = ((app.settings.SettingsSectionContent) this.model).items;
+                        List list = ((app.settings.SettingsSection) this.model).items;
                         Iterator it = list.iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                                 || ((app.settings.SettingsUiState) mutableState3.getValue()).isSavingProfile) {
                                             enabled = false;
                                         }
-                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-988412550, new O3.u_2(6, mutableState3), composer);
+                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-988412550, new app.chat.ButtonRowContent(6, mutableState3), composer);
                                         composer.W(-36512410);
                                         boolean g10 = composer.g(mutableState3);
                                         c.i_2 avatarPicker = (c.i_2) this.uiState;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                         // The nickname row is disabled only while the profile is
                                         // saving.
                                         boolean editable = !((app.settings.SettingsUiState) mutableState3.getValue()).isSavingProfile;
-                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(10412451, new O3.u_2(7, mutableState3), composer);
+                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(10412451, new app.chat.ButtonRowContent(7, mutableState3), composer);
                                         composer.W(-36447052);
                                         boolean g11 = composer.g(mutableState3);
                                         app.settings.SettingsViewModel settingsStore = (app.settings.SettingsViewModel) this.onAction;
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                                     // The phone row is always disabled and has no click handler.
                                     app.ui.kit.AppComponents.SettingsRow("手机号", "settings.profile.phone-read-only", showDivider, false, 0.0F,
                                             0L, "只读", null, false, null,
-                                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1016175486, new O3.u_2(8, mutableState3), composer), null, composer, 1572918, 54, 952);
+                                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1016175486, new app.chat.ButtonRowContent(8, mutableState3), composer), null, composer, 1572918, 54, 952);
                                     composer.q(false);
                                     break;
                                 // Other items render nothing but still open and close a group, so

@@ -199,7 +199,7 @@ public final class LoginContentRenderer implements D6.h_2 {
                         entryComposer.g0(navigator);
                     }
                     entryComposer.q(false);
-                    P.d_2.g((D6.f_2) navigator, entryComposer, backStackEntry);
+                    P.d_2.g((kotlin.jvm.functions.Function2) navigator, entryComposer, backStackEntry);
                     entryComposer.q(false);
                 } else {
                     entryComposer.W(1833132215);

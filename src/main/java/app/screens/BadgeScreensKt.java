@@ -543,32 +543,37 @@ public final class BadgeScreensKt {
     }
 
     /**
-     * The profile settings page (settings/profile), plain: the settings view model's profile (nickname, phone, avatar
-     * address, status and error) as texts, back and edit-nickname as buttons (the editor: the draft as a field, save and
-     * cancel); it loads the profile when first shown.
-     * Labels are chosen.
+     * The profile settings page (settings/profile; caller app/navigation/NavGraphEntries kind 1). The function stands
+     * nowhere, so it is written from its caller and composes the first commit's pieces: the settings page frame (个人资料)
+     * listing the profile section (AppHelpers.settingsSections) as the first commit's section item (app/address/ScreenLambda
+     * kind 12: the section card with app/aftersale/ScreenContentLambda kind 6's rows 头像, 昵称 and 手机号 只读). 头像 opens the
+     * image picker (V3.z_2 kind 19), whose picture goes to app/ui/ShopUiLambda kind 20, which uploads it as the avatar
+     * (AvatarUploadWorkerKt.uploadAvatar, in the page's coroutine scope with its Context); 昵称 opens the nickname editor
+     * (UpdateCheckAction kind 0) below; then the view model's messages.
      */
     public static void BadgeScreen(functions.Action onBack, boolean embedded, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
         app.settings.SettingsUiState state = app.screens.AppScreensKt.settingsState(viewModel, composer);
+        P.X_2 uiState = a.a_2.B(viewModel.state, composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui.ShopUiLambda onPicked = new app.ui.ShopUiLambda(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer), context, viewModel, 20);
+        c.i_2 avatarPicker = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
+            java.util.List uris = (java.util.List) picked;
+            return onPicked.a(uris.isEmpty() ? null : uris.get(0));
+        }, composer);
+        // signed in: the page opens from 设置's 个人资料 row and 我的's 编辑资料, which are offered only when signed in
+        java.util.List sections = o7.AppHelpers.settingsSections(app.settings.SettingsPageType.PROFILE, true, true);
+        o7.d_2.O(0, onBack, (kotlin.jvm.functions.Function1) registry -> {
+            for (Object item : sections) {
+                app.settings.SettingsSection section = (app.settings.SettingsSection) item;
+                u.h_2.e((u.h_2) registry, section.key, new X.a_2(new app.address.ScreenLambda(uiState, section, avatarPicker, viewModel, 12), true, 595249220), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, "\u4e2a\u4eba\u8d44\u6599", "settings.profile.screen");
         java.util.List<Object> parts = new java.util.ArrayList<>();
-        parts.add(app.layout.PosterLayout.button("返回", onBack));
-        if (state.isLoadingProfile) {
-            parts.add("加载中");
-        }
-        parts.add(state.nickname);
-        parts.add(state.phone);
-        if (state.avatarUrl != null) {
-            // The avatar as the image the profile card loads (J5.a_2.V), not its address as text; "头像" chosen.
-            parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-                J5.a_2.V(state.avatarUrl, "头像", null, null, null, null, null, null, null, null, null, (Composer) c, 0, 0, 2032);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
         if (state.nicknameEditorVisible) {
             // The first commit's nickname dialog pieces: its title and label (NicknameLambdas), the draft as a field (a
             // change replaces only the draft, as MultiActionAdapter kind 8, left out, did), its save and cancel buttons
             // (NicknameEditorComposable kinds 0 and 1).
-            P.X_2 uiState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state);
             parts.add((kotlin.jvm.functions.Function2) (c, ch) -> {
                 L.M1_2.alertDialog(() -> { viewModel.dismissNicknameEditor(); return kotlin.Unit.INSTANCE; },
                         new app.settings.NicknameEditorComposable(viewModel, uiState, 0), null, new app.settings.NicknameEditorComposable(viewModel, uiState, 1),
@@ -585,10 +590,6 @@ public final class BadgeScreensKt {
                 }, null, 0L, 0L, 0L, 0L, 0f, null, (Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-        } else if (state.hasLoadedProfile) {
-            // Opens the editor with the nickname as draft (UpdateCheckAction kind 0; its state is read for isSavingProfile).
-            parts.add(app.layout.PosterLayout.button("修改昵称", new app.settings.UpdateCheckAction(viewModel,
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), 0)::invoke));
         }
         app.screens.AppScreensKt.addMessages(parts, state);
         app.layout.PosterLayout.show(composer, parts.toArray());

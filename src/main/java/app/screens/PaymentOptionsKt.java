@@ -21,7 +21,7 @@ public final class PaymentOptionsKt {
                 state.confirmedProduct == product);
         app.ui.kit.AppComponents.SettingsRow(label, "settings.payment-preference." + product.name(), showDivider,
                 !state.loading && state.savingProduct == null, 0.0F, 0L, null, null, false, null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> trailing.invoke(t.r0_2.INSTANCE, c, ch),
+                trailing,
                 () -> onSelect.invoke(product), composer, 0, 0, 0);
     }
 }

@@ -21,8 +21,7 @@ public class NicknameEditorCancelTest {
             Shop.await(() -> ui.click("我的"), ui::dump);
             Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
             assertTrue(ui.click("编辑资料"));
-            Shop.await(() -> ui.dump().contains("修改昵称"), ui::dump);
-            assertTrue(ui.click("修改昵称"));
+            Shop.await(() -> ui.dump().contains("\"小林\"") && ui.click("昵称"), ui::dump);
             Shop.await(() -> ui.type("昵称", "林间小屋"), ui::dump);
             assertTrue(ui.click("取消"));
             Shop.await(() -> !ui.dump().contains("林间小屋"), ui::dump);

@@ -46,7 +46,7 @@ public class ProfileComesBackTest {
             Shop.await(() -> shows(ui, "我的关注", "1") && shows(ui, "我的足迹", "2") && shows(ui, "待付款", "1"), ui::dump);
 
             assertTrue(ui.click("编辑资料"));
-            Shop.await(() -> ui.click("修改昵称"), ui::dump);
+            Shop.await(() -> ui.dump().contains("\"小林\"") && ui.click("昵称"), ui::dump);
             Shop.await(() -> ui.type("昵称", "林间小屋"), ui::dump);
             assertTrue(ui.click("保存"));
             Shop.await(() -> ui.dump().contains("昵称已更新"), ui::dump);

@@ -26,8 +26,7 @@ public class ProfileEditRouteTest {
         try (Shop shop = new Shop().signedIn()) {
             ComposeHost ui = profileTab();
             assertTrue(ui.click("编辑资料"));
-            Shop.await(() -> ui.dump().contains("138****8000") && ui.dump().contains("修改昵称"), ui::dump);
-            assertTrue(ui.click("修改昵称"));
+            Shop.await(() -> ui.dump().contains("138****8000") && ui.click("昵称"), ui::dump);
             Shop.await(() -> ui.type("昵称", "林间小屋"), ui::dump);
             assertTrue(ui.click("保存"));
             Shop.await(() -> ui.dump().contains("昵称已更新"), ui::dump);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import b0.q_2;
 import androidx.compose.ui.platform.a_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A row of the settings lists (app/session/ComposeSectionLambda, app/aftersale/ScreenContentLambda): its title, an
- * optional value text and trailing content, tapped through onClick while enabled, with a divider below when asked.
+ * optional value text and trailing content, tapped through onClick while enabled, with a divider below when asked. The
+ * trailing content is row-scoped, as the first commit's are (`$this$SettingsRow`): it is handed the row's scope.
  */
 public final class AppComponents {
     private AppComponents() {
@@ -21,7 +21,7 @@ public final class AppComponents {
      *  changed, changed1, defaults); p7..p9 are left at their defaults by every caller. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void SettingsRow(String title, String testTag, boolean showDivider, boolean enabled, float minHeight, long titleColor,
-            String value, Object p7, boolean p8, Object p9, Function2 trailing, Function0 onClick, Composer composer, int changed,
+            String value, Object p7, boolean p8, Object p9, Function3 trailing, Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
         q_2 m = a_2.testTag(q_2.Companion.a, testTag);
         if (onClick != null) {
@@ -36,7 +36,7 @@ public final class AppComponents {
                         rc, 0, 0, 0);
             }
             if (trailing != null) {
-                trailing.invoke(rc, 0);
+                trailing.invoke(row, rc, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
