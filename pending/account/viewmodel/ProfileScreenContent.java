@@ -90,7 +90,7 @@ public final class ProfileScreenContent implements D6.d_2 {
         // While check-in data loads, a placeholder takes its place. Logged-out users get neither
         // the placeholder nor the card.
         if (loggedIn && checkinLoading) {
-            u.h_2.e(itemRegistry, "profile-checkin-loading", ProfileLoadingPlaceholder.content, 2);
+            u.h_2.e(itemRegistry, "profile-checkin-loading", ProfileLoadingPlaceholder.sectionItem, 2);
         } else if (loggedIn && !checkinLoading) {
             CheckinActivityCardResponse checkinActivityCardResponse = profileState.checkinActivity;
             if (checkinActivityCardResponse != null && checkinActivityCardResponse.enabled) {
