@@ -204,12 +204,14 @@ class GiftShareViewModel(
             return
         }
         val route = (resolution as RouteAllowed).route
+        val latest = uiState.value
+        if (latest.paying || latest.refunding || latest.creatingTransfer || latest.cancellingTransfer) return
         // The pending request is reused only for the same order and the same session; otherwise a
         // new request id is built and remembered.
         val request = pendingPurchase
             ?.takeIf { it.orderId == orderId && it.expectedSession == session }
             ?: ActionRequest(orderId, buildOrderId("sgprepay"), session).also { pendingPurchase = it }
-        uiState.value = state.copy(paying = true)
+        uiState.value = latest.copy(paying = true)
         // The recovery snapshot is read before preparing, so verifyAndSubmit compares against the
         // state from before the network call.
         val recovery = RecoveryActions.readSnapshot(paymentRecoveryStateStore)
