@@ -41,6 +41,10 @@ internal class LoadActivityContinuation(
 
         val bindingDetail = detail?.getOrNull()
         if (detail != null && detail.isFailure) {
+            // A newer load has started meanwhile; drop this failure.
+            if (requestId != vm.currentRequestId) {
+                return
+            }
             val cause = requireNotNull(detail.exceptionOrNull())
             vm.uiState.value = vm.uiState.value.copy(
                 loading = false,
