@@ -68,6 +68,7 @@ internal class ReloadTask(
             val resolved = ErrorText.resolvePreference(state, r6.m_2.I1(state), code).preference ?: return
             val mapped = viewModel.mapStatus(snapshot.status, state, resolved) ?: return
             val summary = snapshot.summary
+            if (viewModel._state.value != snapshot) return
             viewModel._state.value = snapshot.copy(
                 preferenceId = mapped,
                 summary = summary?.copy(selectedPreference = mapped),
