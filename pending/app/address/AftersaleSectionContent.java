@@ -553,11 +553,9 @@ public final class AftersaleSectionContent implements Function2 {
                             composer.end(true);
                             composer.end(true);
                             composer.startReplaceGroup(1056415436);
-                            // The divider test calls applicableTypes again and compares against
-                            // the length of that raw code list, not the filtered list. If an
-                            // unknown code was dropped, the last shown row can still get a
-                            // divider.
-                            if (index != AftersaleComposablesKt.applicableTypes(state.getSelectedGoods()).types.size() - 1) {
+                            // The divider test compares against the length of the filtered list,
+                            // so the last shown row gets no divider.
+                            if (index != list.size() - 1) {
                                 TextStyleFactory.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(0.08F, ((ThemeColors) composer.consume(colorSchemeKey)).textPrimary), composer, 0, 3);
                             }
                             composer.end(false);
@@ -624,10 +622,9 @@ public final class AftersaleSectionContent implements Function2 {
                             }
                             Action onClick = (Action) remembered;
                             composer.end(false);
-                            // Unlike the other sections, clickability here is passed $submitting
-                            // directly, not by swapping in a bare modifier. Whether that disables
-                            // or enables the click depends on AddressScreensKt.clickable.
-                            Modifier clickable = AddressScreensKt.clickable(clipped, this.$submitting, role, false, onClick, 12);
+                            // Unlike the other sections, clickability here is passed !$submitting
+                            // as the enabled flag, not by swapping in a bare modifier.
+                            Modifier clickable = AddressScreensKt.clickable(clipped, !this.$submitting, role, false, onClick, 12);
                             composer.startReplaceGroup(974768685);
                             // The semantics lambda captures both the channel and the content
                             // state, so it is rebuilt when either changes.
