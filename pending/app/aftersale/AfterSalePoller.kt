@@ -30,8 +30,9 @@ class AfterSalePoller(
                 null
             }
             if (latest != null) {
-                // The progress is written over the snapshot taken before the fetch.
-                viewModel.uiState.value = snapshot.copy(progress = latest)
+                // The progress is written over the state as it stands after the fetch.
+                val current = viewModel.uiState.value as? AfterSaleDetailState ?: return
+                viewModel.uiState.value = current.copy(progress = latest)
                 if (isRefundFinished(latest)) return
             }
         }
