@@ -195,13 +195,13 @@ public final class AftersaleRefundContent implements D6.f_2 {
             String freightRejectNote = this.detail.freightRejectNote;
             AftersaleInfo detailInfo = this.detail.info;
             // The rejection line shows if either source passes the h1 check. The text takes
-            // freightRejectNote whenever it is non-null and falls back to the info reason
+            // freightRejectNote whenever it passes that check and falls back to the info reason
             // otherwise.
             boolean hasNote = freightRejectNote != null && !M6.q_2.h1(freightRejectNote);
             boolean hasReason = detailInfo != null && detailInfo.freightRejectReason != null && !M6.q_2.h1(detailInfo.freightRejectReason);
             if (hasNote || hasReason) {
                 String rejectText = this.detail.freightRejectNote;
-                if (rejectText == null) {
+                if (!hasNote) {
                     rejectText = detailInfo != null ? detailInfo.freightRejectReason : null;
                 }
                 L.T2_2.b("订单发货运费退款未通过：" + rejectText, null, ButtonUtils.getDisabledColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.a3_2) composer.l(typography)).o, composer, 0, 0, 65530);
