@@ -226,11 +226,10 @@ public final class RefundDetailContent implements Function2 {
             boolean hasFeedbackReason = merchantFeedback != null && merchantFeedback.freightRejectReason != null && !StringUtils.isBlank(merchantFeedback.freightRejectReason);
             // The line shows if either source has a non-blank reason.
             if (hasOwnReason || hasFeedbackReason) {
-                // The detail's own reason wins whenever it is set, otherwise the merchant feedback supplies it
+                // The detail's own reason wins whenever it is not blank, otherwise the merchant feedback supplies it
                 String shownReason = aftersaleDetailDto.freightRefundRejectReason;
-                // A blank but non-null own reason is still chosen over the feedback reason here,
-                // since only null falls through.
-                if (shownReason == null) {
+                // A null or blank own reason falls through to the feedback reason.
+                if (!hasOwnReason) {
                     shownReason = merchantFeedback != null ? merchantFeedback.freightRejectReason : null;
                 }
                 AppText.text(CommonUtils.concatStrings("订单发货运费退款未通过：", shownReason), null, AppHelpers.getButtonContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body, composer, 0, 0, 65530);
