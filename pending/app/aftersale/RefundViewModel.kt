@@ -244,7 +244,7 @@ class RefundViewModel(
                 it.copy(
                     quantity = safe,
                     quantityByGoods = it.quantityByGoods + (selectedGoodsId to safe),
-                    quoteLoading = true,
+                    quoteLoading = it.selectedType != AftersaleType.EXCHANGE,
                     quoteErrorMessage = null
                 )
             )
