@@ -516,7 +516,7 @@ public abstract class CheckinHeroKt {
                         "checkin-cell-day-" + cell.getDay());
                 CellRect dayOffset = layout.dayOffset;
                 TextComposables.text(dayText, androidx.compose.foundation.layout.a_2.p(dayModifier, dayOffset.x * scaleX,
-                        dayOffset.y * scaleX, 0.0F, 0.0F, 12), dayColor, dayFontSize, null, dayWeight, null, 0L, null, null,
+                        dayOffset.y * scaleY, 0.0F, 0.0F, 12), dayColor, dayFontSize, null, dayWeight, null, 0L, null, null,
                         dayLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130000);
                 long statusColor = ClaimedCellStyle.parseColor(ClaimedCellStyle.layout.statusText.colorCss);
                 TextRole statusRole = layout.statusText;
@@ -529,7 +529,7 @@ public abstract class CheckinHeroKt {
                         "checkin-cell-status-" + cell.getDay());
                 CellRect statusOffset = layout.statusOffset;
                 UiModifier statusSized = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.p(
-                        statusTagged, statusOffset.x * scaleX, statusOffset.y * scaleX, 0.0F, 0.0F, 12), statusWidth);
+                        statusTagged, statusOffset.x * scaleX, statusOffset.y * scaleY, 0.0F, 0.0F, 12), statusWidth);
                 composer.startReplaceGroup(-1105550878);
                 // The semantics block and the layout callback both hold the same lineCount and
                 // overflow states. Each is rebuilt only when one of those state holders is
