@@ -36,12 +36,11 @@ internal class LoadRewardsJob(
             val page = result.getOrThrow()
             if (requestedPage == loader.currentPage) {
                 val state = loader.state
-                val existing = state.value.rewards
-                // Rewards already in the list are not added again.
-                val seenIds = existing.map { it.id }.toMutableSet()
                 while (true) {
                     val current = state.value
                     val rewards = current.rewards
+                    // Rewards already in the list are not added again.
+                    val seenIds = rewards.map { it.id }.toMutableSet()
                     // Duplicates inside the page are also dropped, since add returns false for
                     // repeats.
                     val added = page.items.filter { seenIds.add(it.id) }
