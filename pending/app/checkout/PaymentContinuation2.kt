@@ -273,6 +273,8 @@ internal class PaymentContinuation2(
                             it.copy(
                                 orderStatus = OrderStatus.PENDING,
                                 errorMessage = "支付上下文已失效，请重新点击继续支付",
+                                isAwaitingConfirmation = false,
+                                paymentPhase = PaymentPhase.RECOVERABLE_ERROR,
                             )
                         }
                         return
