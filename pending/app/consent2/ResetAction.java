@@ -78,9 +78,10 @@ public final class ResetAction implements Action {
                                         // current identity and nothing later does.
                                         aggregator.onIdentityChanged(identity);
                                         aggregator.flush(FlushReason.FORCE);
-                                        aggregator.onIdentityChanged(null);
                                     } catch (CancellationException e1) {
                                         throw e1;
+                                    } finally {
+                                        aggregator.onIdentityChanged(null);
                                     }
                                 }
                             }
@@ -130,21 +131,24 @@ public final class ResetAction implements Action {
                         // The scope token is acquired before closing the queue and journal and
                         // released only after every privacy resource has been scanned.
                         telemetry.scopes.acquirer.accept(runtime.resourceScope.token);
-                        runtime.queue.gate.close();
-                        runtime.exitJournal.store.close();
-                        ComponentList components = runtime.privacyResources;
-                        result = TelemetryCleanupResult.EMPTY;
-                        ListIterator iterator = components.listIterator(0);
-                        while (true) {
-                            ComposeListIterator r = (ComposeListIterator) iterator;
-                            if (!r.hasNext()) {
-                                break;
+                        try {
+                            runtime.queue.gate.close();
+                            runtime.exitJournal.store.close();
+                            ComponentList components = runtime.privacyResources;
+                            result = TelemetryCleanupResult.EMPTY;
+                            ListIterator iterator = components.listIterator(0);
+                            while (true) {
+                                ComposeListIterator r = (ComposeListIterator) iterator;
+                                if (!r.hasNext()) {
+                                    break;
+                                }
+                                // Scan results are folded by merge, starting from EMPTY; an empty
+                                // resource list leaves EMPTY.
+                                result = result.merge(((ResidualStateScanner) r.next()).scan());
                             }
-                            // Scan results are folded by merge, starting from EMPTY; an empty
-                            // resource list leaves EMPTY.
-                            result = result.merge(((ResidualStateScanner) r.next()).scan());
+                        } finally {
+                            telemetry.scopes.releaser.accept(runtime.resourceScope.token);
                         }
-                        telemetry.scopes.releaser.accept(runtime.resourceScope.token);
                         if (result == null) {
                             result = TelemetryCleanupResult.EMPTY;
                         }
