@@ -37,7 +37,7 @@ public final class CouponSelectViewModel extends ViewModel
         ArgumentChecks.checkNotNullParameter("savedStateHandle", savedStateHandle);
         this.repository = repository;
         // cartId may arrive as text or as a number
-        String cartIdText = (String)savedStateHandle.get("cartId");
+        String cartIdText = savedStateHandle.get("cartId") instanceof String ? (String)savedStateHandle.get("cartId") : null;
         Long parsed;
         // The cart id is 0 when the key is absent or its text does not parse as a long.
         long resolvedCartId;
@@ -46,11 +46,11 @@ public final class CouponSelectViewModel extends ViewModel
             resolvedCartId = parsed;
         } else
         {
-            Long storedCartId = (Long)savedStateHandle.get("cartId");
+            Long storedCartId = savedStateHandle.get("cartId") instanceof Long ? (Long)savedStateHandle.get("cartId") : null;
             resolvedCartId = storedCartId != null ? storedCartId.longValue() : 0L;
         }
         cartId = resolvedCartId;
-        uiStateFlow = StateFlows.create(new CouponSelectUiState(true, false, false, null, null, EmptyList.INSTANCE));
+        uiStateFlow = StateFlows.create(new CouponSelectUiState(false, false, false, null, null, EmptyList.INSTANCE));
         uiState = new ReadOnlyStateFlow(uiStateFlow);
         loadIfIdle();
     }
