@@ -63,7 +63,7 @@ class ImageUploadViewModel(
     }
 
     suspend fun fetchNumericId() {
-        // Runs at most once; the flag is only cleared when the request is cancelled.
+        // Runs at most once; the flag is only cleared when the request is cancelled or fails.
         if (uploading) return
         uploading = true
         // The flag stays set on this early return, so later calls also return at once.
@@ -74,6 +74,8 @@ class ImageUploadViewModel(
             uploading = false
             throw e
         } catch (e: Exception) {
+            uploading = false
+            setError(e.message)
             null
         } ?: return
         val digits = raw.filter(Char::isDigit)
