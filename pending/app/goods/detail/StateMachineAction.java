@@ -100,7 +100,7 @@ public final class StateMachineAction implements Action {
                         }
                     } else if (copy.saleStartReconcilePending && cta instanceof OnSale) {
                         status = BlockStatus.RefreshDetail;
-                    } else if (!cta.showsCountdown()) {
+                    } else if (!cta.isEnabled()) {
                         status = BlockStatus.BlockUnavailable;
                     } else {
                         status = BlockStatus.SubmitBuyNow;
