@@ -12,7 +12,7 @@ private class SettingsFetchSync(
   suspend operator fun invoke() {
     // A missing payload, user or userId reports a null userId rather than failing.
     context.telemetry.syncVerifiedUser(
-      userId = (settings.payload.data as ConsumerAuthTokenResponse?)?.user?.userId?.toInt()?.toLong(),
+      userId = (settings.payload.data as ConsumerAuthTokenResponse?)?.user?.userId?.toLong(),
       requestId = uuid
     )
   }
