@@ -7,7 +7,6 @@ import app.api.ApiSupport
 import app.checkout.CheckoutViewModel
 import app.pay.PayClient
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
 
 class PaymentEventCollector(
     private val viewModel: CheckoutViewModel,
@@ -20,9 +19,9 @@ class PaymentEventCollector(
     private val loading: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        // collectLatest cancels an event still being handled when a newer one arrives, so a
-        // suspended payment launch can stop before it navigates.
-        this.viewModel.eventsFlow.collectLatest { event ->
+        // collect handles each event to completion before the next one, so a
+        // suspended payment launch still reaches its navigation.
+        this.viewModel.eventsFlow.collect { event ->
             PaymentInnerCollector(this.context, this.navigator, this.payClient, this.scope, this.session, this.ticket, this.loading)(event)
         }
     }
