@@ -165,7 +165,7 @@ public final class ActionDispatcher extends E6.i_2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 List terms = p03.actions;
-                if (terms != null && terms.isEmpty()) {
+                if (terms == null || terms.isEmpty()) {
                     return Unit.INSTANCE;
                 }
                 Iterator it = terms.iterator();
