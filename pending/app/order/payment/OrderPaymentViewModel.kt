@@ -134,8 +134,8 @@ class OrderPaymentViewModel(private val orderRepository: PaymentServiceHolder<Or
     private suspend fun fetchOrderDetail() {
         val seq = nextSequence()
         val loaded = uiState.value
-        // Only a Loaded screen shows the refreshing flag; in Loading or Error the fetched detail
-        // is not displayed.
+        // Only a Loaded screen shows the refreshing flag; in Error the fetched detail is not
+        // displayed.
         if (loaded is OrderPaymentUiState.Loaded) {
             uiState.value = loaded.copy(isRefreshing = true, refreshMessage = null)
         }
@@ -153,6 +153,8 @@ class OrderPaymentViewModel(private val orderRepository: PaymentServiceHolder<Or
                 val current = uiState.value
                 if (current is OrderPaymentUiState.Loaded) {
                     uiState.value = current.copy(order = detail, isRefreshing = false, refreshMessage = null)
+                } else if (current is OrderPaymentUiState.Loading) {
+                    uiState.value = OrderPaymentUiState.Loaded(order = detail)
                 }
                 scheduleExpiryCountdown(detail = detail)
             }
@@ -161,6 +163,8 @@ class OrderPaymentViewModel(private val orderRepository: PaymentServiceHolder<Or
                 val current = uiState.value
                 if (current is OrderPaymentUiState.Loaded) {
                     uiState.value = current.copy(isRefreshing = false, refreshMessage = userErrorMessage("订单详情未能更新，请稍后重试", error))
+                } else if (current is OrderPaymentUiState.Loading) {
+                    uiState.value = OrderPaymentUiState.Error(message = userErrorMessage("订单详情未能更新，请稍后重试", error))
                 }
             }
         }
