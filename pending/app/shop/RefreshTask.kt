@@ -29,10 +29,8 @@ class RefreshTask(private val owner: ShopListViewModel, private val type: Int, p
             owner.exposureTracker.clear(request)
             throw e
         } catch (e: Exception) {
-            val clock = owner.clock
-            val now = clock.timestamp(ShopPageType.SHOP)
-            // Other failures still record the request, with the current timestamp.
-            owner.exposureTracker.record(request, now)
+            // Other failures clear the request's exposure entry, as no page was shown.
+            owner.exposureTracker.clear(request)
         } finally {
             // Only the newest load may clear the flag and continue.
             if (type == owner.loadGeneration) {
