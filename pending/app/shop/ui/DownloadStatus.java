@@ -167,6 +167,7 @@ public final class DownloadStatus implements NoArgFunction {
                     BitmapFactory.decodeStream(new SourceInputStream(boundsPeek, 1), null, options);
                     Exception boundsError = (Exception) errorHolder.error;
                     if (boundsError != null) {
+                        CloseableUtils.closeFinally(buffered, boundsError);
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
@@ -247,6 +248,7 @@ public final class DownloadStatus implements NoArgFunction {
                     // the bounds pass did.
                     Exception exifError = (Exception) errorHolder.error;
                     if (exifError != null) {
+                        CloseableUtils.closeFinally(buffered, exifError);
                         throw exifError;
                     }
                     options.inMutable = false;

@@ -163,6 +163,7 @@ public final class ActionFactory implements Action {
                     // them. It is checked after each pass so an I/O failure is reported as itself.
                     Exception exc = (Exception) errorCapturingSource.failure;
                     if (exc != null) {
+                        ComposeHelpers.closeFinally(buffered, exc);
                         throw exc;
                     }
                     options.inJustDecodeBounds = false;
@@ -241,6 +242,7 @@ public final class ActionFactory implements Action {
                     }
                     Exception exc2 = (Exception) errorCapturingSource.failure;
                     if (exc2 != null) {
+                        ComposeHelpers.closeFinally(buffered, exc2);
                         throw exc2;
                     }
                     options.inMutable = false;
