@@ -4,6 +4,7 @@ import app.compose.glue.SampleComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 
 /**
  * Keeps a sliding window of weighted samples whose total weight never exceeds 2000 once addSample
@@ -26,12 +27,16 @@ public final class WeightedPercentile {
     }
 
     /**
-     * The list is put in ascending order first, so index 0 is the sample with the smallest value,
-     * and that is what gets trimmed.
+     * The list is put in insertion order first, so index 0 is the oldest sample, and that is what
+     * gets trimmed.
      */
     public final void addSample(float value, int weight) {
         if (this.sortMode != 1) {
-            Collections.sort(this.samples, ASCENDING_VALUE_ORDER);
+            Collections.sort(this.samples, new Comparator() {
+                public int compare(Object a, Object b) {
+                    return Integer.compare(((Sample) a).order, ((Sample) b).order);
+                }
+            });
             this.sortMode = 1;
         }
         int pooled = this.poolSize;
