@@ -33,6 +33,7 @@ internal suspend fun CheckoutViewModel.loadActivity(requestId: Long) {
     }
     scene = sceneResult?.getOrNull()
     if (sceneResult != null && sceneResult.isFailure) {
+        if (requestId != this.requestId) return
         _uiState.value = _uiState.value.copy(
             invalidState = false,
             message = userMessage("海报码解析失败，请重新扫码", requireNotNull(sceneResult.exceptionOrNull())),
