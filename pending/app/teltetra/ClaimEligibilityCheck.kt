@@ -85,6 +85,15 @@ internal class ClaimEligibilityCheck(
             paymentMethods,
             route
         ) ?: return
+        // State may have moved on while the session was read again; drop the result if so.
+        if (viewModel.uiState.value != currentState ||
+            requestId != viewModel.requestId ||
+            routeSeq != viewModel.routeSeq ||
+            viewModel.authGate.isAuthenticated.not() ||
+            refreshCount != viewModel.refreshCount ||
+            activityId != viewModel.currentActivityId ||
+            viewModel.pendingOrder != null
+        ) return
         viewModel.uiState.value = currentState.copy(
             selectedPaymentProduct = settledRoute,
             draftBaseline = currentState.draftBaseline?.copy(selectedPaymentProduct = settledRoute)
