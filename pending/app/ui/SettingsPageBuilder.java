@@ -36,9 +36,9 @@ public final class SettingsPageBuilder implements D6.d_2 {
                 D6.a_2 afterDismiss = (D6.a_2) value;
                 DismissConfig config = (DismissConfig) this.first;
                 P.X_2 dismissing = this.state;
-                // A guarded config proceeds only when dismissing is already true; an unguarded one
+                // A guarded config proceeds only when dismissing is not already true; an unguarded one
                 // always proceeds and marks it.
-                if (!config.guarded || ((Boolean) dismissing.getValue()).booleanValue()) {
+                if (!config.guarded || !((Boolean) dismissing.getValue()).booleanValue()) {
                     dismissing.setValue(Boolean.TRUE);
                     DismissJob job = new DismissJob(config, (L.e2_2) this.third, (D6.a_2) this.fourth, afterDismiss, null);
                     P6.w_2.t((U6.c_2) this.second, null, null, job, 3);
