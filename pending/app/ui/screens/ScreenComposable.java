@@ -943,9 +943,9 @@ public final class ScreenComposable implements D6.f_2 {
                         boolean submitting = order.submitting;
                         String buttonText = submitting ? "提交中…"
                                 : order.isUploadingImages() ? "图片上传中" : "提交申请";
-                        // Only submitting and validationError() enter this check. Uploading images
-                        // changes the text but does not appear in the condition.
-                        boolean submitEnabled = !submitting && order.validationError() == null;
+                        // Submitting, uploading images and validationError() all enter this check.
+                        // Uploading images also changes the text.
+                        boolean submitEnabled = !submitting && !order.isUploadingImages() && order.validationError() == null;
                         // The size is built from widths 136 and height 48, and the modifier
                         // carries the string "aftersale.submit" through ui.platform.a_2.a. The
                         // callback is extra.
