@@ -258,7 +258,6 @@ public final class ActionTask extends AdaptedFunction implements Action {
                     // is shown instead of a preview.
                     if(fingerprint == null) {
                         refundViewModel.showError("赠品退回范围暂不可确认，请刷新后重试");
-                        refundViewModel.clearError();
                     }
                     else {
                         Object current;
