@@ -352,11 +352,11 @@ public LruCache(Shader shader, ColorStateList colorStateList, int defaultColor) 
         }
         // Clear the length marker so only value bits remain, then shift in the following bytes
         // big-endian.
-        int result = first & (~mask);
+        long result = first & (~mask);
         input.j(scratch.a, 1, length, false);
         for (int index = 0; index < length; index++) {
             byte[] data = scratch.a;
-            result = (data[index + 1] & 255) + (result << 8);
+            result = (data[index + 1] & 255) + (result << 8L);
         }
         // count accumulates the total bytes consumed, marker byte included.
         count += length + 1;
