@@ -176,13 +176,13 @@ internal class AccountViewModel(
         val favoriteCount = safeCall { loadFavoriteCount() }
         if (!profileRequestCounter.isCurrent(requestId)) return
         favoriteCount.onSuccess { count ->
-            uiState.update { ProfileState(it.nickname, it.avatarUrl, it.fansCount, it.followCount, (it.favoriteCount ?: count).coerceAtLeast(count), it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, it.level, it.points) }
+            uiState.update { ProfileState(it.nickname, it.avatarUrl, it.fansCount, it.followCount, count, it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, it.level, it.points) }
         }
 
         val followCount = safeCall { loadFollowCount() }
         if (!profileRequestCounter.isCurrent(requestId)) return
         followCount.onSuccess { count ->
-            uiState.update { ProfileState(it.nickname, it.avatarUrl, it.fansCount, (it.followCount ?: count).coerceAtLeast(count), it.favoriteCount, it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, it.level, it.points) }
+            uiState.update { ProfileState(it.nickname, it.avatarUrl, it.fansCount, count, it.favoriteCount, it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, it.level, it.points) }
         }
 
         val footprintCount = safeCall { loadFootprintCount() }
@@ -260,7 +260,7 @@ internal class AccountViewModel(
                 },
                 onFailure = { failure ->
                     val message = failure.message ?: it.showcaseError
-                    ProfileState(it.nickname, it.avatarUrl, it.fansCount, it.followCount, it.favoriteCount, it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, message, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, !forceRefresh && uiState.value.nickname == null, false, it.isCheckinLoading, it.level, it.points
+                    ProfileState(it.nickname, it.avatarUrl, it.fansCount, it.followCount, it.favoriteCount, it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, message, it.recommendedProducts, it.checkinActivityCard, it.orderCounts, it.aftersaleCount, it.profileCompleted, it.missingProfileFields, it.dashboardError, false, false, it.isCheckinLoading, it.level, it.points
                         
                         
                         
@@ -272,7 +272,7 @@ internal class AccountViewModel(
 
     private fun publishUserCenter(info: consumer.model.ConsumerUserCenterResponse) {
         uiState.update {
-            ProfileState((info.nickname.ifBlank { null } ?: it.nickname.takeUnless(String?::isNullOrBlank)), info.avatarUrl.ifBlank { null } ?: it.avatarUrl, it.fansCount, it.followCount, it.favoriteCount, it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, info.checkinActivityCard, mapOf(1 to info.order.unpaid, 2 to info.order.unship, 3 to info.order.unrecv, 4 to info.order.uncomment).mapValues { e -> e.value.coerceAtLeast(0) }, info.order.aftersale.coerceAtLeast(0), it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, info.level.ifBlank { it.level.ifBlank { "V1" } }, info.points.coerceAtLeast(it.points)
+            ProfileState((info.nickname.ifBlank { null } ?: it.nickname.takeUnless(String?::isNullOrBlank)), info.avatarUrl.ifBlank { null } ?: it.avatarUrl, it.fansCount, it.followCount, it.favoriteCount, it.footprintCount, it.defaultAddress, it.showcaseCount, it.showcaseItems, it.showcaseLoading, it.showcaseError, it.recommendedProducts, info.checkinActivityCard, mapOf(1 to info.order.unpaid, 2 to info.order.unship, 3 to info.order.unrecv, 4 to info.order.uncomment).mapValues { e -> e.value.coerceAtLeast(0) }, info.order.aftersale.coerceAtLeast(0), it.profileCompleted, it.missingProfileFields, it.dashboardError, it.isLoading, it.isRefreshing, it.isCheckinLoading, info.level.ifBlank { it.level.ifBlank { "V1" } }, info.points
                 
                 
                 

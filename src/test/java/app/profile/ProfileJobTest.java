@@ -46,6 +46,29 @@ public class ProfileJobTest {
         }
     }
 
+    /** A favourite removed elsewhere leaves the count lower after a pull-to-refresh. */
+    @Test
+    public void aRefreshShowsTheFavouriteCountAfterARemoval() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            app.api.ApiService api = shop.get(shop.component.delegatingProvider);
+            FavoriteRepository favorites = shop.get(shop.component.componentProvider61);
+            Shop.call(c -> favorites.updateFavorite(0, 101L, c));
+            Shop.call(c -> favorites.updateFavorite(0, 102L, c));
+            AccountViewModel vm = new AccountViewModel(shop.get(shop.component.componentProvider37), api,
+                    shop.get(shop.component.componentProvider43), favorites, new ShopPageSource(api),
+                    new FootprintStore(RuntimeEnvironment.getApplication()),
+                    shop.get(shop.component.componentProvider73), shop.get(shop.component.componentProvider44),
+                    new ProductRepository(api));
+            vm.setVisible(true);
+            Shop.await(() -> Integer.valueOf(2).equals(vm.getState().getValue().favoriteCount)
+                    && !vm.getState().getValue().isLoading, () -> vm.getState().getValue());
+            Shop.call(c -> favorites.deleteFavorite(0, 101L, c));
+            vm.refresh(true);
+            Shop.await(() -> Integer.valueOf(1).equals(vm.getState().getValue().favoriteCount),
+                    () -> vm.getState().getValue());
+        }
+    }
+
     /** Signed out, the page loads only the recommended goods: no name and no counts. */
     @Test
     public void signedOutTheUserCentreShowsOnlyRecommendations() throws Exception {
