@@ -39,7 +39,7 @@ public final class DescriptionSemantics implements kotlin.jvm.functions.Function
                 String secondaryOrNull = q_2.isNullOrBlank(secondaryText) ? null : secondaryText;
                 // The 62 mask means only the separator is given; the other join arguments keep
                 // their defaults.
-                v_2.setDescription(receiver, m_2.joinToString(ListFactory.asList(new String[]{this.primaryText, secondaryOrNull, this.fallbackText}), "，", null, null, null, 62));
+                v_2.setDescription(receiver, m_2.joinToString(ListFactory.asList(secondaryOrNull == null ? new String[]{this.primaryText, this.fallbackText} : new String[]{this.primaryText, secondaryOrNull, this.fallbackText}), "，", null, null, null, 62));
                 return kotlin.Unit.INSTANCE;
             // Any mode other than 0 lands here. A blank primary gives "secondary，fallback", with
             // "空" used when fallback is blank too.
