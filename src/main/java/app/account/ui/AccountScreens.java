@@ -1432,7 +1432,7 @@ public abstract class AccountScreens {
                 }
             }
             q6.p_2 favoriteItem = new q6.p_2("\u6536\u85cf", favoriteText, onFavoritesClick);
-            Integer footprintCount = userInfo.footprintCount;
+            Integer footprintCount = loggedIn ? userInfo.footprintCount : null;
             String footprintText = loggedIn ? footprintCount.toString() : dash;
             // The items appear in this order, paired with onFollowClick, onFavoritesClick and
             // onFootprintClick. This order also fixes where the separators fall.
@@ -3997,21 +3997,21 @@ public abstract class AccountScreens {
         SolidColor solidColor = new SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder(6, (byte) 0);
         pathBuilder.moveTo(1.0f, 21.0f);
-        pathBuilder.horizontalLineTo(22.0f);
+        pathBuilder.horizontalLineTo(23.0f);
         pathBuilder.lineTo(12.0f, 2.0f);
         pathBuilder.lineTo(1.0f, 21.0f);
         pathBuilder.close();
         pathBuilder.moveTo(13.0f, 18.0f);
-        pathBuilder.horizontalLineTo(-2.0f);
-        pathBuilder.verticalLineTo(-2.0f);
-        pathBuilder.horizontalLineTo(2.0f);
-        pathBuilder.verticalLineTo(2.0f);
+        pathBuilder.horizontalLineTo(11.0f);
+        pathBuilder.verticalLineTo(16.0f);
+        pathBuilder.horizontalLineTo(13.0f);
+        pathBuilder.verticalLineTo(18.0f);
         pathBuilder.close();
         pathBuilder.moveTo(13.0f, 14.0f);
-        pathBuilder.horizontalLineTo(-2.0f);
-        pathBuilder.verticalLineTo(-4.0f);
-        pathBuilder.horizontalLineTo(2.0f);
-        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.horizontalLineTo(11.0f);
+        pathBuilder.verticalLineTo(10.0f);
+        pathBuilder.horizontalLineTo(13.0f);
+        pathBuilder.verticalLineTo(14.0f);
         pathBuilder.close();
         Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
         o0.f_2 imageVectorB = imageVectorBuilder.build();
