@@ -171,7 +171,7 @@ public final class ContentLambda implements Function3 {
                 float scale = AppScreensKt.coerceAtMost(maxWidth / 402.0f, 1.0f);
                 float stageWidth = 402.0f * scale;
                 // The inset is clamped at 0 so a rounding step can never produce negative padding.
-                float horizontalInset = maxWidth >= 402.0f ? 0.0f : AppScreensKt.coerceAtLeast((maxWidth - stageWidth) / 2.0f, 0.0f);
+                float horizontalInset = AppScreensKt.coerceAtLeast((maxWidth - stageWidth) / 2.0f, 0.0f);
                 float stageHeight = 874.0f * scale;
                 app.locking.C0 scrollState = ActionBarScreensKt.rememberScroll(composer);
                 b0.q_2.Companion modifierCompanion = b0.q_2.Companion.a;
