@@ -228,7 +228,7 @@ public final class AftersaleButtonContent implements Function3 {
             case 14:
                 // This body fills a lazy-list item rather than a button: a full-width box with 12
                 // units of vertical padding, content centred by Companion.g.
-                SpecPair item = (SpecPair) obj;
+                u.c_2 item = (u.c_2) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$item", item);

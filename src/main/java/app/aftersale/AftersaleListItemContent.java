@@ -69,7 +69,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                 // When the caller gives no changed bits for the key, this asks the composer and
                 // records changed (4) or unchanged (2).
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed((SpecPair) obj) ? 4 : 2;
+                    intValue |= composer.changed(obj) ? 4 : 2;
                 }
                 // 147 masks the low status bits and both argument fields; 146 means both arguments
                 // are unchanged, so recomposition may skip.
@@ -173,7 +173,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                 int intValue2 = ((Number) obj4).intValue();
                 Composer composer2 = (Composer) obj3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed((SpecPair) obj) ? 4 : 2;
+                    intValue2 |= composer2.changed(obj) ? 4 : 2;
                 }
                 if ((((intValue2 & 48) == 0 ? (composer2.changedInt(((Number) obj2).intValue()) ? 32 : 16) | intValue2 : intValue2) & 147) != 146 || !composer2.getSkipping()) {
                     String label = (String) this.$items.get(((Number) obj2).intValue());
@@ -207,7 +207,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                 int intValue4 = ((Number) obj4).intValue();
                 Composer composer4 = (Composer) obj3;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.changed((SpecPair) obj) ? 4 : 2;
+                    intValue4 |= composer4.changed(obj) ? 4 : 2;
                 }
                 if ((((intValue4 & 48) == 0 ? (composer4.changedInt(((Number) obj2).intValue()) ? 32 : 16) | intValue4 : intValue4) & 147) != 146 || !composer4.getSkipping()) {
                     // For kind 3 the item is an integer width for the skeleton bar, which is 32
@@ -255,7 +255,7 @@ public final class AftersaleListItemContent extends Lambda<Object> implements Ca
                 int intValue7 = ((Number) obj4).intValue();
                 Composer composer7 = (Composer) obj3;
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer7.changed((SpecPair) obj) ? 4 : 2;
+                    intValue7 |= composer7.changed(obj) ? 4 : 2;
                 }
                 if ((((intValue7 & 48) == 0 ? (composer7.changedInt(((Number) obj2).intValue()) ? 32 : 16) | intValue7 : intValue7) & 147) != 146 || !composer7.getSkipping()) {
                     ((Number) this.$items.get(((Number) obj2).intValue())).intValue();
