@@ -24,9 +24,9 @@ public final class ProcessedProofImage {
             return false;
         }
         ProcessedProofImage processedProofImage = (ProcessedProofImage) obj;
-        // Bytes are compared by array identity while hashCode hashes their contents, so two images
-        // with equal but separate arrays are not equal.
-        return this.bytes.equals(processedProofImage.bytes) && E6.k_2.b(this.fileName, processedProofImage.fileName);
+        // Bytes are compared by their contents, as hashCode hashes their contents, so two images
+        // with equal but separate arrays are equal.
+        return Arrays.equals(this.bytes, processedProofImage.bytes) && E6.k_2.b(this.fileName, processedProofImage.fileName);
     }
 
     public final int hashCode() {
