@@ -206,14 +206,14 @@ public final class SettingsContent implements D6.f_2 {
                                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
                                 composer.W(-1881095709);
-                                // The reference to load() is cached and rebuilt only when the view
+                                // The reference to loadDetail() is cached and rebuilt only when the view
                                 // model instance changes, so the button does not get a new lambda
                                 // on every recomposition.
                                 boolean changed = composer.i(viewModel);
                                 Object remembered = composer.M();
                                 if (changed || remembered == empty) {
                                     remembered = new functions.FunctionReference(0, viewModel, AftersaleViewModel2.class, "loadDetail",
-                                            "load()V", 0, 20);
+                                            "loadDetail()V", 0, 20);
                                     composer.g0(remembered);
                                 }
                                 E6.i_2 reloadFunction = (E6.i_2) remembered;
