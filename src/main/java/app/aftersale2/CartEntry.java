@@ -31,9 +31,9 @@ public final class CartEntry {
             return false;
         } else if (!Checks.equal(this.carrierCode, ((CartEntry)other).carrierCode)) {
             return false;
-        } else if (!this.carrierName.equals(((CartEntry)other).carrierName)) {
+        } else if (!Checks.equal(this.carrierName, ((CartEntry)other).carrierName)) {
             return false;
-        } else if (!this.estimatedFreight.equals(((CartEntry)other).estimatedFreight)) {
+        } else if (!Checks.equal(this.estimatedFreight, ((CartEntry)other).estimatedFreight)) {
             return false;
         } else {
             return this.windows.equals(((CartEntry)other).windows);
