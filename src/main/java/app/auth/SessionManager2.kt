@@ -16,6 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -75,10 +76,14 @@ class SessionManager2(
                     pendingRequests[current] = created
                     // A waiter cancelled before completion leaves count at 0 with the deferred
                     // still running, so only this completion hook can remove the entry then.
-                    deferred.invokeOnCompletion { cleanupPendingRequest(current, created) }
+                    deferred.invokeOnCompletion {
+                        scope.launch { refreshMutex.withLock { cleanupPendingRequest(current, created) } }
+                    }
                     created
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return StartLoadBlock(e)
         }
