@@ -395,9 +395,9 @@ public final class ProfileSectionItems implements D6.g_2 {
                     // box's own ratio, which then fills the box exactly.
                     float ratio = (!Float.isInfinite(aspectRatio) && !Float.isNaN(aspectRatio) && aspectRatio > 0.0f) ? aspectRatio : boxRatio;
                     // A zero-sized box gives a 0×0 surface and avoids dividing by a zero ratio. A
-                    // wider target ratio fills the height: box 300×200 (1.5) with ratio 2 gives
-                    // 400×200; a narrower ratio fills the width: ratio 1 gives 300×300.
-                    q6.j_2 size = (maxWidth <= 0.0f || maxHeight <= 0.0f) ? new q6.j_2(zero, zero) : ratio > boxRatio ? new q6.j_2(Float.valueOf(ratio * maxHeight), Float.valueOf(maxHeight)) : new q6.j_2(Float.valueOf(maxWidth), Float.valueOf(maxWidth / ratio));
+                    // wider target ratio fills the width: box 300×200 (1.5) with ratio 2 gives
+                    // 300×150; a narrower ratio fills the height: ratio 1 gives 200×200.
+                    q6.j_2 size = (maxWidth <= 0.0f || maxHeight <= 0.0f) ? new q6.j_2(zero, zero) : ratio > boxRatio ? new q6.j_2(Float.valueOf(maxWidth), Float.valueOf(maxWidth / ratio)) : new q6.j_2(Float.valueOf(ratio * maxHeight), Float.valueOf(maxHeight));
                     b0.q_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.l(companion, ((Number) size.a).floatValue(), ((Number) size.b).floatValue());
                     a.a_2.d((F1.s_2) state, sizeModifier, 2, composer10, 384);
                 } else {
