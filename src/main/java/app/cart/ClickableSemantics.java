@@ -53,9 +53,9 @@ public final class ClickableSemantics implements Function1 {
                 v_2.disabled(receiver);
             }
         } else {
-            // The action runs only for an unselected button that is loading or unavailable. Any
+            // The action runs only for an unselected button that is available and not loading. Any
             // other state ignores the click.
-            if (!this.selected && (this.loading || !this.available)) {
+            if (!this.selected && !this.loading && this.available) {
                 ((Function0)this.source).invoke();
             }
         }
