@@ -274,8 +274,8 @@ val TypingBubbleShape = RoundedCornerShape(16.dp)
   val alpha = if (motionEnabled || index == 1) 1.0f else 0.4f
   Box(
     Modifier.size(6.dp)
-      .background(dotColor.copy(alpha = alpha), CircleShape)
       .offset(y = offset.value.dp)
+      .background(dotColor.copy(alpha = alpha), CircleShape)
   )
 }
 
