@@ -126,9 +126,9 @@ public final class ChatDataSource extends ViewModel {
         E6.k_2.f("compile(...)", pattern_1);
         String replaceAll = pattern_1.matcher(text).replaceAll("");
         E6.k_2.f("replaceAll(...)", replaceAll);
-        // Entities are decoded one after another, starting with &amp;, so "&amp;lt;" ends up as
-        // "<" and not "&lt;".
-        String trimCombined = M6.q_2.f1(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(replaceAll, "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'")).toString();
+        // Entities are decoded one after another, ending with &amp;, so "&amp;lt;" ends up as
+        // "&lt;" and not "<".
+        String trimCombined = M6.q_2.f1(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(M6.x_2.o0(replaceAll, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&")).toString();
         if (trimCombined.length() <= 0) return null;
         return trimCombined;
     }
