@@ -223,7 +223,7 @@ class ChatViewModel(
                     messages = dedupeMessages(history.messages as List<ChatMessage>),
                     hasMore = history.page > 1,
                     isLoading = false,
-                    ready = false,
+                    ready = true,
                     version = it.version + 1
                 )
             }
@@ -300,26 +300,25 @@ class ChatViewModel(
                 val result = if (currentSessionId != null) {
                     repository.sendMessage(content, sessionId = currentSessionId)
                 } else {
-                    // Without a session id, the raw text is sent instead of the sanitized content.
-                    repository.sendMessage(raw)
+                    // Without a session id, the sanitized content is sent without a session.
+                    repository.sendMessage(content)
                 }
                 if (result.error != null) {
-                    if (expectedGeneration == generation && id == sendId) {
+                    if (id == sendId) {
                         _uiState.update {
                             it.copy(
                                 isSending = false,
                                 isStreaming = false,
                                 streamingContent = "",
-                                errorMessage = result.error.substringBefore("response body=")
+                                errorMessage = if (expectedGeneration == generation) result.error.substringBefore("response body=") else it.errorMessage
                             )
                         }
                     }
                     return@launch
                 }
-                // The code reaches this line only when result.error is null. The non-null
-                // assertion throws if no session id was resolved, and that falls into the generic
-                // failure branch.
-                _uiState.appendExchange(id, currentSessionId!!, result.answer)
+                // The code reaches this line only when result.error is null. If no session id
+                // was resolved, an empty session id is used for the reply.
+                _uiState.appendExchange(id, currentSessionId.orEmpty(), result.answer)
             } catch (cause: CancellationException) {
                 if (id == sendId) {
                     _uiState.update {

@@ -59,4 +59,21 @@ public class ChatJobTest {
             assertEquals(1, state.messages.size());
         }
     }
+
+    /** A chat opened from the history while a send waits: the refused reply still ends the send. */
+    @Test
+    public void aRefusedSendEndsWhenAnotherChatOpensMeanwhile() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ChatClient client = new ChatClient(shop.get(shop.component.delegatingProvider), shop.get(shop.component.componentProvider11),
+                    shop.get(shop.component.componentProvider36));
+            ChatViewModel vm = new ChatViewModel(client, RuntimeEnvironment.getApplication(), new SavedStateHandle());
+            vm.sendMessage("有咖啡吗");
+            Shop.await(() -> !vm.getUiState().getValue().isSending, vm.getUiState()::getValue);
+            String sessionId = (String) shop.server.store.aiSessions.get(0).get("sessionId");
+            shop.server.store.aiSessions.clear();
+            vm.sendMessage("有咖啡吗");
+            Shop.call(c -> vm.restoreSession(sessionId, c));
+            Shop.await(() -> !vm.getUiState().getValue().isSending, vm.getUiState()::getValue);
+        }
+    }
 }
