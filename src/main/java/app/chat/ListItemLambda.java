@@ -385,7 +385,7 @@ public final class ListItemLambda extends Lambda<Object> implements Callback4 {
                 }
             */ case 4:
                 {
-                    SpecPair scope = (SpecPair) p1;
+                    Object scope = p1;
                     int index = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int dirty = ((Number) p4).intValue();
