@@ -36,6 +36,9 @@ class CheckinRetryJob(
         }
         // Results of an outdated request are dropped.
         if (hour != viewModel.requestCounter) {
+            if (minute != null) {
+                viewModel.pendingCheckins.release(minute)
+            }
             return
         }
         val checkinItems = checkin.getOrNull()
