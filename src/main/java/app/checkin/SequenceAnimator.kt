@@ -3,6 +3,7 @@ package app.checkin
 import P6.w_2
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.AnimationSpecKt
+import kotlinx.coroutines.launch
 
 /**
  * Holds six animated values; playPulse restores each to the start value it is created with here.
@@ -39,7 +40,7 @@ class SequenceAnimator {
         elevation.snapTo(0.5f)
         // Offset and elevation both use 480 ms and the same easing, so they land together.
         kotlinx.coroutines.coroutineScope {
-            offsetY.animateTo(0f, androidx.compose.animation.core.tween(durationMillis = 480, easing = CubicBezierEasing(0.2f, 0.82f, 0.24f, 1f)))
+            launch { offsetY.animateTo(0f, androidx.compose.animation.core.tween(durationMillis = 480, easing = CubicBezierEasing(0.2f, 0.82f, 0.24f, 1f))) }
             elevation.animateTo(1f, androidx.compose.animation.core.tween(durationMillis = 480, easing = CubicBezierEasing(0.2f, 0.82f, 0.24f, 1f)))
         }
     }
