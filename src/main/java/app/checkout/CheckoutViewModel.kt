@@ -351,6 +351,7 @@ class CheckoutViewModel(
      */
     private fun applyCheckoutInfo(info: CheckoutInfo) {
         cartIdText = normalizeCartIdText(info.cartId)
+        cartIds = splitCommaList(cartIdText)
         val pgi = formatPublicGoodsIntent(info.settlement.checkedGoodsList)
         savedStateHandle["checkout_public_goods_intent"] = pgi
     }
@@ -360,6 +361,7 @@ class CheckoutViewModel(
      * The result is ignored by the collector.
      */
     private suspend fun handleSessionChanged(previous: AuthenticatedOwnerSession?): Boolean {
+        lastOrderNo = null
         val current = currentSessionOrNull()
         return updateSession(previous, current, cancelPreferenceJob = true)
     }
