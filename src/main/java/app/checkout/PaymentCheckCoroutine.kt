@@ -213,13 +213,21 @@ internal class PaymentCheckCoroutine(
                 }
             }
             is Idle -> {
-                // A channel disabled meanwhile ends the run with no error message; refreshing the
+                // A channel disabled meanwhile ends the run as unavailable; refreshing the
                 // channel list updates the choices shown.
                 if (!service.dependencies.channelFilter.isEnabled(params.product)) {
                     if (service.clearRecovery(prepared.recovery.toIdentity())) {
                         service.pendingRecovery = null
                     }
                     service.refreshAvailableChannels()
+                    service.getUiState().update {
+                        it.copy(
+                            error = "当前支付方式暂不可用，请稍后重试",
+                            isLoading = false,
+                            recoveryPhase = ErrorRecovery.UNAVAILABLE,
+                            isMethodUnavailable = true
+                        )
+                    }
                     return
                 }
                 // The app is launched only when the parameters match both the reserved channel and
