@@ -255,11 +255,10 @@ class CheckoutService(
                         true,
                     )
                 }
-                val promotedCount = (validation.validCartIds as List<Number>).count { it.toLong() in current }
-                // cartIdsParam still carries the full original selection, not nextSelection;
-                // nextSelection only decides whether to throw.
+                val promotedCount = nextSelection.size
+                // cartIdsParam carries nextSelection, so the invalid ids are left out of checkout.
                 return CheckoutSelectionResolution(
-                    selectedCartIds.joinToString(","),
+                    nextSelection.joinToString(","),
                     if (validation.hasRestrictedCustomerOrder()) {
                         "当前无法在该店铺下单，请联系商家"
                     } else {
