@@ -383,7 +383,7 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
                                             if (exponentNegative != 0 || signChar == '+') {
                                                 numberEnd = fractionEnd + 2;
                                             }
-                                            int exponentChar = string.charAt(numberEnd);
+                                            int exponentChar = numberEnd < fullLength ? string.charAt(numberEnd) : 0;
                                             explicitExponent = 0;
                                             while (numberEnd != stringLength) {
                                                 exponentChar -= 48;
