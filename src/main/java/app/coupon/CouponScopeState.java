@@ -44,13 +44,14 @@ public final class CouponScopeState {
         this(u_2.INSTANCE, 1, 0, false, false, false, false, null, null, null, 0L);
     }
 
-    // paging is always taken from the argument; there is no mask bit for it
+    // each set mask bit keeps the current value of the matching field
     public static CouponScopeState copy$default(CouponScopeState couponScopeState, List list, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, String str, String str2, String str3, long j, int i3) {
         List list2;
         int i4;
         int i5;
         boolean z5;
         boolean z6;
+        boolean z7;
         boolean z8;
         String str4;
         String str5;
@@ -81,6 +82,11 @@ public final class CouponScopeState {
         } else {
             z6 = z2;
         }
+        if ((i3 & 32) != 0) {
+            z7 = couponScopeState.paging;
+        } else {
+            z7 = z3;
+        }
         if ((i3 & 64) != 0) {
             z8 = couponScopeState.hasLoaded;
         } else {
@@ -108,7 +114,7 @@ public final class CouponScopeState {
         }
         couponScopeState.getClass();
         Intrinsics.checkNotNullParameter("items", list2);
-        return new CouponScopeState(list2, i4, i5, z5, z6, z3, z8, str4, str5, str6, j2);
+        return new CouponScopeState(list2, i4, i5, z5, z6, z7, z8, str4, str5, str6, j2);
     }
 
     public final boolean equals(Object obj) {
