@@ -35,15 +35,15 @@ public final class CouponScreenLambda implements Function1 {
         // text rather than failing.
         switch (this.$r8$classId) {
             case 0:
-                // Mask 1991 keeps every field but loading (8), refreshing (16) and pagingError
-                // (512), so this clears both flags and the paging error. paging always comes from
-                // the argument, so it is set false too.
-                return CouponScopeState.copy$default((CouponScopeState) obj, null, 0, 0, false, false, false, false, null, null, null, 0L, 1991);
+                // Mask 1479 keeps every field but loading (8), refreshing (16) and pagingError
+                // (512), so this clears both flags and the paging error. paging (32) is not kept
+                // either, so it is set false too.
+                return CouponScopeState.copy$default((CouponScopeState) obj, null, 0, 0, false, false, false, false, null, null, null, 0L, 1479);
             case 1:
-                // Same transform as case 0 (mask 1991): loading, refreshing and paging become
+                // Same transform as case 0 (mask 1479): loading, refreshing and paging become
                 // false and pagingError null, while items, page, total, errors and loadGeneration
                 // stay.
-                return CouponScopeState.copy$default((CouponScopeState) obj, null, 0, 0, false, false, false, false, null, null, null, 0L, 1991);
+                return CouponScopeState.copy$default((CouponScopeState) obj, null, 0, 0, false, false, false, false, null, null, null, 0L, 1479);
             case 2:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", clearAndSetSemantics);
