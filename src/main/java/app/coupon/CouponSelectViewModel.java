@@ -28,18 +28,19 @@ public final class CouponSelectViewModel extends ViewModel {
         Checks.checkParameter("savedStateHandle", savedStateHandle);
         this.repository = rewardApiClient;
         // The cart id may arrive as text or as a number.
-        String cartIdText = (String) savedStateHandle.get("cartId");
+        Object rawCartId = savedStateHandle.get("cartId");
+        String cartIdText = rawCartId instanceof String ? (String) rawCartId : null;
         Long parsedCartId;
         long cartIdValue;
         if (cartIdText != null && (parsedCartId = q_2.toLongOrNull(cartIdText)) != null) {
             cartIdValue = parsedCartId;
         } else {
-            Long storedCartId = (Long) savedStateHandle.get("cartId");
+            Long storedCartId = rawCartId instanceof Long ? (Long) rawCartId : null;
             cartIdValue = storedCartId != null ? storedCartId.longValue() : 0L;
         }
         this.cartId = cartIdValue;
-        // Starts with isLoading true, so the loadIfNeeded call below returns without loading.
-        this._uiState = D_2.stateFlowOf(new CouponSelectUiState(true, false, false, null, null, u_2.INSTANCE));
+        // Starts with isLoading false, so the loadIfNeeded call below starts the first load.
+        this._uiState = D_2.stateFlowOf(new CouponSelectUiState(false, false, false, null, null, u_2.INSTANCE));
         this.uiState = new y_2(this._uiState);
         loadIfNeeded();
     }
