@@ -501,6 +501,9 @@ public abstract class CouponUiKt {
                 // The view-model slot bits are cleared after resolution, so later code does not
                 // treat the resolved value as caller-provided.
                 dirtyResolved = dirtyAll & ~0x380;
+            } else if (couponViewModel != null) {
+                viewModel = couponViewModel;
+                dirtyResolved = dirtyAll & ~0x380;
             } else {
                 composer.X(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = w1.b_2.a(composer);
