@@ -883,6 +883,8 @@ public final class DiskEventQueue {
                 r6.z_2.e0(loss);
                 loss.clear();
                 if (!persist(events)) {
+                    Long cleared = (Long) lossCopy.get("diskError");
+                    recordLoss("diskError", cleared != null ? cleared.longValue() : 0L);
                     restoreSnapshot(materializeState);
                 }
                 return;
@@ -942,6 +944,8 @@ public final class DiskEventQueue {
                 r6.z_2.e0(loss);
                 loss.clear();
                 if (!persist(events)) {
+                    Long cleared = (Long) lossCopy.get("diskError");
+                    recordLoss("diskError", cleared != null ? cleared.longValue() : 0L);
                     restoreSnapshot(materializeState);
                 }
                 return;
