@@ -70,12 +70,12 @@ class CommentRepository(
     suspend fun fetchOrderDetail(id: Long): OrderGoodsForComment {
         // 409 is let through so the status can be checked below.
         val result = api.getReviewContext(id).unwrapResponseAllowing(setOf(409))
-        val response = result.data as consumer.model.ReviewContextResponse
         // A 409 reply reaches here with a nonzero status and becomes a ClaimException; any other
         // nonzero status does the same.
         if (result.code != 0) {
             throw ClaimException()
         }
+        val response = result.data as consumer.model.ReviewContextResponse
         val goods = response.goods ?: throw IllegalStateException("订单商品加载失败")
         // A goods id that is absent or not positive is treated as a load failure.
         val goodsId = goods.id?.takeIf { it > 0 }?.toLong()
@@ -134,7 +134,7 @@ class CommentRepository(
         }.build()
 
         val response = httpClient.newCall(request).awaitResponse()
-        val body = Json.parseToJsonElement(response.body) as? JsonObject
+        val body = runCatching { Json.parseToJsonElement(response.body) }.getOrNull() as? JsonObject
         // A missing or non-numeric errno counts as -1, so the upload is treated as failed.
         val errno = (body?.get("errno") as? JsonPrimitive)?.content?.toIntOrNull() ?: -1
         // Both the HTTP result and errno must succeed; the server's errmsg is used as the failure
