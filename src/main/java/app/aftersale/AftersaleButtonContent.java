@@ -51,7 +51,7 @@ public final class AftersaleButtonContent implements Function3 {
         // Each case draws its content unless the composer may skip this unchanged group.
         switch (this.kind) {
             case 0:
-                ColumnScope TextButton = (ColumnScope) obj;
+                Object TextButton = obj; // the TextButton's row scope, which ColumnScope is not
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton);
@@ -66,7 +66,7 @@ public final class AftersaleButtonContent implements Function3 {
                 composer.Q();
                 return Unit.a;
             case 1:
-                ColumnScope TextButton2 = (ColumnScope) obj;
+                Object TextButton2 = obj; // the TextButton's row scope, which ColumnScope is not
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$TextButton", TextButton2);

@@ -105,7 +105,7 @@ public final class SupportItemContent implements Function3 {
                 }
                 break;
             default:
-                ColumnScope textButtonScope = (ColumnScope) obj;
+                Object textButtonScope = obj; // the TextButton's row scope, which ColumnScope is not
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$TextButton", textButtonScope);

@@ -56,4 +56,30 @@ public class GiftBindOrderTest {
             assertTrue(dump(activity), !dump(activity).contains("待绑定订单"));
         }
     }
+
+    /** The order ships before 确认绑定 reaches the server, which refuses the bind: the page shows why in its alert, and 好的 closes it. */
+    @Test
+    public void aRefusedBindShowsItsAlertUntilDismissed() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            Map<String, Object> paid = new HashMap<>(shop.server.store.orders.get(0));
+            paid.put("id", 906L);
+            paid.put("orderSn", "SN906");
+            paid.put("orderStatus", 201);
+            shop.server.store.orders.add(paid);
+            shop.server.store.seed.put("physicalGifts", new ArrayList<>(List.of(new HashMap<>(Map.of("id", 7L, "userId", paid.get("userId"),
+                    "shopId", paid.get("shopId"), "sponsorShopName", "星云小店", "goodsName", "签到保温杯", "status", "UNBOUND")))));
+            MainActivity activity = Routes.started();
+            Routes.nav(activity).navigate("checkinGiftDetail/7");
+            Shop.await(() -> dump(activity).contains("\"绑定订单\""), () -> dump(activity));
+            assertTrue(activity.composeHost.click("绑定订单"));
+            Shop.await(() -> dump(activity).contains("SN906"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("○"));
+            Shop.await(() -> dump(activity).contains("✓"), () -> dump(activity));
+            paid.put("orderStatus", 301);
+            assertTrue(activity.composeHost.click("确认绑定"));
+            Shop.await(() -> dump(activity).contains("该订单不可随单发货") && dump(activity).contains("好的"), () -> dump(activity));
+            assertTrue(activity.composeHost.click("好的"));
+            Shop.await(() -> !dump(activity).contains("该订单不可随单发货"), () -> dump(activity));
+        }
+    }
 }
