@@ -56,7 +56,7 @@ public abstract class UriTypeChecks {
 
     public static final boolean isAndroidAsset(Uri uri) {
         // Matches only file URIs whose first path segment is android_asset.
-        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) m_2.first(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && !uri.getPathSegments().isEmpty() && Intrinsics.areEqual((String) m_2.first(uri.getPathSegments()), "android_asset");
     }
 
     /**
