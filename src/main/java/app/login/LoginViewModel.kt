@@ -154,6 +154,7 @@ public class LoginViewModel(
         active = false
         val startedRequestId = requestId
         val oldSession = session
+        session = null
         coordinator.reset()
         wechatJob?.cancel()
         pendingMethod = null
@@ -230,7 +231,17 @@ public class LoginViewModel(
                     wechatLaunched = false
                     loginTracker.start(Route.WECHAT_APP_LOGIN)
                     setLoginMode(LoadingMethod.WECHAT)
-                    wechatJob = viewModelScope.launch { awaitLogin(LoginViewModelCoroutine(this@LoginViewModel, null, 0) as suspend () -> Unit) }
+                    wechatJob = viewModelScope.launch {
+                        try {
+                            awaitLogin(LoginViewModelCoroutine(this@LoginViewModel, null, 0) as suspend () -> Unit)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            clearError()
+                            loginTracker.reset()
+                            mutableState.update { it.copy(errorMessage = app.errors.ErrorFormatter.format("登录未完成，请重试", e), canRetryWeChat = true) }
+                        }
+                    }
                 }
             }
         }

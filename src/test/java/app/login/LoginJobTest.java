@@ -78,6 +78,32 @@ public class LoginJobTest {
         assertFalse(Shop.<Boolean>call(c -> sessions.hasStoredSession(c)));
     }
 
+    /** After a wrong code the login's session is still open; closing the sheet restarts the login, which is then ready again. */
+    @Test
+    public void closingTheSheetAfterAWrongCodeMakesTheLoginReadyAgain() {
+        Shop.call(c -> sessions.sendSmsCaptcha(MOBILE, "ticket", c));
+        typeAndLogin(MOBILE, "000000".equals(server.lastSmsCode(MOBILE)) ? "111111" : "000000");
+        boolean[] ready = new boolean[1];
+        vm.restartSession(() -> {
+            ready[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        Shop.await(() -> ready[0], () -> vm.getUiState().getValue());
+        assertTrue(vm.active);
+    }
+
+    /** 通过微信登录 while the login's session cannot be prepared (its bootstrap answers not ready): the sheet shows why and offers WeChat again. */
+    @Test
+    public void wechatWithoutAPreparedSessionShowsAnErrorAndStopsLoading() {
+        vm.setRequest(new CredentialLoader(vm, vm.requestId, (id, c) -> Boolean.FALSE));
+        new app.footprint.FunctionRefAdapter(0, vm, LoginViewModel.class, "toggleAgreement", "toggleAgreement()V", 0, 23).invoke();
+        vm.onMethodSelected(ContactChannel.WECHAT);
+        Shop.await(() -> vm.getUiState().getValue().errorMessage != null, () -> vm.getUiState().getValue());
+        LoginUiState state = vm.getUiState().getValue();
+        assertNull(state.loadingMethod);
+        assertTrue(state.canRetryWeChat);
+    }
+
     private LoginUiState typeAndLogin(String mobile, String code) {
         new ActionDispatcher(1, vm, LoginViewModel.class, "onMobileChanged", "onMobileChanged(Ljava/lang/String;)V", 0, 20).a(mobile);
         new ActionDispatcher(1, vm, LoginViewModel.class, "onSmsCodeChanged", "onSmsCodeChanged(Ljava/lang/String;)V", 0, 21).a(code);
