@@ -32,7 +32,7 @@ public final class CartSku {
         }
         // Builds the missing-field error from the descriptor. The throw only satisfies the
         // compiler, since the call above is expected to throw first.
-        c7.T_2.j(seen, 1, CartSkuSerializer.INSTANCE.e());
+        c7.T_2.j(seen, 1, CartSkuSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
