@@ -195,6 +195,9 @@ public final class OrderSubmitResult {
         List empty;
         List empty2;
         List empty3;
+        if ((i & 1) != 0) {
+            status = "SUBMITTED";
+        }
         if ((i & 4) != 0) {
             orderId = 0;
         }
@@ -231,6 +234,7 @@ public final class OrderSubmitResult {
         failureReason = (i & 8192) != 0 ? null : failureReason;
         // The null checks run after defaults are applied, so a default-masked list may be passed
         // as null.
+        E6.k_2.g("status", status);
         E6.k_2.g("submitRequestId", submitRequestId);
         E6.k_2.g("requestedCartIds", empty);
         E6.k_2.g("acceptedCartIds", empty2);
