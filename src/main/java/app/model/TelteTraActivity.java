@@ -122,11 +122,10 @@ public final class TelteTraActivity {
 
    // A set bit in mask replaces the matching argument with its default; both quotas start at 0.
    public TelteTraActivity(long id, long shopId, String name, Integer giftGoodsId, Integer giftProductId, String giftPicUrl, String giftName, String giftShortName, String skuSpecs, double exchangeAmount, String posterUrl, String sharePosterUrl, String sharePosterQrcodeUrl, String sharePosterSceneKey, String displayStartTime, String displayEndTime, String redeemStart, String redeemEnd, boolean fulfillmentBindEnabled, String fulfillmentBindDisabledMessage, int mask) {
-      // Bits 1, 4, 64 and 1024 are not checked here, so id, name, giftName and posterUrl are
-      // always taken from the arguments.
-      this(id, (mask & 2) != 0 ? 0L : shopId, name, (mask & 8) != 0 ? (Integer)null : giftGoodsId, (mask & 16) != 0 ? (Integer)null : giftProductId,
-            (mask & 32) != 0 ? "" : giftPicUrl, giftName, (mask & 128) != 0 ? "" : giftShortName, (mask & 256) != 0 ? "" : skuSpecs,
-            (mask & 512) != 0 ? 0.0D : exchangeAmount, posterUrl, (mask & 2048) != 0 ? "" : sharePosterUrl, (mask & 4096) != 0 ? "" : sharePosterQrcodeUrl,
+      // Bit 1 is not checked here, so id is always taken from the arguments.
+      this(id, (mask & 2) != 0 ? 0L : shopId, (mask & 4) != 0 ? "分享礼活动" : name, (mask & 8) != 0 ? (Integer)null : giftGoodsId, (mask & 16) != 0 ? (Integer)null : giftProductId,
+            (mask & 32) != 0 ? "" : giftPicUrl, (mask & 64) != 0 ? "分享礼" : giftName, (mask & 128) != 0 ? "" : giftShortName, (mask & 256) != 0 ? "" : skuSpecs,
+            (mask & 512) != 0 ? 0.0D : exchangeAmount, (mask & 1024) != 0 ? "" : posterUrl, (mask & 2048) != 0 ? "" : sharePosterUrl, (mask & 4096) != 0 ? "" : sharePosterQrcodeUrl,
             (mask & 8192) != 0 ? "" : sharePosterSceneKey, (mask & 16384) != 0 ? "" : displayStartTime, (mask & 32768) != 0 ? "" : displayEndTime, 0, 0,
             (mask & 262144) != 0 ? "" : redeemStart, (mask & 524288) != 0 ? "" : redeemEnd, (mask & 1048576) != 0 ? true : fulfillmentBindEnabled,
             (mask & 2097152) != 0 ? "" : fulfillmentBindDisabledMessage);
