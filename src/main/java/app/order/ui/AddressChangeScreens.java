@@ -4557,7 +4557,7 @@ public abstract class AddressChangeScreens {
             OrderGoods goods = (OrderGoods) item;
             parts.add(app.layout.PosterLayout.button(goods.goodsName + " ×" + goods.number + " ¥" + goods.price, () -> onGoods.a(goods.goodsId)));
             if (eligible.contains(goods.orderGoodsId)) parts.add(app.layout.PosterLayout.button("申请售后", () -> onApply.a(goods.orderGoodsId)));
-            if (goods.aftersaleId != null) parts.add(app.layout.PosterLayout.button("售后详情", () -> onAftersale.a(goods.aftersaleId)));
+            if (goods.aftersaleId != null && goods.aftersaleId.longValue() > 0L) parts.add(app.layout.PosterLayout.button("售后详情", () -> onAftersale.a(goods.aftersaleId)));
             if (Boolean.TRUE.equals(goods.canComment)) parts.add(app.layout.PosterLayout.button("评价", () -> onComment.a(goods.orderGoodsId)));
         }
         app.layout.PosterLayout.show(composer, parts.toArray());
