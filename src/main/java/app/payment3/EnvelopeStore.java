@@ -464,9 +464,9 @@ public final class EnvelopeStore {
         appendField(fields, env.paymentLaunchId);
         appendField(fields, env.nativeOutcome);
         appendField(fields, String.valueOf(env.handled));
-        // A null pollAfterMs hashes as null. writeSlot stores it as 0 and loadSlot reads 0 back as
-        // null, so the checksum still matches after a round trip.
-        appendField(fields, env.pollAfterMs != null ? env.pollAfterMs.toString() : null);
+        // A null or non-positive pollAfterMs hashes as null. loadSlot reads any non-positive
+        // stored value back as null, so the checksum still matches after a round trip.
+        appendField(fields, env.pollAfterMs != null && env.pollAfterMs > 0 ? env.pollAfterMs.toString() : null);
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             byte[] digest = md.digest(fields.toString().getBytes(M6.a_2.a));
