@@ -3667,7 +3667,7 @@ public abstract class AppUtils {
             totalOriginalValue = totalOfProducts(destination);
         }
 
-        if (!mappedCategories.isEmpty()) {
+        if (response.availableQuantity > 0) {
             totalAvailableQuantity = response.availableQuantity;
         } else {
             totalAvailableQuantity = 0;
