@@ -690,9 +690,9 @@ fun ConsumerCartListResponse.toCartIndexDto(): app.model.CartIndexDto {
                 gs.firstOrNull()?.shopLogo,
                 gs.map { g2 ->
                     CartItem(
-                        g2.goodsId?.toString().orEmpty(),
+                        g2.id?.toString().orEmpty(),
                         g2.productId?.toString().orEmpty(),
-                        g2.shopId?.toString().orEmpty(),
+                        g2.goodsId?.toString().orEmpty(),
                         g2.goodsName.orEmpty(),
                         g2.number,
                         g2.price?.toDoubleOrNull() ?: 0.0,
@@ -721,9 +721,8 @@ fun ConsumerCartListResponse.toCartIndexDto(): app.model.CartIndexDto {
     val computedTotalAmount = this.totalAmount?.toBigDecimalOrNull()?.let { b -> b }
         ?: totalAmount(ArrayList(allItems))
     val checkedItems = allItems.filter { it.checked }
-    // Whenever any group exists, the backend checkedCount is taken as is. With no groups, allItems
-    // is empty, so the sum here is 0.
-    val computedCheckedCount = if (itemGroups.isNotEmpty()) {
+    // A missing or zero backend checkedCount falls back to the count summed over checked items.
+    val computedCheckedCount = if (this.checkedCount != null && this.checkedCount > 0) {
         this.checkedCount
     } else {
         checkedItems.sumOf { it.number }
