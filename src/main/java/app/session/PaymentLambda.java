@@ -578,7 +578,7 @@ public final class PaymentLambda implements D6.d_2 {
                     float u18 = scale * 18.0F;
                     path.cubicTo(x2 + u18, Offset.getY(origin) + u41, 11.0F * scale + Offset.getX(origin), Offset.getY(origin) + u37,
                             9.0F * scale + Offset.getX(origin), Offset.getY(origin) + u28);
-                    PathSteps.lineTo(origin, u10, path, Offset.getX(origin) + u7);
+                    PathSteps.lineTo(origin, u12, path, Offset.getX(origin) + u7);
                     path.cubicTo(13.0F * scale + Offset.getX(origin), Offset.getY(origin) + u10, Offset.getX(origin) + u18, Offset.getY(origin) + u8,
                             Offset.getX(origin) + u24, Offset.getY(origin) + u4);
                     path.close();
