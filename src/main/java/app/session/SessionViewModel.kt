@@ -193,6 +193,7 @@ class SessionViewModel(
         // Stored in SavedStateHandle so the requirement survives process recreation. The initial
         // uiState reads it back.
         savedStateHandle[KEY_EXPLICIT_CHECKOUT_REAUTHENTICATION] = false
+        reauthenticationRequestId = null
         // Drops any running bootstrap before restarting with MANUAL below.
         invalidateSession()
         mutableUiState.value =

@@ -51,4 +51,41 @@ public class LoginRouteSmsTest {
             assertFalse(ui.dump().contains("请重新登录后继续"));
         }
     }
+
+    /**
+     * A login tried with a wrong code and then left by back ends its explicit reauthentication, and the session starts
+     * again: the checkout identity is ready once more.
+     */
+    @Test
+    public void leavingTheLoginPageAfterAWrongCodeStartsTheSessionAgain() throws Exception {
+        try (Shop shop = new Shop().acceptLegal()) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = activity.composeHost;
+            Shop.await(() -> ui.dump().contains("我的"));
+            ui.click("我的");
+            Shop.await(() -> ui.dump().contains("查看全部"), ui::dump);
+            assertTrue(ui.click("查看全部"));
+            Shop.await(() -> ui.dump().contains("手机号登录"), ui::dump);
+            assertTrue(ui.click("我已阅读并同意用户协议和隐私政策"));
+            assertTrue(ui.click("手机号登录"));
+            Shop.await(() -> ui.dump().contains("获取验证码"), ui::dump);
+            assertTrue(ui.type("手机号", Shop.MOBILE));
+            assertTrue(ui.click("获取验证码"));
+            Shop.await(() -> shop.server.lastSmsCode(Shop.MOBILE) != null, ui::dump);
+            assertTrue(ui.type("验证码", "000000".equals(shop.server.lastSmsCode(Shop.MOBILE)) ? "111111" : "000000"));
+            List<k_2> logins = ui.find("登录");
+            k_2 login = logins.get(logins.size() - 1);
+            while (login.getOnClick() == null) {
+                login = login.getParent();
+            }
+            login.getOnClick().invoke();
+            Shop.await(() -> ui.dump().contains("验证码不正确或已过期"), ui::dump);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Shop.await(() -> !ui.dump().contains("获取验证码") && !ui.dump().contains("手机号登录"), ui::dump);
+            app.session.SessionViewModel session = (app.session.SessionViewModel) new androidx.lifecycle.ViewModelProvider(activity, activity.d())
+                    .get(app.session.SessionViewModel.class);
+            Shop.await(() -> ((app.session.StartupAuthenticationState) session.uiState().getValue()).canIssueNewSession,
+                    () -> session.uiState().getValue());
+        }
+    }
 }
