@@ -211,7 +211,7 @@ internal class PaymentViewModel(
                     confirmedProduct = confirmed,
                     hasUnknownPreference = hasUnknown,
                     loadErrorMessage = null,
-                    successEventId = maxOf(it.successEventId ?: 0L, loaded)
+                    successEventId = it.successEventId
                 )
             }
         } catch (e: CancellationException) {
