@@ -68,7 +68,7 @@ internal suspend fun loadProfileData(
                     phone.startsWith("+") -> {
                         // Keeps up to 4 leading characters, never fewer than 2, with the last 4
                         // shown: "+8613800001234" → "+861****1234"; "+1234567" → "+12****4567".
-                        val visiblePrefix = minOf(phone.length - 4, 4).coerceAtLeast(2)
+                        val visiblePrefix = minOf(phone.length - 5, 4).coerceAtLeast(2)
                         phone.take(visiblePrefix) + "****" + phone.takeLast(4)
                     }
                     else -> phone.take(3) + "****" + phone.takeLast(4)
