@@ -56,7 +56,7 @@ public final class UpdateCheckAction implements Function0 {
                     // coroutine is launched.
                     if (((SettingsUiState) flow.getValue()).isCheckingForUpdates) {
                         Object value;
-                        while (!flow.h(value = flow.getValue(), SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, null, null, null, false, false, false, false, false, false, null, null, "正在检查更新", null, null, null, 491519))) {}
+                        while (!flow.h(value = flow.getValue(), SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, null, null, null, false, false, false, false, false, false, "正在检查更新", null, null, null, null, null, 516095))) {}
                     } else {
                         Object value;
                         // Sets the checking flag and status text together in one update, then
