@@ -34,7 +34,7 @@ class ShopActivityLoader(
             // error. On a first load, activitiesLoaded still becomes true so the section shows
             // activityError rather than a spinner.
             if (refresh) {
-                state.value = (state.value as ShopDetailUiState).let { s -> ShopDetailUiState(s.loading, false, "店铺活动未能更新，当前仍显示上次结果", s.refreshError, s.shop, s.saleSort, s.homeFeatured, s.newArrivalPreview, s.activityPreview, s.tabCounts, s.saleGoods, s.newArrivalGoods, s.activities, false, s.activitiesLoaded, s.activityError, s.isFollowingSubmitting) }
+                state.value = (state.value as ShopDetailUiState).let { s -> ShopDetailUiState(s.loading, false, s.error, "店铺活动未能更新，当前仍显示上次结果", s.shop, s.saleSort, s.homeFeatured, s.newArrivalPreview, s.activityPreview, s.tabCounts, s.saleGoods, s.newArrivalGoods, s.activities, false, s.activitiesLoaded, s.activityError, s.isFollowingSubmitting) }
                     
                     
                     

@@ -45,7 +45,7 @@ class ShopContentLoader(
             throw cause
         } catch (error: Exception) {
             // Earlier content stays in state. Only the banner error reports the failure.
-            state.value = (state.value as ShopDetailUiState).let { s -> ShopDetailUiState(s.loading, false, "店铺内容未能更新，当前仍显示上次结果", s.refreshError, s.shop, s.saleSort, s.homeFeatured, s.newArrivalPreview, s.activityPreview, s.tabCounts, s.saleGoods, s.newArrivalGoods, s.activities, s.loadingActivities, s.activitiesLoaded, s.activityError, s.isFollowingSubmitting) }
+            state.value = (state.value as ShopDetailUiState).let { s -> ShopDetailUiState(s.loading, false, s.error, "店铺内容未能更新，当前仍显示上次结果", s.shop, s.saleSort, s.homeFeatured, s.newArrivalPreview, s.activityPreview, s.tabCounts, s.saleGoods, s.newArrivalGoods, s.activities, s.loadingActivities, s.activitiesLoaded, s.activityError, s.isFollowingSubmitting) }
                 
                 
             

@@ -73,7 +73,7 @@ class ShopGoodsLoader(
             // This path keeps the existing goods, reports through the global error banner and ends
             // the refresh spinner.
             if (append && refresh) {
-                viewModel.mutableState.value = (viewModel.mutableState.value as ShopDetailUiState).let { s -> ShopDetailUiState(s.loading, s.isRefreshing, "店铺商品未能更新，当前仍显示上次结果", s.refreshError, s.shop, s.saleSort, s.homeFeatured, s.newArrivalPreview, s.activityPreview, s.tabCounts, s.saleGoods, s.newArrivalGoods, s.activities, s.loadingActivities, s.activitiesLoaded, s.activityError, s.isFollowingSubmitting) }
+                viewModel.mutableState.value = (viewModel.mutableState.value as ShopDetailUiState).let { s -> ShopDetailUiState(s.loading, s.isRefreshing, s.error, "店铺商品未能更新，当前仍显示上次结果", s.shop, s.saleSort, s.homeFeatured, s.newArrivalPreview, s.activityPreview, s.tabCounts, s.saleGoods, s.newArrivalGoods, s.activities, s.loadingActivities, s.activitiesLoaded, s.activityError, s.isFollowingSubmitting) }
                     
                 
                 viewModel.updateTabState(tab, D6.Function1.of {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.shop2.ShopDetailUiState;
+import app.shop2.OptionKey;
 import app.shop2.ShopGoodsTabState;
 import app.shop2.StoreHomeViewModel;
 import java.util.Map;
@@ -14,6 +15,7 @@ import net.eltador.ClockOffset;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import shopserver.ShopServer;
 
 /** The store home: a shop's page through its view model (StoreHomeViewModel) on the component's ActivityApi. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,37 @@ public class StoreHomeJobTest {
             assertNull(news.goodsError);
             assertEquals(1, news.goods.size());
             assertTrue(news.goods.toString(), news.goods.toString().contains("云南小粒咖啡豆"));
+        }
+    }
+
+    /**
+     * A refresh of the page that fails (the server unreachable) keeps the shop; the next refresh, answered, leaves no
+     * error.
+     */
+    @Test
+    public void aFailedRefreshIsClearedByTheNextRefresh() throws Exception {
+        try (Shop shop = new Shop()) {
+            StoreHomeViewModel vm = new StoreHomeViewModel(shop.get(shop.component.componentProvider41), new ClockOffset(),
+                    shop.get(shop.component.componentProvider45), new SavedStateHandle(Map.of("shopId", "1")));
+            Shop.await(() -> {
+                ShopDetailUiState s = (ShopDetailUiState) vm.uiState.getValue();
+                return !s.loading && !s.isRefreshing;
+            }, () -> vm.uiState.getValue());
+            int port = shop.server.port();
+            shop.server.stop();
+            vm.selectTab(OptionKey.HOME);
+            Shop.await(() -> !((ShopDetailUiState) vm.uiState.getValue()).isRefreshing, () -> vm.uiState.getValue());
+            assertEquals("木白家居", ((ShopDetailUiState) vm.uiState.getValue()).shop.name);
+            ShopServer again = ShopServer.start(port, shop.server.store);
+            try {
+                vm.selectTab(OptionKey.HOME);
+                Shop.await(() -> !((ShopDetailUiState) vm.uiState.getValue()).isRefreshing, () -> vm.uiState.getValue());
+                ShopDetailUiState state = (ShopDetailUiState) vm.uiState.getValue();
+                assertNull(state.toString(), state.error);
+                assertNull(state.toString(), state.refreshError);
+            } finally {
+                again.stop();
+            }
         }
     }
 }
