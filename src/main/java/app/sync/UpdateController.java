@@ -46,9 +46,9 @@ public final class UpdateController {
         }
         Boolean bool = Boolean.TRUE;
         mutableStateFlow.getClass();
-        // The expected value passed is null rather than false, so this compare-and-set only
-        // succeeds if the flow holds null.
-        mutableStateFlow.compareAndSet(null, bool);
+        // The expected value passed is false, so this compare-and-set only
+        // succeeds if the flow still holds false.
+        mutableStateFlow.compareAndSet(Boolean.FALSE, bool);
         /* the check's coroutine: app.sync.CompletionWaiter (pending .kt) is another version's class (owner.store/downloadingState, no (controller, continuation) form), and nothing in the tree builds UpdateController (no new UpdateController, and no other name points at it): left out of the build. */ /* CompletionWaiter completionWaiter = new CompletionWaiter(this, null);
         CoroutineScope coroutineScope = this.scope;
         // The last argument 3 marks the first two arguments as defaults.
