@@ -70,12 +70,12 @@ public final class ShutdownTask implements ClickAction {
                                 try {
                                     session.setIdentity(currentIdentity);
                                     session.sync(SyncMode.FORCE);
-                                    // HostIdentity is cleared again after the forced sync. If sync
-                                    // throws, this line is skipped and the session keeps the
-                                    // identity.
-                                    session.setIdentity(null);
                                 } catch (CancellationException e2) {
                                     throw e2;
+                                } finally {
+                                    // HostIdentity is cleared again after the forced sync, even
+                                    // if sync throws.
+                                    session.setIdentity(null);
                                 }
                             }
                         }
