@@ -236,11 +236,12 @@ class CheckoutViewModel(
             reconcileSessionChange()
             return
         }
+        if (_uiState.value.paying) return
         val allowed = route as Allowed
         // Retrying the same order with the same session reuses the request id.
         val request = pendingOrder?.takeIf { it.orderId == orderId && it.expectedSession == session }
             ?: ActionRequest(orderId, newOrderId("sgprepay"), session).also { pendingOrder = it }
-        _uiState.value = state.copy(paying = true)
+        _uiState.value = _uiState.value.copy(paying = true)
         val paymentProduct = allowed.product
         // The slot snapshot is read before the network call so savePendingRecovery can refuse to
         // write if another screen changed the slot meanwhile; in that case a retry message is
@@ -559,6 +560,7 @@ class CheckoutViewModel(
      */
     /** Shares the held gift: a link (TelteTraScreen's reference names it; its body is GenerateGiftLinkCoroutine). */
     fun createTransfer() {
+        if (_uiState.value.creatingTransfer) return
         val orderId = _uiState.value.redeem?.telteTraOrderId ?: return
         _uiState.value = _uiState.value.copy(creatingTransfer = true)
         viewModelScope.launch { GenerateGiftLinkCoroutine(this@CheckoutViewModel, orderId) }
