@@ -680,9 +680,7 @@ public final class ActionFactory implements Action {
                     SavedStateHandle savedStateHandle = ((NavBackStackEntry) this.receiver).savedStateHandle();
                     // The key is cleared from every store of the handle.
                     savedStateHandle.a.remove("selectedAddressId");
-                    if (savedStateHandle.c.remove("selectedAddressId") != null) {
-                        throw new ClassCastException();
-                    }
+                    savedStateHandle.c.remove("selectedAddressId");
                     savedStateHandle.d.remove("selectedAddressId");
                     return Unit.INSTANCE;
                 }
