@@ -3028,9 +3028,9 @@ public abstract class MathUtils {
                             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                             path.lineTo(8.0f, 2.0f);
                             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            path.horizontalLineTo(12.0f);
+                            path.verticalLineToRelative(12.0f);
                             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.verticalLineTo(12.0f);
+                            path.horizontalLineToRelative(12.0f);
                             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             path.close();
                             path.moveTo(11.0f, 12.0f);
@@ -3041,10 +3041,10 @@ public abstract class MathUtils {
                             path.lineToRelative(3.0f, -4.0f);
                             path.close();
                             path.moveTo(2.0f, 6.0f);
-                            path.horizontalLineTo(14.0f);
+                            path.verticalLineToRelative(14.0f);
                             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.verticalLineTo(14.0f);
-                            path.horizontalLineTo(-2.0f);
+                            path.horizontalLineToRelative(14.0f);
+                            path.verticalLineToRelative(-2.0f);
                             path.lineTo(4.0f, 20.0f);
                             path.lineTo(4.0f, 6.0f);
                             path.lineTo(2.0f, 6.0f);
@@ -3083,9 +3083,9 @@ public abstract class MathUtils {
                             androidx.compose.ui.graphics.SolidColor builder = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 12.0f));
-                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(-3.2f, 0.0f));
-                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2f, 0.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                             o0.f_2.Builder.addPathNodes(icon, nodes, builder);
 
                             androidx.compose.ui.graphics.SolidColor builder2 = new androidx.compose.ui.graphics.SolidColor(black);
@@ -3094,21 +3094,21 @@ public abstract class MathUtils {
                             path.lineTo(7.17f, 4.0f);
                             path.lineTo(4.0f, 4.0f);
                             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            path.horizontalLineTo(12.0f);
+                            path.verticalLineToRelative(12.0f);
                             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.verticalLineTo(16.0f);
+                            path.horizontalLineToRelative(16.0f);
                             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             path.lineTo(22.0f, 6.0f);
                             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.verticalLineTo(-3.17f);
+                            path.horizontalLineToRelative(-3.17f);
                             path.lineTo(15.0f, 2.0f);
                             path.lineTo(9.0f, 2.0f);
                             path.close();
                             path.moveTo(12.0f, 17.0f);
                             path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                            path.quadTo(2.24f, -5.0f, 5.0f, -5.0f);
-                            path.quadTo(5.0f, 2.24f, 5.0f, 5.0f);
-                            path.quadTo(-2.24f, 5.0f, -5.0f, 5.0f);
+                            path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                            path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                            path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                             path.close();
                             o0.f_2.Builder.addPathNodes(icon, path.nodes, builder2);
 
