@@ -13,6 +13,6 @@ public interface d_2 {
         String name = family == null ? null : family.name;
         Typeface base = "SansSerif".equals(name) ? Typeface.SANS_SERIF : "Serif".equals(name) ? Typeface.SERIF
                 : "Monospace".equals(name) ? Typeface.MONOSPACE : Typeface.DEFAULT;
-        return new TypefaceResult(Typeface.create(base, weight == null ? 400 : weight.weight, style == 1));
+        return new TypefaceResult.Immutable(Typeface.create(base, weight == null ? 400 : weight.weight, style == 1));
     }
 }

@@ -79,9 +79,9 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 val fonts = payload as AndroidParagraphIntrinsics
                 val result: TypefaceResult = (fonts.resolver as d_2).resolve(family, weight, style, synthesis.value)
                 val typeface: Typeface
-                // A result that is not already a ResolvedTypeface is wrapped, and that holder
+                // A result that may still change (not Immutable) is wrapped, and that holder
                 // replaces fonts.resolved before its value is used.
-                if (result !is TypefaceResult) {
+                if (result !is TypefaceResult.Immutable) {
                     val holder = StartLoadBlock(result, fonts.resolved)
                     fonts.resolved = holder
                     typeface = holder.value as Typeface
