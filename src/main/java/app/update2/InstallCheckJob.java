@@ -56,9 +56,9 @@ public final class InstallCheckJob extends w6.i_2 implements D6.f_2 {
         long generation = this.generation;
         InstallManager installManager = this.manager;
         Object taskResult;
-        // Both blocks lock the coroutine scope object, not the manager, and quit early once a
+        // Both blocks lock the manager and quit early once a
         // newer command has changed the generation.
-        synchronized (coroutineScope) {
+        synchronized (installManager) {
             if (generation != installManager.generation) {
                 return q6.z_2.a;
             }
@@ -92,7 +92,7 @@ public final class InstallCheckJob extends w6.i_2 implements D6.f_2 {
         }
         long checkedGeneration = this.generation;
         InstallManager guardManager = this.manager;
-        synchronized (coroutineScope) {
+        synchronized (guardManager) {
             if (checkedGeneration != guardManager.generation) {
                 return q6.z_2.a;
             }
