@@ -188,7 +188,7 @@ public final class InstallManager {
         runAction(beginCommand(this, StoppedState.INSTANCE, androidApkRelease, z, 24), new AsyncAction(this, androidApkRelease, z));
     }
 
-    public final void ensurePolling() {
+    public final synchronized void ensurePolling() {
         // A poller runs only while active, resumed and downloading or paused, and a live job is
         // never duplicated.
         if (this.active && this.resumed && isTransferring()) {
@@ -344,6 +344,8 @@ public final class InstallManager {
             task = ((Verified) updateState).task;
         } else if (updateState instanceof Completed) {
             task = ((Completed) updateState).task;
+        } else if (updateState instanceof Failed) {
+            task = ((Failed) updateState).task;
         } else {
             task = null;
         }
@@ -356,7 +358,9 @@ public final class InstallManager {
         long j3 = task.downloadId;
         if (!downloading && !(updateState instanceof Paused)) {
             if (updateState instanceof Failed) {
-                if (task.state == TaskState.FAILED) {
+                // No repeat DOWNLOAD_FAILED report when the same download had already failed.
+                if (task.state == TaskState.FAILED && (previousTask == null || previousTask.downloadId != j3
+                        || previousTask.state != TaskState.FAILED)) {
                     report(UpdateEventType.DOWNLOAD_FAILED, str, j3, task.versionCode, j);
                 }
             } else if (updateState instanceof Verified) {
