@@ -46,7 +46,7 @@ internal suspend fun CoroutineScope.updateCheckJob(owner: InstallManager, reques
                             }
                         }
                     } else {
-                        synchronized(this) {
+                        synchronized(owner) {
                             if (version == owner.generation) {
                                 owner.report(UpdateEventType.VERIFY_FAILED, request.releaseId, request.downloadId, request.versionCode, version)
                             }
