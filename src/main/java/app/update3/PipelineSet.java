@@ -1734,6 +1734,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
     // record are then cleared, as clearIfInstalled does).
     public boolean hasInstalledUpdate() throws PackageManager.NameNotFoundException {
         Context context = (Context) this.second;
-        return clearIfInstalled(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode());
+        PackageInfo installedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        return clearIfInstalled(Build.VERSION.SDK_INT >= 28 ? installedInfo.getLongVersionCode() : installedInfo.versionCode);
     }
 }
