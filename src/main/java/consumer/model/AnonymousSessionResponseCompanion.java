@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class AnonymousSessionResponseCompanion {
 
     /**
-     * Returns a serializer of another model type, not ConsumerAnonymousSessionResponseSerializer.
+     * Returns the serializer of CartSpecificationGroup, whose companion this is.
      */
     public final KSerializer serializer() {
         return ConsumerCartSpecificationGroupSerializer.instance;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ConsumerAnonymousSessionSerializerProvider {
     /**
-     * Returns the shared ConsumerAnonymousSessionSerializer instance.
+     * Returns the serializer of ConsumerAftersaleGiftReturnImpactResponse, whose companion this is.
      */
     public final KSerializer serializer() {
         return AftersaleGiftReturnImpactResponseSerializer.INSTANCE;

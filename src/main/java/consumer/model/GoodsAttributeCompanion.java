@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class GoodsAttributeCompanion {
 
     public final KSerializer serializer() {
-        // Returns a serializer of another model type, not ConsumerGoodsAttributeSerializer.
+        // Returns the serializer of OrderDetailGoods, whose companion this is.
         return OrderDetailGoodsSerializer.INSTANCE;
     }
 }
