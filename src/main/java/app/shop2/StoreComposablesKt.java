@@ -684,7 +684,7 @@ public abstract class StoreComposablesKt {
                     newPlayer.H = newPlayer.H.a(holders.size());
                     F1.k0_2 timeline = new F1.k0_2(newPlayer.o, newPlayer.H);
                     if (!timeline.p() && -1 >= timeline.d) {
-                        throw new A3.f_2();
+                        throw new androidx.media3.common.IllegalSeekPositionException();
                     }
                     int startWindowIndex = timeline.a(false);
                     F1.e0_2 oldPlaybackInfo = newPlayer.Z;
