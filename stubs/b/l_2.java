@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
-    private final CopyOnWriteArrayList<d.b_2> contextListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<androidx.activity.contextaware.OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     /** The default view model factory, made on first use. */
     public final kotlin.Lazy<ViewModelProvider.Factory> x = kotlin.LazyKt.lazy(SavedStateViewModelFactory::new);
@@ -97,7 +97,7 @@ public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaul
     }
 
     /** addOnContextAvailableListener: called now if the context is available, else from onCreate. */
-    public final void i(d.b_2 listener) {
+    public final void i(androidx.activity.contextaware.OnContextAvailableListener listener) {
         if (contextAvailable) {
             listener.a(this);
         }
@@ -107,7 +107,7 @@ public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaul
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
-        for (d.b_2 l : contextListeners) {
+        for (androidx.activity.contextaware.OnContextAvailableListener l : contextListeners) {
             l.a(this);
         }
         super.onCreate(savedInstanceState);

@@ -13,7 +13,7 @@ import app.payment2.PaymentBridge;
 import app.payment2.WechatPayManager;
 
 // Injects the activity's dependencies once, the first time its context becomes available.
-public final class ComponentInjector implements d.b_2 {
+public final class ComponentInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
     public final b.l_2 target;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.contextaware.OnContextAvailableListener (activity, an AAR): called with the activity
 // once its context is available (from onCreate).
-package d;
+package androidx.activity.contextaware;
 
-public interface b_2 {
+public interface OnContextAvailableListener {
     void a(b.l_2 activity);
 }
