@@ -29,11 +29,11 @@ public abstract class t_2 {
     }
 
     /** handleOnBackProgressed. */
-    public void c(b_2 event) {
+    public void c(androidx.activity.BackEventCompat event) {
     }
 
     /** handleOnBackStarted. */
-    public void d(b_2 event) {
+    public void d(androidx.activity.BackEventCompat event) {
     }
 
     /** Unregisters the callback from every dispatcher it was added to. */

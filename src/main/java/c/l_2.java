@@ -2,7 +2,7 @@ package c;
 
 import D6.Function2;
 
-import b.b_2;
+import androidx.activity.BackEventCompat;
 import b.t_2;
 
 public final class l_2 extends t_2 {
@@ -46,7 +46,7 @@ public final class l_2 extends t_2 {
     }
 
     @Override
-    public final void c(b_2 event) {
+    public final void c(BackEventCompat event) {
         super.c(event);
         // Events reach the instance only when one exists. Otherwise only the superclass sees them.
         A4.m_2 instance = f;
@@ -56,7 +56,7 @@ public final class l_2 extends t_2 {
     }
 
     @Override
-    public final void d(b_2 event) {
+    public final void d(BackEventCompat event) {
         super.d(event);
         A4.m_2 instance = f;
         if (instance != null) {

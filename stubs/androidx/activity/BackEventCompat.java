@@ -1,13 +1,13 @@
 // Stand-in for androidx.activity.BackEventCompat (activity, an AAR): one step of a back gesture.
-package b;
+package androidx.activity;
 
-public final class b_2 {
+public final class BackEventCompat {
     public final float a;
     public final float b;
     public final float c;
     public final int d;
 
-    public b_2(float touchX, float touchY, float progress, int swipeEdge) {
+    public BackEventCompat(float touchX, float touchY, float progress, int swipeEdge) {
         this.a = touchX;
         this.b = touchY;
         this.c = progress;
