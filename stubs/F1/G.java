@@ -18,7 +18,7 @@ import java.util.Random;
 public final class G extends y1.e_2 implements s_2 {
     public final O1.u_2 b = new O1.u_2();
     public final M_2 k;
-    public final B1.o_2 l = new B1.o_2();
+    public final androidx.media3.common.util.ListenerSet l = new androidx.media3.common.util.ListenerSet();
     public final y1.O_2 n = new y1.O_2();
     public final ArrayList o = new ArrayList();
     public final boolean p = true;

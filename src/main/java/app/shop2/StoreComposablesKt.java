@@ -632,7 +632,7 @@ public abstract class StoreComposablesKt {
                         message.a = handler.a.obtainMessage(11, 1, 0);
                         message.b();
                         A2.a_2 repeatModeEvent = new A2.a_2(9);
-                        B1.o_2 listeners = newPlayer.l;
+                        androidx.media3.common.util.ListenerSet listeners = newPlayer.l;
                         listeners.c(8, repeatModeEvent);
                         newPlayer.r();
                         listeners.b();

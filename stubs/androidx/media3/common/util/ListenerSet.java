@@ -1,11 +1,11 @@
-// Stands for Media3's ListenerSet under the short name B1.o_2: c queues an event under its flag, b hands the queued
-// events to every listener added.
-package B1;
+// Stand-in for Media3's ListenerSet (androidx.media3.common.util; Google's Maven only): c queues an event under its
+// flag, b hands the queued events to every listener added.
+package androidx.media3.common.util;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o_2 {
+public final class ListenerSet {
     /** A listener of the set: gets each event with its flag. */
     public interface Listener {
         void onEvent(int flag, Object event);
