@@ -31,7 +31,7 @@ public final class a_2 {
      * rows 0, 2, 4, ..., the odd one rows 1, 3, .... A run is 1 to 4 nibbles: length = code >> 2, colour = code & 3,
      * length 0 runs to the end of the row; every row starts on a byte.
      */
-    public void b(B1.w_2 bits, boolean isEven, Rect rect, int[] pixels) {
+    public void b(androidx.media3.common.util.ParsableBitArray bits, boolean isEven, Rect rect, int[] pixels) {
         int width = rect.width();
         int height = rect.height();
         for (int y = isEven ? 0 : 1; y < height; y += 2) {

@@ -1689,7 +1689,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                                 Rect rect = parser.g;
                                 int width = rect.width();
                                 int[] pixels = new int[rect.height() * width];
-                                B1.w_2 bits = new B1.w_2();
+                                androidx.media3.common.util.ParsableBitArray bits = new androidx.media3.common.util.ParsableBitArray();
                                 // Both fields decode into the same pixel array, one pass per
                                 // offset.
                                 buffer.G(parser.h);

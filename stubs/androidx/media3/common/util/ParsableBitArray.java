@@ -1,15 +1,15 @@
-// Stand-in for Media3's ParsableBitArray (androidx.media3.common.util; Google's Maven only) under the short name
-// B1.w_2: reads bits most significant first from a byte array, starting where a B1.x_2 stands.
-package B1;
+// Stand-in for Media3's ParsableBitArray (androidx.media3.common.util; Google's Maven only): reads bits most
+// significant first from a byte array, starting where a B1.x_2 stands.
+package androidx.media3.common.util;
 
-public final class w_2 {
+public final class ParsableBitArray {
     public byte[] data = new byte[0];
     private int byteOffset;
     private int bitOffset;
     private int limit;
 
     /** reset(ParsableByteArray): the array's data from its position up to its limit. */
-    public void p(x_2 source) {
+    public void p(B1.x_2 source) {
         this.data = source.a;
         this.byteOffset = source.b;
         this.bitOffset = 0;
