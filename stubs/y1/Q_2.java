@@ -1,4 +1,4 @@
-// Stands for Media3's Timeline under the short name y1.Q_2; this base is the empty timeline (F1.k0_2 is the playlist's).
+// Stands for Media3's Timeline under the short name y1.Q_2; this base is the empty timeline (androidx.media3.exoplayer.PlaylistTimeline is the playlist's).
 package y1;
 
 public class Q_2 {

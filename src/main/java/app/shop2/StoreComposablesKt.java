@@ -682,7 +682,7 @@ public abstract class StoreComposablesKt {
                         newPlayer.o.add(sourceIndex, new F1.F_2(holder.b, holder.a));
                     }
                     newPlayer.H = newPlayer.H.a(holders.size());
-                    F1.k0_2 timeline = new F1.k0_2(newPlayer.o, newPlayer.H);
+                    androidx.media3.exoplayer.PlaylistTimeline timeline = new androidx.media3.exoplayer.PlaylistTimeline(newPlayer.o, newPlayer.H);
                     if (!timeline.p() && -1 >= timeline.d) {
                         throw new androidx.media3.common.IllegalSeekPositionException();
                     }

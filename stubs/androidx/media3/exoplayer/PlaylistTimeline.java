@@ -1,17 +1,17 @@
-// Stands for Media3's PlaylistTimeline under the short name F1.k0_2: one window and one period per playlist entry
-// (F1.F_2); d = window count. Entries have no known duration and start at 0.
-package F1;
+// Stand-in for Media3's PlaylistTimeline (androidx.media3.exoplayer; Google's Maven only): one window and one period
+// per playlist entry (F1.F_2); d = window count. Entries have no known duration and start at 0.
+package androidx.media3.exoplayer;
 
 import android.util.Pair;
 import java.util.List;
 
-public final class k0_2 extends y1.Q_2 {
+public final class PlaylistTimeline extends y1.Q_2 {
     public final int d;
-    private final List<F_2> entries;
+    private final List<F1.F_2> entries;
     private final M1.d0_2 shuffleOrder;
 
-    public k0_2(List entries, M1.d0_2 shuffleOrder) {
-        this.entries = new java.util.ArrayList<F_2>(entries);
+    public PlaylistTimeline(List entries, M1.d0_2 shuffleOrder) {
+        this.entries = new java.util.ArrayList<F1.F_2>(entries);
         this.shuffleOrder = shuffleOrder;
         this.d = entries.size();
     }
