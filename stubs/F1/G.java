@@ -17,7 +17,7 @@ import java.util.Random;
 
 public final class G extends y1.e_2 implements s_2 {
     public final O1.u_2 b = new O1.u_2();
-    public final M_2 k;
+    public final androidx.media3.exoplayer.ExoPlayerImplInternal k;
     public final androidx.media3.common.util.ListenerSet l = new androidx.media3.common.util.ListenerSet();
     public final y1.O_2 n = new y1.O_2();
     public final ArrayList o = new ArrayList();
@@ -44,7 +44,7 @@ public final class G extends y1.e_2 implements s_2 {
     public G(q_2 builder) {
         Looper current = Looper.myLooper();
         looper = current != null ? current : Looper.getMainLooper();
-        k = new M_2(looper);
+        k = new androidx.media3.exoplayer.ExoPlayerImplInternal(looper);
         Z = e0_2.idle(b);
     }
 

@@ -805,7 +805,7 @@ public abstract class StoreComposablesKt {
                         }
                     }
                     F1.e0_2 newPlaybackInfo = F1.G.l(playbackInfo, playbackState);
-                    F1.M_2 internalPlayer = newPlayer.k;
+                    androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = newPlayer.k;
                     long startPositionUs = B1.F_2.D(-9223372036854775807L);
                     M1.d0_2 currentShuffleOrder = newPlayer.H;
                     internalPlayer.o.a(17, new F1.J(holders, currentShuffleOrder, startWindowIndex, startPositionUs)).b();
