@@ -1411,7 +1411,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                         int sectionType = buffer.u();
                         int sectionLength = buffer.A();
                         int nextSection = buffer.b + sectionLength;
-                        A1.b_2 cue;
+                        androidx.media3.common.text.Cue cue;
                         // A segment claiming more bytes than the packet holds ends parsing of this
                         // packet.
                         if (nextSection > limit) {
@@ -1551,7 +1551,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                                     // 1920-wide plane gives 0.25.
                                     float widthFraction = cueBuilder.h / planeWidth;
                                     float heightFraction = cueBuilder.i / planeHeight;
-                                    cue = new A1.b_2(null, null, null, bitmap, y / planeHeight, 0, 0, x / planeWidth, 0,
+                                    cue = new androidx.media3.common.text.Cue(null, null, null, bitmap, y / planeHeight, 0, 0, x / planeWidth, 0,
                                             Integer.MIN_VALUE, -3.4028235E38F, widthFraction, heightFraction, false, -16777216,
                                             Integer.MIN_VALUE, 0.0F);
                                 } else {
@@ -1597,7 +1597,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                     parser.h = -1;
                     parser.i = -1;
                     int available = buffer.a();
-                    A1.b_2 cue;
+                    androidx.media3.common.text.Cue cue;
                     // A packet starts with its own two-byte size, which must equal the bytes
                     // available; otherwise no cue is produced.
                     if (available >= 2 && buffer.A() == available) {
@@ -1706,7 +1706,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                                 float top = (float) rect.top / parser.f;
                                 float widthFraction = (float) rect.width() / parser.e;
                                 float heightFraction = (float) rect.height() / parser.f;
-                                cue = new A1.b_2(null, null, null, bitmap, top, 0, 0, left, 0, Integer.MIN_VALUE,
+                                cue = new androidx.media3.common.text.Cue(null, null, null, bitmap, top, 0, 0, left, 0, Integer.MIN_VALUE,
                                         -3.4028235E38F, widthFraction, heightFraction, false, -16777216, Integer.MIN_VALUE, 0.0F);
                             } else {
                                 cue = null;

@@ -1,10 +1,10 @@
-// Stand-in for Media3's Cue (androidx.media3.common.text.Cue; Google's Maven only) under the short name A1.b_2: a
-// subtitle cue, its text or bitmap and where it shows, kept as given.
-package A1;
+// Stand-in for Media3's Cue (androidx.media3.common.text.Cue; Google's Maven only): a subtitle cue, its text or bitmap
+// and where it shows, kept as given.
+package androidx.media3.common.text;
 
 import android.graphics.Bitmap;
 
-public final class b_2 {
+public final class Cue {
     public final CharSequence text;
     public final Object textAlignment;
     public final Object multiRowAlignment;
@@ -23,7 +23,7 @@ public final class b_2 {
     public final int verticalType;
     public final float shearDegrees;
 
-    public b_2(CharSequence text, Object textAlignment, Object multiRowAlignment, Bitmap bitmap, float line, int lineType,
+    public Cue(CharSequence text, Object textAlignment, Object multiRowAlignment, Bitmap bitmap, float line, int lineType,
             int lineAnchor, float position, int positionAnchor, int textSizeType, float textSize, float size,
             float bitmapHeight, boolean windowColorSet, int windowColor, int verticalType, float shearDegrees) {
         this.text = text;
