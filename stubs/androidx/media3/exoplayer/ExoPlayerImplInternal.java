@@ -7,12 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ExoPlayerImplInternal {
-    public final B1.B_2 o;
+    public final androidx.media3.common.util.SystemHandlerWrapper o;
     public int repeatMode;
     public F1.J playlist;
 
     public ExoPlayerImplInternal(Looper looper) {
-        o = new B1.B_2(new Handler(looper, message -> {
+        o = new androidx.media3.common.util.SystemHandlerWrapper(new Handler(looper, message -> {
             if (message.what == 11) {
                 repeatMode = message.arg1;
             } else if (message.what == 17) {

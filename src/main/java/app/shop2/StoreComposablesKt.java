@@ -627,8 +627,8 @@ public abstract class StoreComposablesKt {
                     // listeners are notified.
                     if (newPlayer.C != 1) {
                         newPlayer.C = 1;
-                        B1.B_2 handler = newPlayer.k.o;
-                        B1.A_2 message = B1.B_2.b();
+                        androidx.media3.common.util.SystemHandlerWrapper handler = newPlayer.k.o;
+                        B1.A_2 message = androidx.media3.common.util.SystemHandlerWrapper.b();
                         message.a = handler.a.obtainMessage(11, 1, 0);
                         message.b();
                         A2.a_2 repeatModeEvent = new A2.a_2(9);
