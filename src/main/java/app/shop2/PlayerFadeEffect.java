@@ -48,16 +48,16 @@ public final class PlayerFadeEffect extends w6.i_2 implements D6.f_2 {
             P.R0_2 visibleState = this.isVisible;
             List extensions = StoreComposablesKt.videoExtensions;
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
-                F1.G impl = (F1.G) (y1.e_2) this.player;
+                F1.G impl = (F1.G) (androidx.media3.common.BasePlayer) this.player;
                 impl.v();
                 impl.s(1, true);
             } else {
-                F1.G impl2 = (F1.G) (y1.e_2) this.player;
+                F1.G impl2 = (F1.G) (androidx.media3.common.BasePlayer) this.player;
                 impl2.v();
                 impl2.s(1, false);
             }
         } else {
-            F1.G impl3 = (F1.G) (y1.e_2) this.player;
+            F1.G impl3 = (F1.G) (androidx.media3.common.BasePlayer) this.player;
             impl3.v();
 
 
