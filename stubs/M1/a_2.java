@@ -2,15 +2,15 @@
 package M1;
 
 public final class a_2 {
-    public final y1.z_2 item;
+    public final androidx.media3.common.MediaItem item;
 
-    public a_2(y1.z_2 item) {
+    public a_2(androidx.media3.common.MediaItem item) {
         this.item = item;
     }
 
     /** Stands for MediaSource.Factory: d = createMediaSource(mediaItem). */
     public static final class Factory {
-        public a_2 d(y1.z_2 item) {
+        public a_2 d(androidx.media3.common.MediaItem item) {
             return new a_2(item);
         }
     }

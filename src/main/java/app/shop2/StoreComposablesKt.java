@@ -637,11 +637,11 @@ public abstract class StoreComposablesKt {
                         newPlayer.r();
                         listeners.b();
                     }
-                    P5.Z_2 mediaItems = P5.G.u(y1.z_2.a(landingVideoUrl));
+                    P5.Z_2 mediaItems = P5.G.u(androidx.media3.common.MediaItem.a(landingVideoUrl));
                     newPlayer.v();
                     ArrayList mediaSources = new ArrayList<>();
                     for (int itemIndex = 0; itemIndex < mediaItems.d; itemIndex++) {
-                        y1.z_2 mediaItem = (y1.z_2) mediaItems.get(itemIndex);
+                        androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) mediaItems.get(itemIndex);
                         mediaSources.add(newPlayer.q.d(mediaItem));
                     }
                     newPlayer.v();
