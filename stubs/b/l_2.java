@@ -27,7 +27,7 @@ public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaul
     /** The back dispatcher; with no enabled callback a back press finishes the activity. */
     public final B_2 backDispatcher = new B_2(this::defaultBack);
     /** The activity result registry. */
-    public final j_2 y = new j_2(this);
+    public final androidx.activity.result.ActivityResultRegistry y = new androidx.activity.result.ActivityResultRegistry(this);
     /** What setContent composes (androidx.activity.compose.ComponentActivityKt). */
     public androidx.compose.runtime.ComposeHost composeHost;
 
@@ -92,7 +92,7 @@ public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaul
         return backDispatcher;
     }
 
-    public final j_2 getActivityResultRegistry() {
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
         return y;
     }
 

@@ -3,11 +3,11 @@
 package e;
 
 public final class d_2 {
-    public final b.j_2 d;
+    public final androidx.activity.result.ActivityResultRegistry d;
     public final String e;
     public final J5.j_2 f;
 
-    public d_2(b.j_2 registry, String key, J5.j_2 contract) {
+    public d_2(androidx.activity.result.ActivityResultRegistry registry, String key, J5.j_2 contract) {
         this.d = registry;
         this.e = key;
         this.f = contract;

@@ -20,7 +20,7 @@ public final class i_2 extends q5.d_2 {
         e.d_2 launcher = d.a;
         kotlin.Unit launched;
         if (launcher != null) {
-            b.j_2 registry = launcher.d;
+            androidx.activity.result.ActivityResultRegistry registry = launcher.d;
             LinkedHashMap map = registry.b;
             String str = launcher.e;
             Object obj2 = map.get(str);

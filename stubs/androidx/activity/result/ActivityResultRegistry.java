@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (activity, an AAR) of one activity: b maps keys to
 // request codes, d lists launched keys; b(code, contract, input) starts the contract's intent for a result, and the
 // result is parsed by the contract and handed to the callback registered under the key.
-package b;
+package androidx.activity.result;
 
 import android.content.Intent;
 import java.lang.reflect.Method;
@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public final class j_2 {
+public final class ActivityResultRegistry {
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
     public final ArrayList<String> d = new ArrayList<>();
     private final HashMap<Integer, String> keys = new HashMap<>();
     private final HashMap<String, Object[]> callbacks = new HashMap<>();
-    private final l_2 activity;
+    private final b.l_2 activity;
     private int next = 0x10000;
 
-    public j_2(l_2 activity) {
+    public ActivityResultRegistry(b.l_2 activity) {
         this.activity = activity;
     }
 
