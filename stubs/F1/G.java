@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public final class G extends androidx.media3.common.BasePlayer implements s_2 {
-    public final O1.u_2 b = new O1.u_2();
+    public final androidx.media3.exoplayer.trackselection.TrackSelectorResult b = new androidx.media3.exoplayer.trackselection.TrackSelectorResult();
     public final androidx.media3.exoplayer.ExoPlayerImplInternal k;
     public final androidx.media3.common.util.ListenerSet l = new androidx.media3.common.util.ListenerSet();
     public final y1.O_2 n = new y1.O_2();

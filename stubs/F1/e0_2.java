@@ -14,7 +14,7 @@ public final class e0_2 {
     public long d;
     public int e;
     public M1.h0_2 h;
-    public O1.u_2 i;
+    public androidx.media3.exoplayer.trackselection.TrackSelectorResult i;
     public List j;
     public M1.C_2 k;
     public long q;
@@ -22,7 +22,7 @@ public final class e0_2 {
     public long s;
 
     e0_2(y1.Q_2 timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, M1.h0_2 trackGroups,
-            O1.u_2 trackSelectorResult, List staticMetadata, M1.C_2 loadingPeriodId, long bufferedPositionUs,
+            androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata, M1.C_2 loadingPeriodId, long bufferedPositionUs,
             long totalBufferedDurationUs, long positionUs) {
         a = timeline;
         b = periodId;
@@ -38,7 +38,7 @@ public final class e0_2 {
     }
 
     /** The idle state of a new player: empty timeline, placeholder period, position 0. */
-    static e0_2 idle(O1.u_2 emptyTrackSelectorResult) {
+    static e0_2 idle(androidx.media3.exoplayer.trackselection.TrackSelectorResult emptyTrackSelectorResult) {
         return new e0_2(y1.Q_2.EMPTY, u, -9223372036854775807L, 1, M1.h0_2.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
     }
 
@@ -50,7 +50,7 @@ public final class e0_2 {
     /** copyWithNewPosition(periodId, positionUs, requestedContentPositionUs, discontinuityStartPositionUs,
      *  totalBufferedDurationUs, trackGroups, trackSelectorResult, staticMetadata). */
     public e0_2 d(M1.C_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
-            long totalBufferedDurationUs, M1.h0_2 trackGroups, O1.u_2 trackSelectorResult, List staticMetadata) {
+            long totalBufferedDurationUs, M1.h0_2 trackGroups, androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata) {
         return new e0_2(a, periodId, requestedContentPositionUs, e, trackGroups, trackSelectorResult, staticMetadata, k, q,
                 totalBufferedDurationUs, positionUs);
     }

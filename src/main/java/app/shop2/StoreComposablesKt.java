@@ -780,7 +780,7 @@ public abstract class StoreComposablesKt {
                             } else {
                                 B1.a_2.g(!newPeriodId.b());
                                 M1.h0_2 trackGroups = !samePeriod ? M1.h0_2.d : playbackInfo.h;
-                                O1.u_2 trackSelectorResult = !samePeriod ? newPlayer.b : playbackInfo.i;
+                                androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult = !samePeriod ? newPlayer.b : playbackInfo.i;
                                 List staticMetadata;
                                 if (!samePeriod) {
                                     P5.E_2 emptyList = P5.G.b;
