@@ -9,7 +9,7 @@ public final class e0_2 {
     /** The placeholder period id of an empty timeline. */
     public static final M1.C_2 u = new M1.C_2(new Object());
 
-    public y1.Q_2 a;
+    public androidx.media3.common.Timeline a;
     public M1.C_2 b;
     public long d;
     public int e;
@@ -21,7 +21,7 @@ public final class e0_2 {
     public long r;
     public long s;
 
-    e0_2(y1.Q_2 timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, M1.h0_2 trackGroups,
+    e0_2(androidx.media3.common.Timeline timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, M1.h0_2 trackGroups,
             androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata, M1.C_2 loadingPeriodId, long bufferedPositionUs,
             long totalBufferedDurationUs, long positionUs) {
         a = timeline;
@@ -39,11 +39,11 @@ public final class e0_2 {
 
     /** The idle state of a new player: empty timeline, placeholder period, position 0. */
     static e0_2 idle(androidx.media3.exoplayer.trackselection.TrackSelectorResult emptyTrackSelectorResult) {
-        return new e0_2(y1.Q_2.EMPTY, u, -9223372036854775807L, 1, M1.h0_2.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
+        return new e0_2(androidx.media3.common.Timeline.EMPTY, u, -9223372036854775807L, 1, M1.h0_2.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
     }
 
     /** copyWithTimeline(timeline). */
-    public e0_2 h(y1.Q_2 timeline) {
+    public e0_2 h(androidx.media3.common.Timeline timeline) {
         return new e0_2(timeline, b, d, e, h, i, j, k, q, r, s);
     }
 

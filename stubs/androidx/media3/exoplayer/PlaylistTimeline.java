@@ -5,7 +5,7 @@ package androidx.media3.exoplayer;
 import android.util.Pair;
 import java.util.List;
 
-public final class PlaylistTimeline extends y1.Q_2 {
+public final class PlaylistTimeline extends androidx.media3.common.Timeline {
     public final int d;
     private final List<F1.F_2> entries;
     private final M1.d0_2 shuffleOrder;

@@ -714,7 +714,7 @@ public abstract class StoreComposablesKt {
                         periodPosition = timeline.i(newPlayer.a, period, windowIndex, windowPositionUs);
                     }
                     B1.a_2.c(timeline.p() || periodPosition != null);
-                    y1.Q_2 oldTimeline = oldPlaybackInfo.a;
+                    androidx.media3.common.Timeline oldTimeline = oldPlaybackInfo.a;
                     long oldContentPositionMs = newPlayer.b(oldPlaybackInfo);
                     F1.e0_2 playbackInfo = oldPlaybackInfo.h(timeline);
                     positionUpdate: {

@@ -1,8 +1,9 @@
-// Stands for Media3's Timeline under the short name y1.Q_2; this base is the empty timeline (androidx.media3.exoplayer.PlaylistTimeline is the playlist's).
-package y1;
+// Stand-in for Media3's Timeline (androidx.media3.common; Google's Maven only); this base is the empty timeline
+// (androidx.media3.exoplayer.PlaylistTimeline is the playlist's).
+package androidx.media3.common;
 
-public class Q_2 {
-    public static final Q_2 EMPTY = new Q_2();
+public class Timeline {
+    public static final Timeline EMPTY = new Timeline();
 
     /** isEmpty(). */
     public boolean p() {
@@ -15,12 +16,12 @@ public class Q_2 {
     }
 
     /** getPeriod(index, period, setIds). */
-    public O_2 f(int index, O_2 period, boolean setIds) {
+    public y1.O_2 f(int index, y1.O_2 period, boolean setIds) {
         throw new IndexOutOfBoundsException(String.valueOf(index));
     }
 
     /** getPeriodByUid(uid, period). */
-    public O_2 g(Object uid, O_2 period) {
+    public y1.O_2 g(Object uid, y1.O_2 period) {
         return f(b(uid), period, true);
     }
 }
