@@ -3,9 +3,9 @@ package F1;
 
 public final class F_2 {
     public final Object a;
-    public final M1.a_2 b;
+    public final androidx.media3.exoplayer.source.MediaSource b;
 
-    public F_2(Object uid, M1.a_2 source) {
+    public F_2(Object uid, androidx.media3.exoplayer.source.MediaSource source) {
         this.a = uid;
         this.b = source;
     }

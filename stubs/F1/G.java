@@ -22,7 +22,7 @@ public final class G extends androidx.media3.common.BasePlayer implements s_2 {
     public final y1.O_2 n = new y1.O_2();
     public final ArrayList o = new ArrayList();
     public final boolean p = true;
-    public final M1.a_2.Factory q = new M1.a_2.Factory();
+    public final androidx.media3.exoplayer.source.MediaSource.Factory q = new androidx.media3.exoplayer.source.MediaSource.Factory();
     public final SurfaceListener v = new SurfaceListener();
     public int C;
     public int D;

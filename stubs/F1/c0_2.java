@@ -2,11 +2,11 @@
 package F1;
 
 public final class c0_2 {
-    public final M1.a_2 a;
+    public final androidx.media3.exoplayer.source.MediaSource a;
     public final Object b = new Object();
     public final boolean lazyPreparation;
 
-    public c0_2(M1.a_2 source, boolean lazyPreparation) {
+    public c0_2(androidx.media3.exoplayer.source.MediaSource source, boolean lazyPreparation) {
         this.a = source;
         this.lazyPreparation = lazyPreparation;
     }

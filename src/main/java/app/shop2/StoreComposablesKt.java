@@ -677,7 +677,7 @@ public abstract class StoreComposablesKt {
                     }
                     ArrayList holders = new ArrayList<>();
                     for (int sourceIndex = 0; sourceIndex < mediaSources.size(); sourceIndex++) {
-                        F1.c0_2 holder = new F1.c0_2((M1.a_2) mediaSources.get(sourceIndex), newPlayer.p);
+                        F1.c0_2 holder = new F1.c0_2((androidx.media3.exoplayer.source.MediaSource) mediaSources.get(sourceIndex), newPlayer.p);
                         holders.add(holder);
                         newPlayer.o.add(sourceIndex, new F1.F_2(holder.b, holder.a));
                     }
