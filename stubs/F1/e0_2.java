@@ -13,7 +13,7 @@ public final class e0_2 {
     public M1.C_2 b;
     public long d;
     public int e;
-    public M1.h0_2 h;
+    public androidx.media3.exoplayer.source.TrackGroupArray h;
     public androidx.media3.exoplayer.trackselection.TrackSelectorResult i;
     public List j;
     public M1.C_2 k;
@@ -21,7 +21,7 @@ public final class e0_2 {
     public long r;
     public long s;
 
-    e0_2(androidx.media3.common.Timeline timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, M1.h0_2 trackGroups,
+    e0_2(androidx.media3.common.Timeline timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, androidx.media3.exoplayer.source.TrackGroupArray trackGroups,
             androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata, M1.C_2 loadingPeriodId, long bufferedPositionUs,
             long totalBufferedDurationUs, long positionUs) {
         a = timeline;
@@ -39,7 +39,7 @@ public final class e0_2 {
 
     /** The idle state of a new player: empty timeline, placeholder period, position 0. */
     static e0_2 idle(androidx.media3.exoplayer.trackselection.TrackSelectorResult emptyTrackSelectorResult) {
-        return new e0_2(androidx.media3.common.Timeline.EMPTY, u, -9223372036854775807L, 1, M1.h0_2.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
+        return new e0_2(androidx.media3.common.Timeline.EMPTY, u, -9223372036854775807L, 1, androidx.media3.exoplayer.source.TrackGroupArray.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
     }
 
     /** copyWithTimeline(timeline). */
@@ -50,7 +50,7 @@ public final class e0_2 {
     /** copyWithNewPosition(periodId, positionUs, requestedContentPositionUs, discontinuityStartPositionUs,
      *  totalBufferedDurationUs, trackGroups, trackSelectorResult, staticMetadata). */
     public e0_2 d(M1.C_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
-            long totalBufferedDurationUs, M1.h0_2 trackGroups, androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata) {
+            long totalBufferedDurationUs, androidx.media3.exoplayer.source.TrackGroupArray trackGroups, androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata) {
         return new e0_2(a, periodId, requestedContentPositionUs, e, trackGroups, trackSelectorResult, staticMetadata, k, q,
                 totalBufferedDurationUs, positionUs);
     }

@@ -721,7 +721,7 @@ public abstract class StoreComposablesKt {
                         if (timeline.p()) {
                             M1.C_2 placeholderId = F1.e0_2.u;
                             long positionUs = B1.F_2.D(newPlayer.b0);
-                            playbackInfo = playbackInfo.d(placeholderId, positionUs, positionUs, positionUs, 0L, M1.h0_2.d, newPlayer.b,
+                            playbackInfo = playbackInfo.d(placeholderId, positionUs, positionUs, positionUs, 0L, androidx.media3.exoplayer.source.TrackGroupArray.d, newPlayer.b,
                                     P5.Z_2.g).c(placeholderId);
                             playbackInfo.q = playbackInfo.s;
                         } else {
@@ -779,7 +779,7 @@ public abstract class StoreComposablesKt {
                                 }
                             } else {
                                 B1.a_2.g(!newPeriodId.b());
-                                M1.h0_2 trackGroups = !samePeriod ? M1.h0_2.d : playbackInfo.h;
+                                androidx.media3.exoplayer.source.TrackGroupArray trackGroups = !samePeriod ? androidx.media3.exoplayer.source.TrackGroupArray.d : playbackInfo.h;
                                 androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult = !samePeriod ? newPlayer.b : playbackInfo.i;
                                 List staticMetadata;
                                 if (!samePeriod) {

@@ -6,7 +6,7 @@ import B1.x_2;
 // (left out with the members below) import G3.M0_2;
 // (left out with the members below) import G3.p0_2;
 
-import M1.h0_2;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import P5.G;
 import P5.Z_2;
@@ -164,7 +164,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
         this.fourth = e6.a_2.b;
     }
 
-    /* merged slice (another library's code under this name: emoji metadata, Compose Saver, OkHttp dispatcher, Coil builder, telemetry bridge); nothing in the tree builds this constructor or calls this member and its types stand nowhere: left out of the build. */ /* public PipelineSet(h0_2 owner, boolean[] flags) {
+    /* merged slice (another library's code under this name: emoji metadata, Compose Saver, OkHttp dispatcher, Coil builder, telemetry bridge); nothing in the tree builds this constructor or calls this member and its types stand nowhere: left out of the build. */ /* public PipelineSet(TrackGroupArray owner, boolean[] flags) {
         this.kind = 4;
         this.first = owner;
         this.second = flags;
