@@ -2,6 +2,6 @@
 // fill.
 package androidx.media3.common;
 
-public abstract class BasePlayer implements y1.M_2 {
+public abstract class BasePlayer implements androidx.media3.common.Player {
     public final y1.P_2 a = new y1.P_2();
 }

@@ -8,7 +8,7 @@ import b0.q_2;
 import kotlin.Function;
 import q6.Unit;
 import app.model.Shop;
-import y1.M_2;
+import androidx.media3.common.Player;
 import app.errors.ErrorFormatter;
 /* import media.AnimationHelper; (kind 0, left out below) */
 import app.order.ui.AddressChangeScreens;
@@ -62,7 +62,7 @@ public final class RecomposeBlock implements Function2 {
                 // composable runs again on this recomposition and does not skip.
                 i = P.d_2.c0(this.secondInt | 1);
                 composer = composer2;
-                AnimationHelper.animate((M_2) this.firstArg, (Modifier) this.secondArg, this.firstInt, composer, i);
+                AnimationHelper.animate((Player) this.firstArg, (Modifier) this.secondArg, this.firstInt, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;

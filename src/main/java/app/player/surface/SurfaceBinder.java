@@ -23,7 +23,7 @@ import r6.s_2;
 import ui.lazy.SavedEntry;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
-import y1.M_2;
+import androidx.media3.common.Player;
 import app.order.sync.LayerKey;
 import app.consent2.TelemetryCleanupResult;
 import app.scratchcard.GradientGeometry;
@@ -59,7 +59,7 @@ public final class SurfaceBinder implements Function2 {
         // here; it casts the arguments as that last branch expects.
         switch (this.kind) {
             case 0:
-                M_2 playerState = (M_2) obj;
+                Player playerState = (Player) obj;
                 SurfaceView surfaceView = (SurfaceView) obj2;
                 Intrinsics.g("player", playerState);
                 Intrinsics.g("view", surfaceView);
@@ -98,7 +98,7 @@ public final class SurfaceBinder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                M_2 playerState2 = (M_2) obj;
+                Player playerState2 = (Player) obj;
                 SurfaceView surfaceView2 = (SurfaceView) obj2;
                 Intrinsics.g("player", playerState2);
                 Intrinsics.g("view", surfaceView2);
@@ -117,7 +117,7 @@ public final class SurfaceBinder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                M_2 playerState3 = (M_2) obj;
+                Player playerState3 = (Player) obj;
                 TextureView textureView = (TextureView) obj2;
                 Intrinsics.g("player", playerState3);
                 Intrinsics.g("view", textureView);
@@ -147,7 +147,7 @@ public final class SurfaceBinder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                M_2 playerState4 = (M_2) obj;
+                Player playerState4 = (Player) obj;
                 TextureView textureView2 = (TextureView) obj2;
                 Intrinsics.g("player", playerState4);
                 Intrinsics.g("view", textureView2);
