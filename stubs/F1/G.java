@@ -15,7 +15,7 @@ import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.Random;
 
-public final class G extends androidx.media3.common.BasePlayer implements s_2 {
+public final class G extends androidx.media3.common.BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
     public final androidx.media3.exoplayer.trackselection.TrackSelectorResult b = new androidx.media3.exoplayer.trackselection.TrackSelectorResult();
     public final androidx.media3.exoplayer.ExoPlayerImplInternal k;
     public final androidx.media3.common.util.ListenerSet l = new androidx.media3.common.util.ListenerSet();

@@ -123,7 +123,7 @@ public final class a_2 {
     }
 
     /** Media3's PlayerSurface(player, modifier, surfaceType): a node that holds the player whose video it shows. */
-    public static void d(F1.s_2 player, b0.q_2 modifier, int surfaceType, Composer composer, int changed) {
+    public static void d(androidx.media3.exoplayer.ExoPlayer player, b0.q_2 modifier, int surfaceType, Composer composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, t.g_2.SpacerMeasurePolicy.INSTANCE, null, node -> {
             node.putProperty("player", player);
             node.putProperty("surfaceType", surfaceType);

@@ -399,7 +399,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                     // 300×150; a narrower ratio fills the height: ratio 1 gives 200×200.
                     q6.j_2 size = (maxWidth <= 0.0f || maxHeight <= 0.0f) ? new q6.j_2(zero, zero) : ratio > boxRatio ? new q6.j_2(Float.valueOf(maxWidth), Float.valueOf(maxWidth / ratio)) : new q6.j_2(Float.valueOf(ratio * maxHeight), Float.valueOf(maxHeight));
                     b0.q_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.l(companion, ((Number) size.a).floatValue(), ((Number) size.b).floatValue());
-                    a.a_2.d((F1.s_2) state, sizeModifier, 2, composer10, 384);
+                    a.a_2.d((androidx.media3.exoplayer.ExoPlayer) state, sizeModifier, 2, composer10, 384);
                 } else {
                     composer10.Q();
                 }

@@ -6,13 +6,13 @@ import java.util.List;
  * Effect that applies mute and play state to the player whenever it is relaunched.
  */
 public final class PlayerFadeEffect extends w6.i_2 implements D6.f_2 {
-    public final F1.s_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final boolean muted;
     public final boolean playWhenReady;
     public final P.X_2 isVisible;
 
 
-    public PlayerFadeEffect(F1.s_2 player, boolean muted, boolean playWhenReady, P.X_2 isVisible, kotlin.coroutines.Continuation continuation) {
+    public PlayerFadeEffect(androidx.media3.exoplayer.ExoPlayer player, boolean muted, boolean playWhenReady, P.X_2 isVisible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.muted = muted;

@@ -813,7 +813,7 @@ public abstract class StoreComposablesKt {
                             newPlayer.g(newPlaybackInfo));
                     composer.g0(playerSlot);
                 }
-                F1.s_2 player = (F1.s_2) playerSlot;
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playerSlot;
                 composer.q(false);
                 // The video is faded in only after the first frame arrives and while the video has
                 // not failed. The fade is a 320 ms tween when animations are on, and instant

@@ -6,7 +6,7 @@ package app.shop2;
  * decoding, no events), so nothing is registered and nothing is released.
  */
 public final class o0_2 implements D6.d_2 {
-    public final F1.s_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final boolean paused;
     public final boolean playbackAllowed;
     public final P.X_2 firstFrame;
@@ -14,7 +14,7 @@ public final class o0_2 implements D6.d_2 {
     public final P.X_2 failed;
     public final P.X_2 onError;
 
-    public o0_2(F1.s_2 player, boolean paused, boolean playbackAllowed, P.X_2 firstFrame,
+    public o0_2(androidx.media3.exoplayer.ExoPlayer player, boolean paused, boolean playbackAllowed, P.X_2 firstFrame,
                 P.X_2 aspectRatio, P.X_2 failed,
                 P.X_2 onError) {
         this.player = player;
