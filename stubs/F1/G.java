@@ -31,7 +31,7 @@ public final class G extends androidx.media3.common.BasePlayer implements androi
     public SurfaceHolder N;
     public boolean O;
     public TextureView P;
-    public e0_2 Z;
+    public androidx.media3.exoplayer.PlaybackInfo Z;
     public int a0;
     public long b0;
     private final Looper looper;
@@ -45,7 +45,7 @@ public final class G extends androidx.media3.common.BasePlayer implements androi
         Looper current = Looper.myLooper();
         looper = current != null ? current : Looper.getMainLooper();
         k = new androidx.media3.exoplayer.ExoPlayerImplInternal(looper);
-        Z = e0_2.idle(b);
+        Z = androidx.media3.exoplayer.PlaybackInfo.idle(b);
     }
 
     /** verifyApplicationThread(): warns when called off the player's thread. */
@@ -102,17 +102,17 @@ public final class G extends androidx.media3.common.BasePlayer implements androi
     }
 
     /** getCurrentWindowIndexInternal(playbackInfo). */
-    public int i(e0_2 info) {
+    public int i(androidx.media3.exoplayer.PlaybackInfo info) {
         return info.a.p() ? a0 : info.a.g(info.b.a, n).c;
     }
 
     /** getCurrentPositionUsInternal(playbackInfo). */
-    public long g(e0_2 info) {
+    public long g(androidx.media3.exoplayer.PlaybackInfo info) {
         return info.a.p() ? B1.F_2.D(b0) : info.s;
     }
 
     /** getContentPositionInternal(playbackInfo), in ms. */
-    public long b(e0_2 info) {
+    public long b(androidx.media3.exoplayer.PlaybackInfo info) {
         return B1.F_2.M(g(info));
     }
 
@@ -123,13 +123,13 @@ public final class G extends androidx.media3.common.BasePlayer implements androi
     }
 
     /** updatePlaybackInfo(info, timelineChangeReason, positionDiscontinuity, discontinuityReason, windowStartUs). */
-    public void t(e0_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long windowStartUs) {
+    public void t(androidx.media3.exoplayer.PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long windowStartUs) {
         Z = info;
         l.b();
     }
 
     /** maskPlaybackState(info, state). */
-    public static e0_2 l(e0_2 info, int playbackState) {
+    public static androidx.media3.exoplayer.PlaybackInfo l(androidx.media3.exoplayer.PlaybackInfo info, int playbackState) {
         return info.withState(playbackState);
     }
 

@@ -687,7 +687,7 @@ public abstract class StoreComposablesKt {
                         throw new androidx.media3.common.IllegalSeekPositionException();
                     }
                     int startWindowIndex = timeline.a(false);
-                    F1.e0_2 oldPlaybackInfo = newPlayer.Z;
+                    androidx.media3.exoplayer.PlaybackInfo oldPlaybackInfo = newPlayer.Z;
                     Pair periodPosition;
                     // An empty timeline keeps the start index with position 0 and has no period
                     // position.
@@ -716,10 +716,10 @@ public abstract class StoreComposablesKt {
                     B1.a_2.c(timeline.p() || periodPosition != null);
                     androidx.media3.common.Timeline oldTimeline = oldPlaybackInfo.a;
                     long oldContentPositionMs = newPlayer.b(oldPlaybackInfo);
-                    F1.e0_2 playbackInfo = oldPlaybackInfo.h(timeline);
+                    androidx.media3.exoplayer.PlaybackInfo playbackInfo = oldPlaybackInfo.h(timeline);
                     positionUpdate: {
                         if (timeline.p()) {
-                            M1.C_2 placeholderId = F1.e0_2.u;
+                            M1.C_2 placeholderId = androidx.media3.exoplayer.PlaybackInfo.u;
                             long positionUs = B1.F_2.D(newPlayer.b0);
                             playbackInfo = playbackInfo.d(placeholderId, positionUs, positionUs, positionUs, 0L, androidx.media3.exoplayer.source.TrackGroupArray.d, newPlayer.b,
                                     P5.Z_2.g).c(placeholderId);
@@ -804,7 +804,7 @@ public abstract class StoreComposablesKt {
                             playbackState = 4;
                         }
                     }
-                    F1.e0_2 newPlaybackInfo = F1.G.l(playbackInfo, playbackState);
+                    androidx.media3.exoplayer.PlaybackInfo newPlaybackInfo = F1.G.l(playbackInfo, playbackState);
                     androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = newPlayer.k;
                     long startPositionUs = B1.F_2.D(-9223372036854775807L);
                     M1.d0_2 currentShuffleOrder = newPlayer.H;

@@ -1,11 +1,12 @@
-// Stands for Media3's PlaybackInfo under the short name F1.e0_2: a = timeline, b = playing period, k = loading period,
-// e = playback state (1 idle, 2 buffering, 3 ready, 4 ended), d = requested content position, s = position,
-// q = buffered position, r = total buffered duration (all us), h/i/j = tracks, track selection, static metadata.
-package F1;
+// Stand-in for Media3's PlaybackInfo (androidx.media3.exoplayer; Google's Maven only): a = timeline, b = playing
+// period, k = loading period, e = playback state (1 idle, 2 buffering, 3 ready, 4 ended), d = requested content
+// position, s = position, q = buffered position, r = total buffered duration (all us), h/i/j = tracks, track selection,
+// static metadata.
+package androidx.media3.exoplayer;
 
 import java.util.List;
 
-public final class e0_2 {
+public final class PlaybackInfo {
     /** The placeholder period id of an empty timeline. */
     public static final M1.C_2 u = new M1.C_2(new Object());
 
@@ -21,7 +22,7 @@ public final class e0_2 {
     public long r;
     public long s;
 
-    e0_2(androidx.media3.common.Timeline timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, androidx.media3.exoplayer.source.TrackGroupArray trackGroups,
+    PlaybackInfo(androidx.media3.common.Timeline timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, androidx.media3.exoplayer.source.TrackGroupArray trackGroups,
             androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata, M1.C_2 loadingPeriodId, long bufferedPositionUs,
             long totalBufferedDurationUs, long positionUs) {
         a = timeline;
@@ -38,30 +39,30 @@ public final class e0_2 {
     }
 
     /** The idle state of a new player: empty timeline, placeholder period, position 0. */
-    static e0_2 idle(androidx.media3.exoplayer.trackselection.TrackSelectorResult emptyTrackSelectorResult) {
-        return new e0_2(androidx.media3.common.Timeline.EMPTY, u, -9223372036854775807L, 1, androidx.media3.exoplayer.source.TrackGroupArray.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
+    public static PlaybackInfo idle(androidx.media3.exoplayer.trackselection.TrackSelectorResult emptyTrackSelectorResult) {
+        return new PlaybackInfo(androidx.media3.common.Timeline.EMPTY, u, -9223372036854775807L, 1, androidx.media3.exoplayer.source.TrackGroupArray.d, emptyTrackSelectorResult, P5.Z_2.g, u, 0L, 0L, 0L);
     }
 
     /** copyWithTimeline(timeline). */
-    public e0_2 h(androidx.media3.common.Timeline timeline) {
-        return new e0_2(timeline, b, d, e, h, i, j, k, q, r, s);
+    public PlaybackInfo h(androidx.media3.common.Timeline timeline) {
+        return new PlaybackInfo(timeline, b, d, e, h, i, j, k, q, r, s);
     }
 
     /** copyWithNewPosition(periodId, positionUs, requestedContentPositionUs, discontinuityStartPositionUs,
      *  totalBufferedDurationUs, trackGroups, trackSelectorResult, staticMetadata). */
-    public e0_2 d(M1.C_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
+    public PlaybackInfo d(M1.C_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
             long totalBufferedDurationUs, androidx.media3.exoplayer.source.TrackGroupArray trackGroups, androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata) {
-        return new e0_2(a, periodId, requestedContentPositionUs, e, trackGroups, trackSelectorResult, staticMetadata, k, q,
+        return new PlaybackInfo(a, periodId, requestedContentPositionUs, e, trackGroups, trackSelectorResult, staticMetadata, k, q,
                 totalBufferedDurationUs, positionUs);
     }
 
     /** copyWithLoadingMediaPeriodId(loadingPeriodId). */
-    public e0_2 c(M1.C_2 loadingPeriodId) {
-        return new e0_2(a, b, d, e, h, i, j, loadingPeriodId, q, r, s);
+    public PlaybackInfo c(M1.C_2 loadingPeriodId) {
+        return new PlaybackInfo(a, b, d, e, h, i, j, loadingPeriodId, q, r, s);
     }
 
     /** copyWithPlaybackState(state). */
-    e0_2 withState(int playbackState) {
-        return new e0_2(a, b, d, playbackState, h, i, j, k, q, r, s);
+    public PlaybackInfo withState(int playbackState) {
+        return new PlaybackInfo(a, b, d, playbackState, h, i, j, k, q, r, s);
     }
 }
