@@ -40,7 +40,7 @@ public final class PlayerFadeEffect extends w6.i_2 implements D6.f_2 {
     @Override
     public final Object n(Object obj) {
         q6.a_2.e(obj);
-        ((F1.G) this.player).q(this.muted ? 0.0f : 1.0f);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).q(this.muted ? 0.0f : 1.0f);
         // Playback is requested only when playWhenReady is set and the content is not flagged
         // visible; every other case pauses.
         if (this.playWhenReady) {
@@ -48,16 +48,16 @@ public final class PlayerFadeEffect extends w6.i_2 implements D6.f_2 {
             P.R0_2 visibleState = this.isVisible;
             List extensions = StoreComposablesKt.videoExtensions;
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
-                F1.G impl = (F1.G) (androidx.media3.common.BasePlayer) this.player;
+                androidx.media3.exoplayer.ExoPlayerImpl impl = (androidx.media3.exoplayer.ExoPlayerImpl) (androidx.media3.common.BasePlayer) this.player;
                 impl.v();
                 impl.s(1, true);
             } else {
-                F1.G impl2 = (F1.G) (androidx.media3.common.BasePlayer) this.player;
+                androidx.media3.exoplayer.ExoPlayerImpl impl2 = (androidx.media3.exoplayer.ExoPlayerImpl) (androidx.media3.common.BasePlayer) this.player;
                 impl2.v();
                 impl2.s(1, false);
             }
         } else {
-            F1.G impl3 = (F1.G) (androidx.media3.common.BasePlayer) this.player;
+            androidx.media3.exoplayer.ExoPlayerImpl impl3 = (androidx.media3.exoplayer.ExoPlayerImpl) (androidx.media3.common.BasePlayer) this.player;
             impl3.v();
 
 

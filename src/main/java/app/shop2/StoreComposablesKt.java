@@ -620,7 +620,7 @@ public abstract class StoreComposablesKt {
                     // A builder may build only once; a second build trips this check.
                     B1.a_2.g(!builder.q);
                     builder.q = true;
-                    F1.G newPlayer = new F1.G(builder);
+                    androidx.media3.exoplayer.ExoPlayerImpl newPlayer = new androidx.media3.exoplayer.ExoPlayerImpl(builder);
                     playerSlot = newPlayer;
                     newPlayer.v();
                     // Mode 1 makes the single item repeat. The internal player is told first, then
@@ -804,7 +804,7 @@ public abstract class StoreComposablesKt {
                             playbackState = 4;
                         }
                     }
-                    androidx.media3.exoplayer.PlaybackInfo newPlaybackInfo = F1.G.l(playbackInfo, playbackState);
+                    androidx.media3.exoplayer.PlaybackInfo newPlaybackInfo = androidx.media3.exoplayer.ExoPlayerImpl.l(playbackInfo, playbackState);
                     androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = newPlayer.k;
                     long startPositionUs = B1.F_2.D(-9223372036854775807L);
                     M1.d0_2 currentShuffleOrder = newPlayer.H;

@@ -2,7 +2,7 @@ package app.player.surface;
 
 import D6.Function2;
 import E6.Intrinsics;
-import F1.G;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlinx.coroutines.ThreadContextElement;
 import app.address2.RegionNode;
 import app.address2.Selection;
@@ -63,7 +63,7 @@ public final class SurfaceBinder implements Function2 {
                 SurfaceView surfaceView = (SurfaceView) obj2;
                 Intrinsics.g("player", playerState);
                 Intrinsics.g("view", surfaceView);
-                G exoPlayer = (G) playerState;
+                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) playerState;
                 exoPlayer.v();
                 SurfaceHolder holder = surfaceView.getHolder();
                 exoPlayer.v();
@@ -102,7 +102,7 @@ public final class SurfaceBinder implements Function2 {
                 SurfaceView surfaceView2 = (SurfaceView) obj2;
                 Intrinsics.g("player", playerState2);
                 Intrinsics.g("view", surfaceView2);
-                G exoPlayer2 = (G) playerState2;
+                ExoPlayerImpl exoPlayer2 = (ExoPlayerImpl) playerState2;
                 exoPlayer2.v();
                 SurfaceHolder holder2 = surfaceView2.getHolder();
                 exoPlayer2.v();
@@ -121,7 +121,7 @@ public final class SurfaceBinder implements Function2 {
                 TextureView textureView = (TextureView) obj2;
                 Intrinsics.g("player", playerState3);
                 Intrinsics.g("view", textureView);
-                G exoPlayer3 = (G) playerState3;
+                ExoPlayerImpl exoPlayer3 = (ExoPlayerImpl) playerState3;
                 exoPlayer3.v();
                 exoPlayer3.n();
                 exoPlayer3.P = textureView;
@@ -151,7 +151,7 @@ public final class SurfaceBinder implements Function2 {
                 TextureView textureView2 = (TextureView) obj2;
                 Intrinsics.g("player", playerState4);
                 Intrinsics.g("view", textureView2);
-                G exoPlayer4 = (G) playerState4;
+                ExoPlayerImpl exoPlayer4 = (ExoPlayerImpl) playerState4;
                 exoPlayer4.v();
                 // Release goes by identity with the stored TextureView, so detaching a view the
                 // player no longer shows does nothing.

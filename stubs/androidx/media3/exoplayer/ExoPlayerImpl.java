@@ -1,11 +1,11 @@
-// Stands for Media3's ExoPlayerImpl (androidx.media3.exoplayer; Google's Maven only) under the short name F1.G (and
-// F1.ExoPlayerImpl). A player that keeps its playlist, playback info, repeat mode, volume, play-when-ready and video
-// output as the callers set them; it decodes and renders nothing (the build has no media stack).
-// Fields: a window, b empty track selection, k internal player, l listeners, n period, o playlist entries,
-// p lazy preparation, q media source factory, v surface listener, C repeat mode, D pending operations, H shuffle order,
-// M surface made here, N surface holder, O holder's surface is the output, P texture view, Z playback info,
-// a0/b0 masked window index and position (ms) while the timeline is empty.
-package F1;
+// Stand-in for Media3's ExoPlayerImpl (androidx.media3.exoplayer; Google's Maven only) (and F1.ExoPlayerImpl). A player
+// that keeps its playlist, playback info, repeat mode, volume, play-when-ready and video output as the callers set
+// them; it decodes and renders nothing (the build has no media stack). Fields: a window, b empty track selection, k
+// internal player, l listeners, n period, o playlist entries, p lazy preparation, q media source factory, v surface
+// listener, C repeat mode, D pending operations, H shuffle order, M surface made here, N surface holder, O holder's
+// surface is the output, P texture view, Z playback info, a0/b0 masked window index and position (ms) while the
+// timeline is empty.
+package androidx.media3.exoplayer;
 
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
@@ -15,7 +15,7 @@ import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.Random;
 
-public final class G extends androidx.media3.common.BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
+public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
     public final androidx.media3.exoplayer.trackselection.TrackSelectorResult b = new androidx.media3.exoplayer.trackselection.TrackSelectorResult();
     public final androidx.media3.exoplayer.ExoPlayerImplInternal k;
     public final androidx.media3.common.util.ListenerSet l = new androidx.media3.common.util.ListenerSet();
@@ -41,7 +41,7 @@ public final class G extends androidx.media3.common.BasePlayer implements androi
     private float volume = 1.0f;
     private boolean playWhenReady;
 
-    public G(q_2 builder) {
+    public ExoPlayerImpl(F1.q_2 builder) {
         Looper current = Looper.myLooper();
         looper = current != null ? current : Looper.getMainLooper();
         k = new androidx.media3.exoplayer.ExoPlayerImplInternal(looper);
