@@ -1,6 +1,6 @@
 package R1;
 
-import y1.b0_2;
+import androidx.media3.common.VideoSize;
 
 /**
  * Shared instance whose callbacks do nothing, for use where no handling is wanted.
@@ -13,5 +13,5 @@ public final class y_2 {
 
   public final void b() {}
 
-  public final void c(b0_2 size) {}
+  public final void c(VideoSize size) {}
 }
