@@ -5,9 +5,9 @@ package R1;
  */
 public final class z_2 extends Exception {
 
-  public final y1.p_2 a;
+  public final androidx.media3.common.Format a;
 
-  public z_2(Exception cause, y1.p_2 a) {
+  public z_2(Exception cause, androidx.media3.common.Format a) {
     super(cause);
     this.a = a;
   }
