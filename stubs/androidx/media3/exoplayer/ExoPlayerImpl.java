@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayerImpl (androidx.media3.exoplayer; Google's Maven only) (and F1.ExoPlayerImpl). A player
+// Stand-in for Media3's ExoPlayerImpl (androidx.media3.exoplayer; Google's Maven only). A player
 // that keeps its playlist, playback info, repeat mode, volume, play-when-ready and video output as the callers set
 // them; it decodes and renders nothing (the build has no media stack). Fields: a window, b empty track selection, k
 // internal player, l listeners, n period, o playlist entries, p lazy preparation, q media source factory, v surface
