@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format, built from a y1.o_2 builder.
+// Stand-in for Media3's Format (androidx.media3.common; Google's Maven only), built from its Builder.
 package androidx.media3.common;
 
 public final class Format {
@@ -6,9 +6,18 @@ public final class Format {
     public final int u;
     public final String m;
 
-    public Format(y1.o_2 builder) {
+    public Format(Builder builder) {
         t = builder.t;
         u = builder.u;
         m = builder.m;
+    }
+
+    /** Format.Builder: t = width, u = height, m = sample MIME type. */
+    public static final class Builder {
+        public int t = -1;
+        public int u = -1;
+        public String m;
+
+        public Builder() {}
     }
 }
