@@ -3,5 +3,5 @@
 package androidx.media3.common;
 
 public abstract class BasePlayer implements androidx.media3.common.Player {
-    public final y1.P_2 a = new y1.P_2();
+    public final androidx.media3.common.Timeline.Window a = new androidx.media3.common.Timeline.Window();
 }

@@ -24,4 +24,10 @@ public class Timeline {
     public y1.O_2 g(Object uid, y1.O_2 period) {
         return f(b(uid), period, true);
     }
+
+    /** Media3's Timeline.Window: k = the default start position in microseconds. */
+    public static final class Window {
+        public Object uid;
+        public long k;
+    }
 }

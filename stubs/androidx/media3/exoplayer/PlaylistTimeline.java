@@ -30,14 +30,14 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
     }
 
     /** getWindow(index, window, defaultPositionProjectionUs). */
-    public y1.P_2 m(int index, y1.P_2 window, long projectionUs) {
+    public androidx.media3.common.Timeline.Window m(int index, androidx.media3.common.Timeline.Window window, long projectionUs) {
         window.uid = entries.get(index).a;
         window.k = 0L;
         return window;
     }
 
     /** getPeriodPositionUs(window, period, windowIndex, windowPositionUs): the period's uid and the position in it. */
-    public Pair i(y1.P_2 window, y1.O_2 period, int windowIndex, long windowPositionUs) {
+    public Pair i(androidx.media3.common.Timeline.Window window, y1.O_2 period, int windowIndex, long windowPositionUs) {
         m(windowIndex, window, 0L);
         long positionUs = windowPositionUs == -9223372036854775807L ? window.k : windowPositionUs;
         f(windowIndex, period, true);

@@ -705,7 +705,7 @@ public abstract class StoreComposablesKt {
                             windowPositionMs = -9223372036854775807L;
                         } else {
                             windowIndex = timeline.a(false);
-                            y1.P_2 window = newPlayer.a;
+                            androidx.media3.common.Timeline.Window window = newPlayer.a;
                             timeline.m(windowIndex, window, 0L);
                             windowPositionMs = B1.F_2.M(window.k);
                         }
