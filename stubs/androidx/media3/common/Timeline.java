@@ -16,12 +16,12 @@ public class Timeline {
     }
 
     /** getPeriod(index, period, setIds). */
-    public y1.O_2 f(int index, y1.O_2 period, boolean setIds) {
+    public Period f(int index, Period period, boolean setIds) {
         throw new IndexOutOfBoundsException(String.valueOf(index));
     }
 
     /** getPeriodByUid(uid, period). */
-    public y1.O_2 g(Object uid, y1.O_2 period) {
+    public Period g(Object uid, Period period) {
         return f(b(uid), period, true);
     }
 
@@ -29,5 +29,18 @@ public class Timeline {
     public static final class Window {
         public Object uid;
         public long k;
+    }
+
+    /** Media3's Timeline.Period: c = window index, d = duration (us, -9223372036854775807 when unknown), e = position of the period in its window (us). */
+    public static final class Period {
+        public Object uid;
+        public int c;
+        public long d = -9223372036854775807L;
+        public long e;
+
+        /** getAdDurationUs(adGroupIndex, adIndexInGroup): the stand-in plays no ads, so an ad's duration is unknown. */
+        public long a(int adGroupIndex, int adIndexInGroup) {
+            return -9223372036854775807L;
+        }
     }
 }

@@ -19,7 +19,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     public final androidx.media3.exoplayer.trackselection.TrackSelectorResult b = new androidx.media3.exoplayer.trackselection.TrackSelectorResult();
     public final androidx.media3.exoplayer.ExoPlayerImplInternal k;
     public final androidx.media3.common.util.ListenerSet l = new androidx.media3.common.util.ListenerSet();
-    public final y1.O_2 n = new y1.O_2();
+    public final androidx.media3.common.Timeline.Period n = new androidx.media3.common.Timeline.Period();
     public final ArrayList o = new ArrayList();
     public final boolean p = true;
     public final androidx.media3.exoplayer.source.MediaSource.Factory q = new androidx.media3.exoplayer.source.MediaSource.Factory();

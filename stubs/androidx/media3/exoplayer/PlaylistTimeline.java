@@ -37,7 +37,7 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
     }
 
     /** getPeriodPositionUs(window, period, windowIndex, windowPositionUs): the period's uid and the position in it. */
-    public Pair i(androidx.media3.common.Timeline.Window window, y1.O_2 period, int windowIndex, long windowPositionUs) {
+    public Pair i(androidx.media3.common.Timeline.Window window, androidx.media3.common.Timeline.Period period, int windowIndex, long windowPositionUs) {
         m(windowIndex, window, 0L);
         long positionUs = windowPositionUs == -9223372036854775807L ? window.k : windowPositionUs;
         f(windowIndex, period, true);
@@ -55,7 +55,7 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
     }
 
     @Override
-    public y1.O_2 f(int index, y1.O_2 period, boolean setIds) {
+    public androidx.media3.common.Timeline.Period f(int index, androidx.media3.common.Timeline.Period period, boolean setIds) {
         period.uid = entries.get(index).a;
         period.c = index;
         period.d = -9223372036854775807L;

@@ -709,7 +709,7 @@ public abstract class StoreComposablesKt {
                             timeline.m(windowIndex, window, 0L);
                             windowPositionMs = B1.F_2.M(window.k);
                         }
-                        y1.O_2 period = newPlayer.n;
+                        androidx.media3.common.Timeline.Period period = newPlayer.n;
                         long windowPositionUs = B1.F_2.D(windowPositionMs);
                         periodPosition = timeline.i(newPlayer.a, period, windowIndex, windowPositionUs);
                     }
@@ -745,11 +745,11 @@ public abstract class StoreComposablesKt {
                                 if (newContentPositionUs == oldContentPositionUs) {
                                     int loadingPeriodIndex = timeline.b(playbackInfo.k.a);
                                     if (loadingPeriodIndex != -1) {
-                                        y1.O_2 loadingPeriod = newPlayer.n;
+                                        androidx.media3.common.Timeline.Period loadingPeriod = newPlayer.n;
                                         timeline.f(loadingPeriodIndex, loadingPeriod, false);
                                         int loadingWindowIndex = loadingPeriod.c;
                                         Object newPeriodUid = newPeriodId.a;
-                                        y1.O_2 newPeriod = newPlayer.n;
+                                        androidx.media3.common.Timeline.Period newPeriod = newPlayer.n;
                                         timeline.g(newPeriodUid, newPeriod);
                                         if (loadingWindowIndex == newPeriod.c) {
                                             break positionUpdate;
