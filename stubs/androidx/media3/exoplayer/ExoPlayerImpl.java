@@ -179,4 +179,15 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
         public void onSurfaceTextureUpdated(SurfaceTexture texture) {
         }
     }
+
+    /** Media3's ExoPlayerImpl.MediaSourceHolderSnapshot: a playlist entry's uid and source. */
+    public static final class MediaSourceHolderSnapshot {
+        public final Object a;
+        public final androidx.media3.exoplayer.source.MediaSource b;
+
+        public MediaSourceHolderSnapshot(Object uid, androidx.media3.exoplayer.source.MediaSource source) {
+            this.a = uid;
+            this.b = source;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Media3's PlaylistTimeline (androidx.media3.exoplayer; Google's Maven only): one window and one period
-// per playlist entry (F1.F_2); d = window count. Entries have no known duration and start at 0.
+// per playlist entry (androidx.media3.exoplayer.ExoPlayerImpl.MediaSourceHolderSnapshot); d = window count. Entries have no known duration and start at 0.
 package androidx.media3.exoplayer;
 
 import android.util.Pair;
@@ -7,11 +7,11 @@ import java.util.List;
 
 public final class PlaylistTimeline extends androidx.media3.common.Timeline {
     public final int d;
-    private final List<F1.F_2> entries;
+    private final List<androidx.media3.exoplayer.ExoPlayerImpl.MediaSourceHolderSnapshot> entries;
     private final M1.d0_2 shuffleOrder;
 
     public PlaylistTimeline(List entries, M1.d0_2 shuffleOrder) {
-        this.entries = new java.util.ArrayList<F1.F_2>(entries);
+        this.entries = new java.util.ArrayList<androidx.media3.exoplayer.ExoPlayerImpl.MediaSourceHolderSnapshot>(entries);
         this.shuffleOrder = shuffleOrder;
         this.d = entries.size();
     }

@@ -679,7 +679,7 @@ public abstract class StoreComposablesKt {
                     for (int sourceIndex = 0; sourceIndex < mediaSources.size(); sourceIndex++) {
                         F1.c0_2 holder = new F1.c0_2((androidx.media3.exoplayer.source.MediaSource) mediaSources.get(sourceIndex), newPlayer.p);
                         holders.add(holder);
-                        newPlayer.o.add(sourceIndex, new F1.F_2(holder.b, holder.a));
+                        newPlayer.o.add(sourceIndex, new androidx.media3.exoplayer.ExoPlayerImpl.MediaSourceHolderSnapshot(holder.b, holder.a));
                     }
                     newPlayer.H = newPlayer.H.a(holders.size());
                     androidx.media3.exoplayer.PlaylistTimeline timeline = new androidx.media3.exoplayer.PlaylistTimeline(newPlayer.o, newPlayer.H);
