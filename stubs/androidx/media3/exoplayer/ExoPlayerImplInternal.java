@@ -1,7 +1,9 @@
 // Stand-in for Media3's ExoPlayerImplInternal (androidx.media3.exoplayer; Google's Maven only): o = its handler; it
-// keeps what its messages set (11: repeat mode in arg1, 17: a new playlist, an F1.J). The stand-in decodes and renders
+// keeps what its messages set (11: repeat mode in arg1, 17: a new playlist, an ExoPlayerImplInternal.MediaSourceListUpdateMessage). The stand-in decodes and renders
 // nothing.
 package androidx.media3.exoplayer;
+
+import java.util.List;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,18 +11,33 @@ import android.os.Looper;
 public final class ExoPlayerImplInternal {
     public final androidx.media3.common.util.SystemHandlerWrapper o;
     public int repeatMode;
-    public F1.J playlist;
+    public MediaSourceListUpdateMessage playlist;
 
     public ExoPlayerImplInternal(Looper looper) {
         o = new androidx.media3.common.util.SystemHandlerWrapper(new Handler(looper, message -> {
             if (message.what == 11) {
                 repeatMode = message.arg1;
             } else if (message.what == 17) {
-                playlist = (F1.J) message.obj;
+                playlist = (MediaSourceListUpdateMessage) message.obj;
             } else {
                 return false;
             }
             return true;
         }));
+    }
+
+    /** Media3's ExoPlayerImplInternal.MediaSourceListUpdateMessage: the new playlist holders, shuffle order and start window/position sent to the internal player. */
+    public static final class MediaSourceListUpdateMessage {
+        public final List holders;
+        public final M1.d0_2 shuffleOrder;
+        public final int windowIndex;
+        public final long positionUs;
+
+        public MediaSourceListUpdateMessage(List holders, M1.d0_2 shuffleOrder, int windowIndex, long positionUs) {
+            this.holders = holders;
+            this.shuffleOrder = shuffleOrder;
+            this.windowIndex = windowIndex;
+            this.positionUs = positionUs;
+        }
     }
 }

@@ -808,7 +808,7 @@ public abstract class StoreComposablesKt {
                     androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = newPlayer.k;
                     long startPositionUs = B1.F_2.D(-9223372036854775807L);
                     M1.d0_2 currentShuffleOrder = newPlayer.H;
-                    internalPlayer.o.a(17, new F1.J(holders, currentShuffleOrder, startWindowIndex, startPositionUs)).b();
+                    internalPlayer.o.a(17, new androidx.media3.exoplayer.ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffleOrder, startWindowIndex, startPositionUs)).b();
                     newPlayer.t(newPlaybackInfo, 0, !newPlayer.Z.b.a.equals(newPlaybackInfo.b.a) && !newPlayer.Z.a.p(), 4,
                             newPlayer.g(newPlaybackInfo));
                     composer.g0(playerSlot);
