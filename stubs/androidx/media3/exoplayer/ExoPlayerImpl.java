@@ -41,7 +41,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     private float volume = 1.0f;
     private boolean playWhenReady;
 
-    public ExoPlayerImpl(F1.q_2 builder) {
+    public ExoPlayerImpl(androidx.media3.exoplayer.ExoPlayer.Builder builder) {
         Looper current = Looper.myLooper();
         looper = current != null ? current : Looper.getMainLooper();
         k = new androidx.media3.exoplayer.ExoPlayerImplInternal(looper);

@@ -616,7 +616,7 @@ public abstract class StoreComposablesKt {
                 // not released here.
                 if (playerUrlChanged || playerSlot == emptySlot) {
                     // Builds a player that repeats the landing video and sets it as the only media item.
-                    F1.q_2 builder = new F1.q_2(context);
+                    androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
                     // A builder may build only once; a second build trips this check.
                     B1.a_2.g(!builder.q);
                     builder.q = true;
