@@ -628,7 +628,7 @@ public abstract class StoreComposablesKt {
                     if (newPlayer.C != 1) {
                         newPlayer.C = 1;
                         androidx.media3.common.util.SystemHandlerWrapper handler = newPlayer.k.o;
-                        B1.A_2 message = androidx.media3.common.util.SystemHandlerWrapper.b();
+                        androidx.media3.common.util.SystemHandlerWrapper.SystemMessage message = androidx.media3.common.util.SystemHandlerWrapper.b();
                         message.a = handler.a.obtainMessage(11, 1, 0);
                         message.b();
                         A2.a_2 repeatModeEvent = new A2.a_2(9);

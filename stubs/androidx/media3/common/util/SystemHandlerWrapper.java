@@ -2,6 +2,8 @@
 // the wrapped handler.
 package androidx.media3.common.util;
 
+import android.os.Message;
+
 import android.os.Handler;
 
 public final class SystemHandlerWrapper {
@@ -12,14 +14,25 @@ public final class SystemHandlerWrapper {
     }
 
     /** obtainSystemMessage(): an empty message holder; the caller fills its message in. */
-    public static B1.A_2 b() {
-        return new B1.A_2();
+    public static SystemMessage b() {
+        return new SystemMessage();
     }
 
     /** obtainMessage(what, obj). */
-    public B1.A_2 a(int what, Object obj) {
-        B1.A_2 message = b();
+    public SystemMessage a(int what, Object obj) {
+        SystemMessage message = b();
         message.a = a.obtainMessage(what, obj);
         return message;
+    }
+
+    /** Media3's SystemHandlerWrapper.SystemMessage: a = the message, b() sends it. */
+    public static final class SystemMessage {
+        public Message a;
+
+        /** sendToTarget(). */
+        public void b() {
+            a.sendToTarget();
+            a = null;
+        }
     }
 }
