@@ -8,22 +8,22 @@ import java.util.List;
 
 public final class PlaybackInfo {
     /** The placeholder period id of an empty timeline. */
-    public static final M1.C_2 u = new M1.C_2(new Object());
+    public static final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId u = new androidx.media3.exoplayer.source.MediaSource.MediaPeriodId(new Object());
 
     public androidx.media3.common.Timeline a;
-    public M1.C_2 b;
+    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId b;
     public long d;
     public int e;
     public androidx.media3.exoplayer.source.TrackGroupArray h;
     public androidx.media3.exoplayer.trackselection.TrackSelectorResult i;
     public List j;
-    public M1.C_2 k;
+    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId k;
     public long q;
     public long r;
     public long s;
 
-    PlaybackInfo(androidx.media3.common.Timeline timeline, M1.C_2 periodId, long requestedContentPositionUs, int playbackState, androidx.media3.exoplayer.source.TrackGroupArray trackGroups,
-            androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata, M1.C_2 loadingPeriodId, long bufferedPositionUs,
+    PlaybackInfo(androidx.media3.common.Timeline timeline, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId, long requestedContentPositionUs, int playbackState, androidx.media3.exoplayer.source.TrackGroupArray trackGroups,
+            androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId loadingPeriodId, long bufferedPositionUs,
             long totalBufferedDurationUs, long positionUs) {
         a = timeline;
         b = periodId;
@@ -50,14 +50,14 @@ public final class PlaybackInfo {
 
     /** copyWithNewPosition(periodId, positionUs, requestedContentPositionUs, discontinuityStartPositionUs,
      *  totalBufferedDurationUs, trackGroups, trackSelectorResult, staticMetadata). */
-    public PlaybackInfo d(M1.C_2 periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
+    public PlaybackInfo d(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs,
             long totalBufferedDurationUs, androidx.media3.exoplayer.source.TrackGroupArray trackGroups, androidx.media3.exoplayer.trackselection.TrackSelectorResult trackSelectorResult, List staticMetadata) {
         return new PlaybackInfo(a, periodId, requestedContentPositionUs, e, trackGroups, trackSelectorResult, staticMetadata, k, q,
                 totalBufferedDurationUs, positionUs);
     }
 
     /** copyWithLoadingMediaPeriodId(loadingPeriodId). */
-    public PlaybackInfo c(M1.C_2 loadingPeriodId) {
+    public PlaybackInfo c(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId loadingPeriodId) {
         return new PlaybackInfo(a, b, d, e, h, i, j, loadingPeriodId, q, r, s);
     }
 

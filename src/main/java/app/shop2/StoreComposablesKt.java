@@ -719,7 +719,7 @@ public abstract class StoreComposablesKt {
                     androidx.media3.exoplayer.PlaybackInfo playbackInfo = oldPlaybackInfo.h(timeline);
                     positionUpdate: {
                         if (timeline.p()) {
-                            M1.C_2 placeholderId = androidx.media3.exoplayer.PlaybackInfo.u;
+                            androidx.media3.exoplayer.source.MediaSource.MediaPeriodId placeholderId = androidx.media3.exoplayer.PlaybackInfo.u;
                             long positionUs = B1.F_2.D(newPlayer.b0);
                             playbackInfo = playbackInfo.d(placeholderId, positionUs, positionUs, positionUs, 0L, androidx.media3.exoplayer.source.TrackGroupArray.d, newPlayer.b,
                                     P5.Z_2.g).c(placeholderId);
@@ -727,9 +727,9 @@ public abstract class StoreComposablesKt {
                         } else {
                             Object oldPeriodUid = playbackInfo.b.a;
                             boolean samePeriod = oldPeriodUid.equals(periodPosition.first);
-                            M1.C_2 newPeriodId;
+                            androidx.media3.exoplayer.source.MediaSource.MediaPeriodId newPeriodId;
                             if (!samePeriod) {
-                                newPeriodId = new M1.C_2(periodPosition.first);
+                                newPeriodId = new androidx.media3.exoplayer.source.MediaSource.MediaPeriodId(periodPosition.first);
                             } else {
                                 newPeriodId = playbackInfo.b;
                             }
