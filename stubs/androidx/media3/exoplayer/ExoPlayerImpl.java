@@ -26,7 +26,7 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
     public final SurfaceListener v = new SurfaceListener();
     public int C;
     public int D;
-    public M1.d0_2 H = new M1.d0_2(new int[0], new Random());
+    public androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder H = new androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(new int[0], new Random());
     public Surface M;
     public SurfaceHolder N;
     public boolean O;

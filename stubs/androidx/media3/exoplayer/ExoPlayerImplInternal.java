@@ -29,11 +29,11 @@ public final class ExoPlayerImplInternal {
     /** Media3's ExoPlayerImplInternal.MediaSourceListUpdateMessage: the new playlist holders, shuffle order and start window/position sent to the internal player. */
     public static final class MediaSourceListUpdateMessage {
         public final List holders;
-        public final M1.d0_2 shuffleOrder;
+        public final androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder;
         public final int windowIndex;
         public final long positionUs;
 
-        public MediaSourceListUpdateMessage(List holders, M1.d0_2 shuffleOrder, int windowIndex, long positionUs) {
+        public MediaSourceListUpdateMessage(List holders, androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder, int windowIndex, long positionUs) {
             this.holders = holders;
             this.shuffleOrder = shuffleOrder;
             this.windowIndex = windowIndex;

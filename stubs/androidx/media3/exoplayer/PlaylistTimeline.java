@@ -8,9 +8,9 @@ import java.util.List;
 public final class PlaylistTimeline extends androidx.media3.common.Timeline {
     public final int d;
     private final List<androidx.media3.exoplayer.ExoPlayerImpl.MediaSourceHolderSnapshot> entries;
-    private final M1.d0_2 shuffleOrder;
+    private final androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder;
 
-    public PlaylistTimeline(List entries, M1.d0_2 shuffleOrder) {
+    public PlaylistTimeline(List entries, androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder) {
         this.entries = new java.util.ArrayList<androidx.media3.exoplayer.ExoPlayerImpl.MediaSourceHolderSnapshot>(entries);
         this.shuffleOrder = shuffleOrder;
         this.d = entries.size();

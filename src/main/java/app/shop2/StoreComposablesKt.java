@@ -656,7 +656,7 @@ public abstract class StoreComposablesKt {
                         for (int holderIndex = removedCount - 1; holderIndex >= 0; holderIndex--) {
                             newPlayer.o.remove(holderIndex);
                         }
-                        M1.d0_2 shuffleOrder = newPlayer.H;
+                        androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder = newPlayer.H;
                         int[] oldIndices = shuffleOrder.b;
                         int[] newIndices = new int[oldIndices.length - removedCount];
                         int removedSoFar = 0;
@@ -673,7 +673,7 @@ public abstract class StoreComposablesKt {
                             }
                         }
                         // The new shuffle order is seeded from the old one's random source.
-                        newPlayer.H = new M1.d0_2(newIndices, new Random(shuffleOrder.a.nextLong()));
+                        newPlayer.H = new androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(newIndices, new Random(shuffleOrder.a.nextLong()));
                     }
                     ArrayList holders = new ArrayList<>();
                     for (int sourceIndex = 0; sourceIndex < mediaSources.size(); sourceIndex++) {
@@ -807,7 +807,7 @@ public abstract class StoreComposablesKt {
                     androidx.media3.exoplayer.PlaybackInfo newPlaybackInfo = androidx.media3.exoplayer.ExoPlayerImpl.l(playbackInfo, playbackState);
                     androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = newPlayer.k;
                     long startPositionUs = B1.F_2.D(-9223372036854775807L);
-                    M1.d0_2 currentShuffleOrder = newPlayer.H;
+                    androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder currentShuffleOrder = newPlayer.H;
                     internalPlayer.o.a(17, new androidx.media3.exoplayer.ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffleOrder, startWindowIndex, startPositionUs)).b();
                     newPlayer.t(newPlaybackInfo, 0, !newPlayer.Z.b.a.equals(newPlaybackInfo.b.a) && !newPlayer.Z.a.p(), 4,
                             newPlayer.g(newPlaybackInfo));
