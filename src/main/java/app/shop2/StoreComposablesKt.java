@@ -677,7 +677,7 @@ public abstract class StoreComposablesKt {
                     }
                     ArrayList holders = new ArrayList<>();
                     for (int sourceIndex = 0; sourceIndex < mediaSources.size(); sourceIndex++) {
-                        F1.c0_2 holder = new F1.c0_2((androidx.media3.exoplayer.source.MediaSource) mediaSources.get(sourceIndex), newPlayer.p);
+                        androidx.media3.exoplayer.MediaSourceList.MediaSourceHolder holder = new androidx.media3.exoplayer.MediaSourceList.MediaSourceHolder((androidx.media3.exoplayer.source.MediaSource) mediaSources.get(sourceIndex), newPlayer.p);
                         holders.add(holder);
                         newPlayer.o.add(sourceIndex, new androidx.media3.exoplayer.ExoPlayerImpl.MediaSourceHolderSnapshot(holder.b, holder.a));
                     }
