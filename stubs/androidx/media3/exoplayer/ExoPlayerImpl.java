@@ -108,12 +108,12 @@ public final class ExoPlayerImpl extends androidx.media3.common.BasePlayer imple
 
     /** getCurrentPositionUsInternal(playbackInfo). */
     public long g(androidx.media3.exoplayer.PlaybackInfo info) {
-        return info.a.p() ? B1.F_2.D(b0) : info.s;
+        return info.a.p() ? androidx.media3.common.util.Util.D(b0) : info.s;
     }
 
     /** getContentPositionInternal(playbackInfo), in ms. */
     public long b(androidx.media3.exoplayer.PlaybackInfo info) {
-        return B1.F_2.M(g(info));
+        return androidx.media3.common.util.Util.M(g(info));
     }
 
     /** getCurrentPosition(), in ms. */

@@ -707,10 +707,10 @@ public abstract class StoreComposablesKt {
                             windowIndex = timeline.a(false);
                             androidx.media3.common.Timeline.Window window = newPlayer.a;
                             timeline.m(windowIndex, window, 0L);
-                            windowPositionMs = B1.F_2.M(window.k);
+                            windowPositionMs = androidx.media3.common.util.Util.M(window.k);
                         }
                         androidx.media3.common.Timeline.Period period = newPlayer.n;
-                        long windowPositionUs = B1.F_2.D(windowPositionMs);
+                        long windowPositionUs = androidx.media3.common.util.Util.D(windowPositionMs);
                         periodPosition = timeline.i(newPlayer.a, period, windowIndex, windowPositionUs);
                     }
                     B1.a_2.c(timeline.p() || periodPosition != null);
@@ -720,7 +720,7 @@ public abstract class StoreComposablesKt {
                     positionUpdate: {
                         if (timeline.p()) {
                             androidx.media3.exoplayer.source.MediaSource.MediaPeriodId placeholderId = androidx.media3.exoplayer.PlaybackInfo.u;
-                            long positionUs = B1.F_2.D(newPlayer.b0);
+                            long positionUs = androidx.media3.common.util.Util.D(newPlayer.b0);
                             playbackInfo = playbackInfo.d(placeholderId, positionUs, positionUs, positionUs, 0L, androidx.media3.exoplayer.source.TrackGroupArray.d, newPlayer.b,
                                     P5.Z_2.g).c(placeholderId);
                             playbackInfo.q = playbackInfo.s;
@@ -734,7 +734,7 @@ public abstract class StoreComposablesKt {
                                 newPeriodId = playbackInfo.b;
                             }
                             long newContentPositionUs = (Long) periodPosition.second;
-                            long oldContentPositionUs = B1.F_2.D(oldContentPositionMs);
+                            long oldContentPositionUs = androidx.media3.common.util.Util.D(oldContentPositionMs);
                             if (!oldTimeline.p()) {
                                 oldContentPositionUs -= oldTimeline.g(oldPeriodUid, newPlayer.n).e;
                             }
@@ -806,7 +806,7 @@ public abstract class StoreComposablesKt {
                     }
                     androidx.media3.exoplayer.PlaybackInfo newPlaybackInfo = androidx.media3.exoplayer.ExoPlayerImpl.l(playbackInfo, playbackState);
                     androidx.media3.exoplayer.ExoPlayerImplInternal internalPlayer = newPlayer.k;
-                    long startPositionUs = B1.F_2.D(-9223372036854775807L);
+                    long startPositionUs = androidx.media3.common.util.Util.D(-9223372036854775807L);
                     androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder currentShuffleOrder = newPlayer.H;
                     internalPlayer.o.a(17, new androidx.media3.exoplayer.ExoPlayerImplInternal.MediaSourceListUpdateMessage(holders, currentShuffleOrder, startWindowIndex, startPositionUs)).b();
                     newPlayer.t(newPlaybackInfo, 0, !newPlayer.Z.b.a.equals(newPlaybackInfo.b.a) && !newPlayer.Z.a.p(), 4,

@@ -1,6 +1,6 @@
 package app.update3;
 
-import B1.F_2;
+import androidx.media3.common.util.Util;
 import B1.x_2;
 
 // (left out with the members below) import G3.M0_2;
@@ -341,7 +341,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
         this.third = parser;
         // Only the first list element is read. It is parsed as UTF-8 text split on LF or CRLF.
         String trim = new String((byte[]) list.get(0), StandardCharsets.UTF_8).trim();
-        int sdkLevel = F_2.a;
+        int sdkLevel = Util.a;
         for (String line : trim.split("\\r?\\n", -1)) {
             if (line.startsWith("palette: ")) {
                 // 9 is the length of "palette: ". Each entry is hex, and an entry that fails to
@@ -1388,9 +1388,9 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                     }
                     Inflater inflater = (Inflater) this.fourth;
                     x_2 inflated = (x_2) this.second;
-                    // When F_2.C reports true, parsing continues on the bytes of the second
+                    // When Util.C reports true, parsing continues on the bytes of the second
                     // buffer.
-                    if (F_2.C(buffer, inflated, inflater)) {
+                    if (Util.C(buffer, inflated, inflater)) {
                         buffer.E(inflated.a, inflated.c);
                     }
                     t2.a_2 cueBuilder = (t2.a_2) this.third;
@@ -1445,9 +1445,9 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                                                 double cr = chromaRed - 128;
                                                 double cb = chromaBlue - 128;
                                                 // YCrCb to ARGB.
-                                                int alphaRedGreen = alpha << 24 | F_2.g((int) (1.402 * cr + y), 0, 255) << 16
-                                                        | F_2.g((int) (y - 0.34414 * cb - cr * 0.71414), 0, 255) << 8;
-                                                palette[paletteIndex] = F_2.g((int) (cb * 1.772 + y), 0, 255) | alphaRedGreen;
+                                                int alphaRedGreen = alpha << 24 | Util.g((int) (1.402 * cr + y), 0, 255) << 16
+                                                        | Util.g((int) (y - 0.34414 * cb - cr * 0.71414), 0, 255) << 8;
+                                                palette[paletteIndex] = Util.g((int) (cb * 1.772 + y), 0, 255) | alphaRedGreen;
                                             }
                                             cueBuilder.c = true;
                                             break;
@@ -1588,7 +1588,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_
                     }
                     Inflater inflater = (Inflater) this.fourth;
                     x_2 inflated = (x_2) this.second;
-                    if (F_2.C(buffer, inflated, inflater)) {
+                    if (Util.C(buffer, inflated, inflater)) {
                         buffer.E(inflated.a, inflated.c);
                     }
                     y2.a_2 parser = (y2.a_2) this.third;
