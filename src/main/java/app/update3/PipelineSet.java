@@ -83,7 +83,7 @@ import w7.V_2;
  * Several roles share this class; {@link #kind} tells which one an instance plays and
  * the meaning of the four slots.
  */
-public final class PipelineSet implements VectorizedAnimationSpec, q2.j_2, g7.m_2 {
+public final class PipelineSet implements VectorizedAnimationSpec, androidx.media3.extractor.text.SubtitleParser, g7.m_2 {
     /**
      * Each constructor sets this and decides what the four slots hold. j() switches on it: 12
      * decodes PGS segments and any other value decodes VobSub packets.

@@ -1,5 +1,6 @@
-// Stand-in for Media3's androidx.media3.extractor.text.SubtitleParser: only its OutputOptions (short name q2.i_2; also
-// imported as subtitles.TimelinePosition), the time from which cues are wanted and whether the earlier ones follow.
+// Stand-in for Media3's androidx.media3.extractor.text.SubtitleParser: its OutputOptions (short name q2.i_2; also
+// imported as subtitles.TimelinePosition), the time from which cues are wanted and whether the earlier ones follow;
+// j parses data[offset, offset + length) and hands each CuesWithTiming to output.
 package androidx.media3.extractor.text;
 
 public interface SubtitleParser {
@@ -17,4 +18,7 @@ public interface SubtitleParser {
             this.outputAll = outputAllCues;
         }
     }
+
+    /** parse(data, offset, length, outputOptions, output). */
+    void j(byte[] data, int offset, int length, OutputOptions outputOptions, androidx.media3.common.util.Consumer output);
 }
