@@ -293,7 +293,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
             case 12:
                 this.first = new x_2();
                 this.second = new x_2();
-                this.third = new t2.a_2();
+                this.third = new androidx.media3.extractor.text.pgs.PgsParser.CueBuilder();
                 return;
             case 13:
                 this.third = new ArrayList();
@@ -1393,7 +1393,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
                     if (Util.C(buffer, inflated, inflater)) {
                         buffer.E(inflated.a, inflated.c);
                     }
-                    t2.a_2 cueBuilder = (t2.a_2) this.third;
+                    androidx.media3.extractor.text.pgs.PgsParser.CueBuilder cueBuilder = (androidx.media3.extractor.text.pgs.PgsParser.CueBuilder) this.third;
                     // All builder state is cleared at the start of each packet.
                     cueBuilder.d = 0;
                     cueBuilder.e = 0;
