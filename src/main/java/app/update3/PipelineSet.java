@@ -337,7 +337,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         this.kind = 16;
         this.first = new x_2();
         this.second = new x_2();
-        y2.a_2 parser = new y2.a_2();
+        androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder parser = new androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder();
         this.third = parser;
         // Only the first list element is read. It is parsed as UTF-8 text split on LF or CRLF.
         String trim = new String((byte[]) list.get(0), StandardCharsets.UTF_8).trim();
@@ -1591,7 +1591,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
                     if (Util.C(buffer, inflated, inflater)) {
                         buffer.E(inflated.a, inflated.c);
                     }
-                    y2.a_2 parser = (y2.a_2) this.third;
+                    androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder parser = (androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder) this.third;
                     parser.c = false;
                     parser.g = null;
                     parser.h = -1;
@@ -1629,10 +1629,10 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
                                             int low = buffer.u();
                                             // Four nibbles pick palette entries, with the high
                                             // nibble of the first byte going to colors[3].
-                                            colors[3] = y2.a_2.a(palette, high >> 4);
-                                            colors[2] = y2.a_2.a(palette, high & 0xf);
-                                            colors[1] = y2.a_2.a(palette, low >> 4);
-                                            colors[0] = y2.a_2.a(palette, low & 0xf);
+                                            colors[3] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.a(palette, high >> 4);
+                                            colors[2] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.a(palette, high & 0xf);
+                                            colors[1] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.a(palette, low >> 4);
+                                            colors[0] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.a(palette, low & 0xf);
                                             parser.c = true;
                                             continue;
                                         }
@@ -1642,10 +1642,10 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
                                         if (buffer.a() >= 2 && parser.c) {
                                             int high = buffer.u();
                                             int low = buffer.u();
-                                            colors[3] = y2.a_2.c(colors[3], high >> 4);
-                                            colors[2] = y2.a_2.c(colors[2], high & 0xf);
-                                            colors[1] = y2.a_2.c(colors[1], low >> 4);
-                                            colors[0] = y2.a_2.c(colors[0], low & 0xf);
+                                            colors[3] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.c(colors[3], high >> 4);
+                                            colors[2] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.c(colors[2], high & 0xf);
+                                            colors[1] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.c(colors[1], low >> 4);
+                                            colors[0] = androidx.media3.extractor.text.vobsub.VobsubParser.CueBuilder.c(colors[0], low & 0xf);
                                             continue;
                                         }
                                         break;
