@@ -1,6 +1,6 @@
 // Stand-in for Media3's ExoPlayerImplInternal (androidx.media3.exoplayer; Google's Maven only): o = its handler; it
-// keeps what its messages set (11: repeat mode in arg1, 17: a new playlist, an ExoPlayerImplInternal.MediaSourceListUpdateMessage). The stand-in decodes and renders
-// nothing.
+// keeps what its messages set (11: repeat mode in arg1, 17: a new playlist, a MediaSourceListUpdateMessage). The
+// stand-in decodes and renders nothing.
 package androidx.media3.exoplayer;
 
 import java.util.List;

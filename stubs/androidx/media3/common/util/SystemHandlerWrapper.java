@@ -1,5 +1,5 @@
-// Stand-in for Media3's SystemHandlerWrapper (androidx.media3.common.util; Google's Maven only) (HandlerWrapper): a =
-// the wrapped handler.
+// Stand-in for Media3's SystemHandlerWrapper, a HandlerWrapper (androidx.media3.common.util; Google's Maven only):
+// a = the wrapped handler.
 package androidx.media3.common.util;
 
 import android.os.Message;

@@ -3,7 +3,7 @@ package androidx.media3.extractor.text.pgs;
 
 public final class PgsParser {
 
-    /** the PGS subtitle decoder's cue builder (Media3; Google's Maven only), as app.update3.PipelineSet fills it: a the bitmap data, b the 256-entry palette, c whether a palette was seen, d/e the plane size, f/g the bitmap position, h/i the bitmap size. */
+    /** PgsParser.CueBuilder, as app.update3.PipelineSet fills it: a the bitmap data, b the 256-entry palette, c whether a palette was seen, d/e the plane size, f/g the bitmap position, h/i the bitmap size. */
     public static final class CueBuilder {
         public final B1.x_2 a = new B1.x_2();
         public final int[] b = new int[256];

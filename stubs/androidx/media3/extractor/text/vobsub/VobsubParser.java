@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 public final class VobsubParser {
 
-    /** the VobSub subtitle decoder's cue builder (Media3; Google's Maven only), as app.update3.PipelineSet fills it: a the four display colours, b whether the IDX size was read, c whether a colour command came, d the IDX palette, e/f the IDX size, g the bounds, h/i the pixel data offsets of the two fields. */
+    /** VobsubParser.CueBuilder, as app.update3.PipelineSet fills it: a the four display colours, b whether the IDX size was read, c whether a colour command came, d the IDX palette, e/f the IDX size, g the bounds, h/i the pixel data offsets of the two fields. */
     public static final class CueBuilder {
         public final int[] a = new int[4];
         public boolean b;
