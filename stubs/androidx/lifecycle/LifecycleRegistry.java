@@ -110,8 +110,5 @@ public class LifecycleRegistry extends Lifecycle {
         if (o instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) o).onStateChanged(owner, e);
         }
-        if (o instanceof t_2) {
-            ((t_2) o).e((v_2) owner, e);
-        }
     }
 }
