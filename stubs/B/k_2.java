@@ -7,12 +7,12 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class k_2 implements D6.d_2 {
-    public final b.B_2 dispatcher;
+    public final androidx.activity.OnBackPressedDispatcher dispatcher;
     public final LifecycleOwner owner;
     public final b.t_2 callback;
     public final int kind;
 
-    public k_2(b.B_2 dispatcher, LifecycleOwner owner, b.t_2 callback, int kind) {
+    public k_2(androidx.activity.OnBackPressedDispatcher dispatcher, LifecycleOwner owner, b.t_2 callback, int kind) {
         this.dispatcher = dispatcher;
         this.owner = owner;
         this.callback = callback;

@@ -2,10 +2,10 @@
 package b;
 
 public interface C_2 extends androidx.lifecycle.v_2 {
-    B_2 a();
+    androidx.activity.OnBackPressedDispatcher a();
 
     /** getOnBackPressedDispatcher under the name the files call. */
-    default B_2 getDispatcher() {
+    default androidx.activity.OnBackPressedDispatcher getDispatcher() {
         return a();
     }
 }

@@ -25,7 +25,7 @@ public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaul
     /** The default view model factory, made on first use. */
     public final kotlin.Lazy<ViewModelProvider.Factory> x = kotlin.LazyKt.lazy(SavedStateViewModelFactory::new);
     /** The back dispatcher; with no enabled callback a back press finishes the activity. */
-    public final B_2 backDispatcher = new B_2(this::defaultBack);
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(this::defaultBack);
     /** The activity result registry. */
     public final androidx.activity.result.ActivityResultRegistry y = new androidx.activity.result.ActivityResultRegistry(this);
     /** What setContent composes (androidx.activity.compose.ComponentActivityKt). */
@@ -84,11 +84,11 @@ public class l_2 extends Activity implements C_2, ViewModelStoreOwner, HasDefaul
     }
 
     @Override
-    public B_2 a() {
+    public androidx.activity.OnBackPressedDispatcher a() {
         return backDispatcher;
     }
 
-    public final B_2 getOnBackPressedDispatcher() {
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

@@ -37,7 +37,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 import b.C_2;
 
 import consumer.model.ConsumerGoodsSpecification;
@@ -905,7 +905,7 @@ public abstract class AppHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            B_2 dispatcher = owner.getDispatcher();
+            OnBackPressedDispatcher dispatcher = owner.getDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             boolean effectChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);

@@ -16,7 +16,7 @@ import app.goods.detail.GoodsDetailUiState;
 
 import androidx.lifecycle.O_2;
 
-import b.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.login.LoginStep;
 // left out with the kinds that use it: import app.login.SmsLoginCoroutine;
@@ -257,10 +257,10 @@ public final class FunctionRefAdapter extends E6.i_2 implements D6.a_2 {
                 ((HelpCenterController) this.b).close();
                 return q6.z_2.a;
             case 19:
-                ((B_2) this.b).e();
+                ((OnBackPressedDispatcher) this.b).e();
                 return q6.z_2.a;
             case 20:
-                ((B_2) this.b).e();
+                ((OnBackPressedDispatcher) this.b).e();
                 return q6.z_2.a;
             case 21: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;

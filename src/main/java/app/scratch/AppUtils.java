@@ -3771,7 +3771,7 @@ public abstract class AppUtils {
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            b.B_2 onBackPressedDispatcher = dispatcherOwner.a();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.a();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.X(-971159120);
             boolean changed = composer.g(onBackPressedDispatcher) | composer.g(lifecycleOwner) | composer.g(backHandlerState);

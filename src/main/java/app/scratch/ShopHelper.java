@@ -87,7 +87,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 import b.C_2;
 
 import app.update.UpdateInfo;
@@ -1695,7 +1695,7 @@ public abstract class ShopHelper {
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            B_2 dispatcher = dispatcherOwner.a();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.a();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.X(-1071578150);
             boolean ownerChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);

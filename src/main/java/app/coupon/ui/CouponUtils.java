@@ -2054,7 +2054,7 @@ public abstract class CouponUtils {
       }
    }
 
-   public static void addBackCallback(b.B_2 dispatcher, androidx.lifecycle.LifecycleOwner owner, D6.d_2 onBack) {
+   public static void addBackCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, D6.d_2 onBack) {
       k_2.g("<this>", dispatcher);
       dispatcher.a(owner, new E2.s_2(onBack, true));
    }

@@ -1,36 +1,36 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (activity, an AAR): callbacks in the order added; a back press
 // goes to the last enabled one, else to the fallback (the activity's default back, finishing it).
-package b;
+package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
-public final class B_2 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayList<t_2> callbacks = new ArrayList<>();
+    private final ArrayList<b.t_2> callbacks = new ArrayList<>();
 
-    public B_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public B_2() {
+    public OnBackPressedDispatcher() {
         this(null);
     }
 
     /** addCallback(callback). */
-    public void b(t_2 callback) {
+    public void b(b.t_2 callback) {
         callbacks.add(callback);
         callback.cancellables.add(() -> callbacks.remove(callback));
     }
 
-    public void addCallback(t_2 callback) {
+    public void addCallback(b.t_2 callback) {
         b(callback);
     }
 
     /** addCallback(owner, callback): active while the owner is started, removed when it is destroyed. */
-    public void a(LifecycleOwner owner, t_2 callback) {
+    public void a(LifecycleOwner owner, b.t_2 callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -57,12 +57,12 @@ public final class B_2 {
         lifecycle.addObserver(observer);
     }
 
-    public void addCallback(LifecycleOwner owner, t_2 callback) {
+    public void addCallback(LifecycleOwner owner, b.t_2 callback) {
         a(owner, callback);
     }
 
     public boolean hasEnabledCallbacks() {
-        for (t_2 c : callbacks) {
+        for (b.t_2 c : callbacks) {
             if (c.a) {
                 return true;
             }
@@ -73,7 +73,7 @@ public final class B_2 {
     /** onBackPressed. */
     public void e() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            t_2 c = callbacks.get(i);
+            b.t_2 c = callbacks.get(i);
             if (c.a) {
                 c.b();
                 return;
