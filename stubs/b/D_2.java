@@ -33,6 +33,6 @@ public final class D_2 implements D6.d_2 {
             return parent instanceof View ? (View) parent : null;
         }
         Object owner = get(view);
-        return owner instanceof C_2 ? owner : null;
+        return owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? owner : null;
     }
 }

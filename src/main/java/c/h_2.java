@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.C_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import b.D_2;
 
 public abstract class h_2 {
@@ -26,14 +26,14 @@ public abstract class h_2 {
      * Looks for the owner in three places in order: the value from a, then the view's parent
      * chain, then the context chain. Returns null if none of them has one.
      */
-    public static C_2 a(Composer composer) {
+    public static OnBackPressedDispatcherOwner a(Composer composer) {
         composer.X(-2068013981);
-        C_2 owner = (C_2) composer.l(a);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.l(a);
         composer.X(1680121597);
         if (owner == null) {
             // look the owner up along the view's parent chain
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            owner = (C_2) L6.l_2.X(L6.l_2.Z(L6.l_2.Y(view, D_2.d), D_2.g));
+            owner = (OnBackPressedDispatcherOwner) L6.l_2.X(L6.l_2.Z(L6.l_2.Y(view, D_2.d), D_2.g));
         }
         composer.q(false);
         if (owner == null) {
@@ -41,16 +41,16 @@ public abstract class h_2 {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    // Stops at the first wrapper that is a C_2. A context that is not a
-                    // ContextWrapper ends the search with null, even if it is a C_2.
-                    if (!(context instanceof C_2)) {
+                    // Stops at the first wrapper that is a OnBackPressedDispatcherOwner. A context that is not a
+                    // ContextWrapper ends the search with null, even if it is a OnBackPressedDispatcherOwner.
+                    if (!(context instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (C_2) context;
+                owner = (OnBackPressedDispatcherOwner) context;
                 break;
             }
         }

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.activity.OnBackPressedDispatcher;
-import b.C_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import consumer.model.ConsumerGoodsSpecification;
 import consumer.model.ConsumerGoodsSpecificationGroup;
@@ -900,7 +900,7 @@ public abstract class AppHelpers {
             functions.Action updateEnabled = (functions.Action) enableUpdater;
             composer.end(false);
             P.d_2.sideEffect(updateEnabled, composer);
-            C_2 owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current(composer);
+            OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current(composer);
             // A dispatcher owner has to be provided higher in the tree, or composing this fails.
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");

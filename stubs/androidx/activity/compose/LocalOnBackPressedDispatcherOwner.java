@@ -9,20 +9,20 @@ import androidx.compose.runtime.Composer;
 import P.S0_2;
 
 public final class LocalOnBackPressedDispatcherOwner {
-    public static final S0_2<b.C_2> LocalComposition = new S0_2<>(() -> null);
+    public static final S0_2<androidx.activity.OnBackPressedDispatcherOwner> LocalComposition = new S0_2<>(() -> null);
 
     private LocalOnBackPressedDispatcherOwner() {
     }
 
-    public static b.C_2 current(Composer composer) {
-        b.C_2 owner = (b.C_2) composer.consume(LocalComposition);
+    public static androidx.activity.OnBackPressedDispatcherOwner current(Composer composer) {
+        androidx.activity.OnBackPressedDispatcherOwner owner = (androidx.activity.OnBackPressedDispatcherOwner) composer.consume(LocalComposition);
         if (owner != null) {
             return owner;
         }
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         while (context != null) {
-            if (context instanceof b.C_2) {
-                return (b.C_2) context;
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                return (androidx.activity.OnBackPressedDispatcherOwner) context;
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }

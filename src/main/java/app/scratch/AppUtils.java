@@ -3766,7 +3766,7 @@ public abstract class AppUtils {
             D6.a_2 clickAction3 = (D6.a_2) localRetval2;
             composer.q(false);
             P.d_2.k(clickAction3, composer);
-            b.C_2 dispatcherOwner = c.h_2.a(composer);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = c.h_2.a(composer);
             // Must be called beneath an OnBackPressedDispatcherOwner, or this throws.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");

@@ -88,7 +88,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.activity.OnBackPressedDispatcher;
-import b.C_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.update.UpdateInfo;
 import consumer.model.ConsumerUserProfile;
@@ -1691,7 +1691,7 @@ public abstract class ShopHelper {
             // A separate effect keyed on enabled toggles the existing callback instead of
             // replacing it.
             P.d_2.g(enableEffect, composer, enabledKey);
-            C_2 dispatcherOwner = c.h_2.a(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = c.h_2.a(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
