@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 public final class k_2 implements D6.d_2 {
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
     public final LifecycleOwner owner;
-    public final b.t_2 callback;
+    public final androidx.activity.OnBackPressedCallback callback;
     public final int kind;
 
-    public k_2(androidx.activity.OnBackPressedDispatcher dispatcher, LifecycleOwner owner, b.t_2 callback, int kind) {
+    public k_2(androidx.activity.OnBackPressedDispatcher dispatcher, LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback, int kind) {
         this.dispatcher = dispatcher;
         this.owner = owner;
         this.callback = callback;

@@ -2,7 +2,7 @@
 // (activity-ktx, an AAR) adds, under the short name E2.s_2: a back press hands the callback itself to onBackPressed.
 package E2;
 
-public final class s_2 extends b.t_2 {
+public final class s_2 extends androidx.activity.OnBackPressedCallback {
     private final D6.d_2 onBackPressed;
 
     public s_2(D6.d_2 onBackPressed, boolean enabled) {

@@ -100,7 +100,7 @@ public final class NavHostComposables {
         }
         BACK_REGISTERED.put(nav, Boolean.TRUE);
         b.l_2 activity = (b.l_2) outer;
-        b.t_2 callback = new b.t_2(true) {
+        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public void b() {
                 if (!nav.popBackStack()) {

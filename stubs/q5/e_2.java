@@ -48,7 +48,7 @@ public final class e_2 {
 
     /** The callback a BackHandler registers once its composition is applied (as the real one's DisposableEffect does,
      *  so the one registered last answers first): while enabled, a back press runs the latest onBack. */
-    static final class BackCallback extends b.t_2 implements androidx.compose.runtime.RememberObserver {
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         kotlin.jvm.functions.Function0 onBack;
         b.l_2 activity;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayList<b.t_2> callbacks = new ArrayList<>();
+    private final ArrayList<androidx.activity.OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -20,17 +20,17 @@ public final class OnBackPressedDispatcher {
     }
 
     /** addCallback(callback). */
-    public void b(b.t_2 callback) {
+    public void b(androidx.activity.OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.cancellables.add(() -> callbacks.remove(callback));
     }
 
-    public void addCallback(b.t_2 callback) {
+    public void addCallback(androidx.activity.OnBackPressedCallback callback) {
         b(callback);
     }
 
     /** addCallback(owner, callback): active while the owner is started, removed when it is destroyed. */
-    public void a(LifecycleOwner owner, b.t_2 callback) {
+    public void a(LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -57,12 +57,12 @@ public final class OnBackPressedDispatcher {
         lifecycle.addObserver(observer);
     }
 
-    public void addCallback(LifecycleOwner owner, b.t_2 callback) {
+    public void addCallback(LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
         a(owner, callback);
     }
 
     public boolean hasEnabledCallbacks() {
-        for (b.t_2 c : callbacks) {
+        for (androidx.activity.OnBackPressedCallback c : callbacks) {
             if (c.a) {
                 return true;
             }
@@ -73,7 +73,7 @@ public final class OnBackPressedDispatcher {
     /** onBackPressed. */
     public void e() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            b.t_2 c = callbacks.get(i);
+            androidx.activity.OnBackPressedCallback c = callbacks.get(i);
             if (c.a) {
                 c.b();
                 return;

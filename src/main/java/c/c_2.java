@@ -4,7 +4,7 @@ import D6.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import b.t_2;
+import androidx.activity.OnBackPressedCallback;
 
 import q6.Unit;
 
@@ -37,7 +37,7 @@ public final class c_2 extends Lambda implements Function0 {
             case 0: {
                 // Copies the enabled flag onto the callback first, then notifies its listener if
                 // one is set, so the listener sees the new flag.
-                t_2 callback = (e_2) this.d;
+                OnBackPressedCallback callback = (e_2) this.d;
                 callback.a = c;
                 E6.i_2 listener = callback.c;
                 if (listener != null) {

@@ -4,9 +4,9 @@ import D6.Function0;
 
 import P.X_2;
 
-import b.t_2;
+import androidx.activity.OnBackPressedCallback;
 
-public final class e_2 extends t_2 {
+public final class e_2 extends OnBackPressedCallback {
     public final X_2 d;
 
     public e_2(X_2 onBack, boolean enabled) {

@@ -3,9 +3,9 @@ package c;
 import D6.Function2;
 
 import androidx.activity.BackEventCompat;
-import b.t_2;
+import androidx.activity.OnBackPressedCallback;
 
-public final class l_2 extends t_2 {
+public final class l_2 extends OnBackPressedCallback {
     public kotlinx.coroutines.internal.ContextScope d;
     public Function2 e;
     public A4.m_2 f;

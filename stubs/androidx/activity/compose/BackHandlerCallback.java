@@ -4,7 +4,7 @@ package androidx.activity.compose;
 
 import P.R0_2;
 
-public final class BackHandlerCallback extends b.t_2 {
+public final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
     public final R0_2 currentOnBack;
 
     public BackHandlerCallback(R0_2 currentOnBack, boolean enabled) {

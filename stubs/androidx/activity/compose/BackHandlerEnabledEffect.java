@@ -3,10 +3,10 @@
 package androidx.activity.compose;
 
 public final class BackHandlerEnabledEffect implements functions.Action {
-    public final b.t_2 callback;
+    public final androidx.activity.OnBackPressedCallback callback;
     public final boolean enabled;
 
-    public BackHandlerEnabledEffect(b.t_2 callback, boolean enabled) {
+    public BackHandlerEnabledEffect(androidx.activity.OnBackPressedCallback callback, boolean enabled) {
         this.callback = callback;
         this.enabled = enabled;
     }

@@ -1,15 +1,15 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (activity, an AAR) under its short name: a is the enabled flag,
 // b() handleOnBackPressed, a() handleOnBackCancelled, c/d(event) progressed/started; c is the enabled-changed listener.
-package b;
+package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class t_2 {
+public abstract class OnBackPressedCallback {
     public boolean a;
     public E6.i_2 c;
     final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
-    public t_2(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.a = enabled;
     }
 
