@@ -23,13 +23,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     /** The activity whose content is composing (provided by setContent). */
-    public static final S0_2<b.l_2> ACTIVITY = new S0_2<>(() -> null);
+    public static final S0_2<androidx.activity.ComponentActivity> ACTIVITY = new S0_2<>(() -> null);
 
     private a_2() {
     }
 
     public static l6.f_2 C(ViewModelStoreOwner owner, Composer composer) {
-        b.l_2 activity = (b.l_2) composer.consume(ACTIVITY);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(ACTIVITY);
         ViewModelProvider.Factory delegate;
         if (activity != null) {
             delegate = activity.d();

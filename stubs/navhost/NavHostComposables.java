@@ -95,11 +95,11 @@ public final class NavHostComposables {
 
     /** Back presses on the activity pop the controller's back stack while it holds more than one entry. */
     private static synchronized void registerBack(NavController nav, ViewModelStoreOwner outer) {
-        if (!(outer instanceof b.l_2) || BACK_REGISTERED.containsKey(nav)) {
+        if (!(outer instanceof androidx.activity.ComponentActivity) || BACK_REGISTERED.containsKey(nav)) {
             return;
         }
         BACK_REGISTERED.put(nav, Boolean.TRUE);
-        b.l_2 activity = (b.l_2) outer;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) outer;
         androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public void b() {

@@ -60,12 +60,12 @@ public abstract class d_2 {
         c.a_2 holder = (c.a_2) ((Object[]) held)[1];
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        while (!(context instanceof b.l_2) && context instanceof android.content.ContextWrapper) {
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        if (context instanceof b.l_2) {
+        if (context instanceof androidx.activity.ComponentActivity) {
             String key = holder.a != null ? holder.a.e : java.util.UUID.randomUUID().toString();
-            holder.a = ((b.l_2) context).y.register(key, contract, onResult);
+            holder.a = ((androidx.activity.ComponentActivity) context).y.register(key, contract, onResult);
         }
         return (T) ((Object[]) held)[0];
     }

@@ -50,7 +50,7 @@ public final class e_2 {
      *  so the one registered last answers first): while enabled, a back press runs the latest onBack. */
     static final class BackCallback extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         kotlin.jvm.functions.Function0 onBack;
-        b.l_2 activity;
+        androidx.activity.ComponentActivity activity;
 
         BackCallback() {
             super(true);
@@ -84,11 +84,11 @@ public final class e_2 {
             BackCallback callback = new BackCallback();
             android.content.Context context = (android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            while (context instanceof android.content.ContextWrapper && !(context instanceof b.l_2)) {
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            if (context instanceof b.l_2) {
-                callback.activity = (b.l_2) context;
+            if (context instanceof androidx.activity.ComponentActivity) {
+                callback.activity = (androidx.activity.ComponentActivity) context;
             }
             composer.updateRememberedValue(callback);
             held = callback;

@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 import P.h0_2 as CompositionLocalMap
 import androidx.compose.runtime.internal.f2
 
-fun b.l_2.setContent(parent: CompositionLocalMap? = null, content: @Composable () -> Unit) {
+fun androidx.activity.ComponentActivity.setContent(parent: CompositionLocalMap? = null, content: @Composable () -> Unit) {
     ComponentActivityKt.setContent(this, parent, f2(content))
 }

@@ -10,7 +10,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(b.l_2 activity, Object parent, Function2 content) {
+    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, Function2 content) {
         ComposeHost host = activity.composeHost;
         if (host == null) {
             host = new ComposeHost();
@@ -31,7 +31,7 @@ public final class ComponentActivityKt {
         host.setContent(content);
     }
 
-    public static void setContent$default(b.l_2 activity, Object parent, Function2 content, int mask, Object unused) {
+    public static void setContent$default(androidx.activity.ComponentActivity activity, Object parent, Function2 content, int mask, Object unused) {
         setContent(activity, null, content);
     }
 }

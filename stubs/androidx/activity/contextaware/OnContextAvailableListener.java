@@ -3,5 +3,5 @@
 package androidx.activity.contextaware;
 
 public interface OnContextAvailableListener {
-    void a(b.l_2 activity);
+    void a(androidx.activity.ComponentActivity activity);
 }

@@ -14,10 +14,10 @@ public final class ActivityResultRegistry {
     public final ArrayList<String> d = new ArrayList<>();
     private final HashMap<Integer, String> keys = new HashMap<>();
     private final HashMap<String, Object[]> callbacks = new HashMap<>();
-    private final b.l_2 activity;
+    private final androidx.activity.ComponentActivity activity;
     private int next = 0x10000;
 
-    public ActivityResultRegistry(b.l_2 activity) {
+    public ActivityResultRegistry(androidx.activity.ComponentActivity activity) {
         this.activity = activity;
     }
 

@@ -903,7 +903,7 @@ public final class AiConsentUi {
      * Context; a project class the component does not provide is built the same way, once per component. What it
      * cannot build goes to the activity's default factory.
      */
-    public static androidx.lifecycle.ViewModelProvider.Factory createComponentViewModel(b.l_2 activity, androidx.lifecycle.ViewModelProvider.Factory defaultFactory) {
+    public static androidx.lifecycle.ViewModelProvider.Factory createComponentViewModel(androidx.activity.ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory defaultFactory) {
         return new l6.f_2(new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public androidx.lifecycle.ViewModel create(Class modelClass) {
@@ -1058,7 +1058,7 @@ public final class AiConsentUi {
     static void mainScaffold(Object activityScope, Object appearance, kotlin.jvm.functions.Function1 onAppearanceChange, kotlin.jvm.functions.Function1 openUrl,
             android.content.SharedPreferences aiPreferences, boolean aiConsentAccepted, android.net.Uri launchUri, android.net.Uri pendingUri,
             kotlin.jvm.functions.Function0 clearLink, androidx.compose.runtime.Composer composer) {
-        b.l_2 activity = (b.l_2) composer.l(a.a_2.ACTIVITY);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.l(a.a_2.ACTIVITY);
         composer.startReplaceGroup(-1395806051);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1125,7 +1125,7 @@ public final class AiConsentUi {
                 orderState = state(false), loginSummaryShown = state(false), notice = state(null), cartBarHidden = state(false), checkinState = state(null),
                 orderListState = state(0L), tabReselected = state(0);
 
-        MainValues(app.navigation.AppComponent2 component, b.l_2 activity, boolean aiConsentAccepted, kotlin.jvm.functions.Function1 openUrl) {
+        MainValues(app.navigation.AppComponent2 component, androidx.activity.ComponentActivity activity, boolean aiConsentAccepted, kotlin.jvm.functions.Function1 openUrl) {
             androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider(activity, activity.d());
             nav = new androidx.navigation.NavHostController(activity);
             session = (app.session.SessionViewModel) models.get(app.session.SessionViewModel.class);

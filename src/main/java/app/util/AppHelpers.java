@@ -144,7 +144,7 @@ public abstract class AppHelpers {
      * Considers only activities from system apps that match the default category; returns null
      * when none handles the action.
      */
-    public static ResolveInfo resolveGmsPhotoPicker(b.l_2 pickerHost) {
+    public static ResolveInfo resolveGmsPhotoPicker(androidx.activity.ComponentActivity pickerHost) {
         Intent gmsIntent = new Intent("com.google.android.gms.provider.action.PICK_IMAGES");
         return pickerHost.getPackageManager().resolveActivity(gmsIntent, PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY);
     }
@@ -152,7 +152,7 @@ public abstract class AppHelpers {
     /**
      * Same filter as above, for the other picker action.
      */
-    public static ResolveInfo resolvePhotoPicker(b.l_2 pickerHost) {
+    public static ResolveInfo resolvePhotoPicker(androidx.activity.ComponentActivity pickerHost) {
         Intent intent = new Intent("androidx.activity.result.contract.action.PICK_IMAGES");
         return pickerHost.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY);
     }

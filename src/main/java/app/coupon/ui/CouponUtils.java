@@ -2155,9 +2155,9 @@ public abstract class CouponUtils {
       return result;
    }
 
-   public abstract Intent createIntent(b.l_2 context, Object input);
+   public abstract Intent createIntent(androidx.activity.ComponentActivity context, Object input);
 
-   public abstract T1.p_2 getSynchronousResult(b.l_2 context, Object input);
+   public abstract T1.p_2 getSynchronousResult(androidx.activity.ComponentActivity context, Object input);
 
    public abstract Object parseResult(Intent intent, int resultCode);
 

@@ -8,7 +8,7 @@ import app.scratch.AiConsentUi;
 
 import cn.wanly.universe.wxapi.WXEntryActivity;
 
-public abstract class BaseShopActivity extends b.l_2 implements o6.b_2 {
+public abstract class BaseShopActivity extends androidx.activity.ComponentActivity implements o6.b_2 {
     public V4.a_2 componentHolder;
     public boolean injected;
     public final Object lock;

@@ -15,21 +15,21 @@ import app.payment2.WechatPayManager;
 // Injects the activity's dependencies once, the first time its context becomes available.
 public final class ComponentInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
-    public final b.l_2 target;
+    public final androidx.activity.ComponentActivity target;
 
     /**
      * kind picks the cast applied to target in a: 0 for the WeChat entry activity, 1 for the pay
      * entry activity, anything else for MainActivity.
      */
-    public ComponentInjector(b.l_2 obj, int i) {
+    public ComponentInjector(androidx.activity.ComponentActivity obj, int i) {
         this.kind = i;
         this.target = obj;
     }
 
     @Override
-    public final void a(b.l_2 activity) {
+    public final void a(androidx.activity.ComponentActivity activity) {
         int i = this.kind;
-        b.l_2 obj = this.target;
+        androidx.activity.ComponentActivity obj = this.target;
         switch (i) {
             case 0 -> {
                 WXEntryActivity wXEntryActivity = (WXEntryActivity) obj;

@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity (activity, an AAR) under its short name: an Activity that is a
-// lifecycle owner (events dispatched from onCreate..onDestroy), a saved-state registry owner, a view model store owner (cleared on a final destroy),
-// the owner of the back dispatcher and of the activity result registry. Short names: i = addOnContextAvailableListener,
-// x = the lazy default view model factory, d() = default factory, e() = default creation extras, a() = back dispatcher.
-package b;
+// lifecycle owner (events dispatched from onCreate..onDestroy), a saved-state registry owner, a view model store owner
+// (cleared on a final destroy), the owner of the back dispatcher and of the activity result registry. Short names: i =
+// addOnContextAvailableListener, x = the lazy default view model factory, d() = default factory, e() = default creation
+// extras, a() = back dispatcher.
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class l_2 extends Activity implements androidx.activity.OnBackPressedDispatcherOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final CopyOnWriteArrayList<androidx.activity.contextaware.OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
@@ -31,7 +32,7 @@ public class l_2 extends Activity implements androidx.activity.OnBackPressedDisp
     /** What setContent composes (androidx.activity.compose.ComponentActivityKt). */
     public androidx.compose.runtime.ComposeHost composeHost;
 
-    public l_2() {
+    public ComponentActivity() {
         super();
     }
 
