@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (activity, an AAR) under its short name: an Activity that is a
+// Stand-in for androidx.activity.ComponentActivity (activity, an AAR): an Activity that is a
 // lifecycle owner (events dispatched from onCreate..onDestroy), a saved-state registry owner, a view model store owner
 // (cleared on a final destroy), the owner of the back dispatcher and of the activity result registry. Short names: i =
 // addOnContextAvailableListener, x = the lazy default view model factory, d() = default factory, e() = default creation

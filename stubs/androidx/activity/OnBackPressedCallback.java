@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (activity, an AAR) under its short name: a is the enabled flag,
+// Stand-in for androidx.activity.OnBackPressedCallback (activity, an AAR): a is the enabled flag,
 // b() handleOnBackPressed, a() handleOnBackCancelled, c/d(event) progressed/started; c is the enabled-changed listener.
 package androidx.activity;
 

@@ -41,8 +41,8 @@ public abstract class h_2 {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    // Stops at the first wrapper that is a OnBackPressedDispatcherOwner. A context that is not a
-                    // ContextWrapper ends the search with null, even if it is a OnBackPressedDispatcherOwner.
+                    // Stops at the first wrapper that is an OnBackPressedDispatcherOwner. A context that is not a
+                    // ContextWrapper ends the search with null, even if it is an OnBackPressedDispatcherOwner.
                     if (!(context instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
