@@ -108,7 +108,7 @@ public final class AftersaleComposablesKt {
             return kotlin.Unit.INSTANCE;
         });
         AftersaleViewModel model = vm;
-        c.i_2 album = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
+        c.i_2 album = q5.d_2.X(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(1), (kotlin.jvm.functions.Function1) picked -> {
             for (Object uri : (java.util.List) picked) {
                 model.cameraResults.send(androidx.lifecycle.ViewModelKt.getViewModelScope(model), new PickedUri((android.net.Uri) uri));
             }

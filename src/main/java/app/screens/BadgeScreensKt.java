@@ -556,7 +556,7 @@ public final class BadgeScreensKt {
         P.X_2 uiState = a.a_2.B(viewModel.state, composer);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui.ShopUiLambda onPicked = new app.ui.ShopUiLambda(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer), context, viewModel, 20);
-        c.i_2 avatarPicker = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
+        c.i_2 avatarPicker = q5.d_2.X(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(1), (kotlin.jvm.functions.Function1) picked -> {
             java.util.List uris = (java.util.List) picked;
             return onPicked.a(uris.isEmpty() ? null : uris.get(0));
         }, composer);

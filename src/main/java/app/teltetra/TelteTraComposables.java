@@ -128,7 +128,7 @@ public final class TelteTraComposables {
         P.d_2.g(new ContextInitCoroutine(vm, context, null), composer, context);
         // The proof picker: the picked image is prepared for the upload (SemanticsBlock kind 27, TelteTraCoroutine).
         app.checkin.SemanticsBlock onPicked = new app.checkin.SemanticsBlock(27, vm);
-        c.i_2 launcher = q5.d_2.X(new f.b_2(1), (kotlin.jvm.functions.Function1) picked -> {
+        c.i_2 launcher = q5.d_2.X(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(1), (kotlin.jvm.functions.Function1) picked -> {
             java.util.List uris = (java.util.List) picked;
             return onPicked.a(uris.isEmpty() ? null : uris.get(0));
         }, composer);

@@ -3738,7 +3738,7 @@ public abstract class MathUtils {
             }
             D6.a_2 onBackClick = (D6.a_2) value;
             composer.q(false);
-            f.b_2 pickContract = new f.b_2(5);
+            androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia pickContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(5);
             composer.W(1860178008);
             boolean pickChanged = composer.g(uiState) | composer.i(vm);
             value = composer.M();
