@@ -3,10 +3,9 @@
 // stand-in decodes and renders nothing.
 package androidx.media3.exoplayer;
 
-import java.util.List;
-
 import android.os.Handler;
 import android.os.Looper;
+import java.util.List;
 
 public final class ExoPlayerImplInternal {
     public final androidx.media3.common.util.SystemHandlerWrapper o;

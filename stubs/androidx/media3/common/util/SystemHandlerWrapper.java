@@ -2,9 +2,8 @@
 // a = the wrapped handler.
 package androidx.media3.common.util;
 
-import android.os.Message;
-
 import android.os.Handler;
+import android.os.Message;
 
 public final class SystemHandlerWrapper {
     public final Handler a;
