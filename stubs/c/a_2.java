@@ -3,7 +3,7 @@
 package c;
 
 public final class a_2 {
-    public e.d_2 a;
+    public androidx.activity.result.ActivityResultLauncher a;
 
     /** launch(input) through the held launcher. */
     public void launch(Object input) {

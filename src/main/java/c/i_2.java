@@ -17,7 +17,7 @@ public final class i_2 extends q5.d_2 {
      * registered.
      */
     public final void u0(Object obj) {
-        e.d_2 launcher = d.a;
+        androidx.activity.result.ActivityResultLauncher launcher = d.a;
         kotlin.Unit launched;
         if (launcher != null) {
             androidx.activity.result.ActivityResultRegistry registry = launcher.d;

@@ -22,14 +22,14 @@ public final class ActivityResultRegistry {
     }
 
     /** register(key, contract, callback): the launcher for the key. */
-    public e.d_2 register(String key, J5.j_2 contract, Object callback) {
+    public androidx.activity.result.ActivityResultLauncher register(String key, J5.j_2 contract, Object callback) {
         if (!b.containsKey(key)) {
             int code = next++;
             b.put(key, code);
             keys.put(code, key);
         }
         callbacks.put(key, new Object[] {contract, callback});
-        return new e.d_2(this, key, contract);
+        return new androidx.activity.result.ActivityResultLauncher(this, key, contract);
     }
 
     public void unregister(String key) {

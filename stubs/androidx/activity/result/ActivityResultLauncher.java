@@ -1,13 +1,13 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher as the registry hands it out (activity, an AAR):
 // d is the registry, e the key, f the contract; launch(input) goes through the registry.
-package e;
+package androidx.activity.result;
 
-public final class d_2 {
+public final class ActivityResultLauncher {
     public final androidx.activity.result.ActivityResultRegistry d;
     public final String e;
     public final J5.j_2 f;
 
-    public d_2(androidx.activity.result.ActivityResultRegistry registry, String key, J5.j_2 contract) {
+    public ActivityResultLauncher(androidx.activity.result.ActivityResultRegistry registry, String key, J5.j_2 contract) {
         this.d = registry;
         this.e = key;
         this.f = contract;
