@@ -6457,12 +6457,12 @@ public abstract class AppUtils {
                     String upperCodename = codename.toUpperCase(locale);
                     String upperTarget = "VanillaIceCream".toUpperCase(locale);
                     if (upperCodename.compareTo(upperTarget) >= 0) {
-                        n1.a_2.a(editorInfo, enabled);
+                        androidx.core.view.inputmethod.EditorInfoCompat.Api35Impl.a(editorInfo, enabled);
                     }
                 }
             }
         } else {
-            n1.a_2.a(editorInfo, enabled);
+            androidx.core.view.inputmethod.EditorInfoCompat.Api35Impl.a(editorInfo, enabled);
         }
         // Extras may be null on a fresh EditorInfo, so a Bundle is created before writing to it.
         if (editorInfo.extras == null) {
