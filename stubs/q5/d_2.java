@@ -46,18 +46,18 @@ public abstract class d_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T extends d_2> T X(J5.j_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
-        // the launcher is the project's c.i_2 (over a c.a_2 holder), which the stand-ins cannot name: made by reflection
+        // the launcher is the project's c.i_2 (over a androidx.activity.compose.ActivityResultLauncherHolder holder), which the stand-ins cannot name: made by reflection
         Object held = composer.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            c.a_2 holder = new c.a_2();
+            androidx.activity.compose.ActivityResultLauncherHolder holder = new androidx.activity.compose.ActivityResultLauncherHolder();
             try {
-                held = new Object[] {Class.forName("c.i_2").getConstructor(c.a_2.class).newInstance(holder), holder};
+                held = new Object[] {Class.forName("c.i_2").getConstructor(androidx.activity.compose.ActivityResultLauncherHolder.class).newInstance(holder), holder};
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
             composer.updateRememberedValue(held);
         }
-        c.a_2 holder = (c.a_2) ((Object[]) held)[1];
+        androidx.activity.compose.ActivityResultLauncherHolder holder = (androidx.activity.compose.ActivityResultLauncherHolder) ((Object[]) held)[1];
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class i_2 extends q5.d_2 {
-    public final a_2 d;
+    public final androidx.activity.compose.ActivityResultLauncherHolder d;
 
-    public i_2(a_2 holder) {
+    public i_2(androidx.activity.compose.ActivityResultLauncherHolder holder) {
         d = holder;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for activity-compose's ActivityResultLauncherHolder (c.a_2; activity-compose, an AAR): holds the launcher
 // that rememberLauncherForActivityResult registered (a; null until registered). c.i_2 launches through it.
-package c;
+package androidx.activity.compose;
 
-public final class a_2 {
+public final class ActivityResultLauncherHolder {
     public androidx.activity.result.ActivityResultLauncher a;
 
     /** launch(input) through the held launcher. */
