@@ -41,7 +41,7 @@ public final class m_2 extends SuspendLambda implements Function2 {
         // Going from enabled to disabled ends the current instance first. Enabling, or keeping the
         // same state, leaves it alone.
         if (!this.$full && this.this$0.a) {
-            A4.m_2 instance = this.this$0.f;
+            androidx.activity.compose.OnBackInstance instance = this.this$0.f;
             if (instance != null) {
                 instance.d();
             }
