@@ -46,7 +46,7 @@ public abstract class d_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T extends d_2> T X(J5.j_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
-        // the launcher is the project's c.i_2 (over a androidx.activity.compose.ActivityResultLauncherHolder holder), which the stand-ins cannot name: made by reflection
+        // the launcher is the project's c.i_2 (over an ActivityResultLauncherHolder), which the stand-ins cannot name: made by reflection
         Object held = composer.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             androidx.activity.compose.ActivityResultLauncherHolder holder = new androidx.activity.compose.ActivityResultLauncherHolder();

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ActivityResultLauncherHolder (c.a_2; activity-compose, an AAR): holds the launcher
+// Stand-in for activity-compose's ActivityResultLauncherHolder (activity-compose, an AAR): holds the launcher
 // that rememberLauncherForActivityResult registered (a; null until registered). c.i_2 launches through it.
 package androidx.activity.compose;
 
