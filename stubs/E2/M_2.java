@@ -60,7 +60,7 @@ public final class M_2 {
     }
 
     private void applyPopUpTo(Function1 popUpToBuilder) {
-        E2.Z_2 p = new E2.Z_2();
+        androidx.navigation.PopUpToBuilder p = new androidx.navigation.PopUpToBuilder();
         if (popUpToBuilder != null) {
             popUpToBuilder.invoke(p);
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import E2.h_2;
 import E2.M_2;
-import E2.Z_2;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import E6.Intrinsics;
@@ -26,7 +26,7 @@ public final class NavActionLambda implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         M_2 navigate;
         h_2 navArgument;
-        Z_2 popUpToBuilder;
+        PopUpToBuilder popUpToBuilder;
         androidx.navigation.NavType navType;
         switch (this.caseId) {
             case 0:
@@ -105,7 +105,7 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 11:
-                ((Z_2) obj).a = true;
+                ((PopUpToBuilder) obj).a = true;
                 return Unit.INSTANCE;
             case 12:
                 navigate = (M_2) obj;
@@ -140,7 +140,7 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 18:
-                ((Z_2) obj).a = true;
+                ((PopUpToBuilder) obj).a = true;
                 return Unit.INSTANCE;
             case 19:
                 navigate = (M_2) obj;
@@ -150,7 +150,7 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 20:
-                ((Z_2) obj).a = true;
+                ((PopUpToBuilder) obj).a = true;
                 return Unit.INSTANCE;
             case 21:
                 navigate = (M_2) obj;
@@ -158,7 +158,7 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 22:
-                ((Z_2) obj).a = true;
+                ((PopUpToBuilder) obj).a = true;
                 return Unit.INSTANCE;
             case 23:
                 navigate = (M_2) obj;
@@ -171,22 +171,22 @@ public final class NavActionLambda implements Function1<Object, Object> {
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 25:
-                popUpToBuilder = (Z_2) obj;
+                popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 26:
-                popUpToBuilder = (Z_2) obj;
+                popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 27:
-                popUpToBuilder = (Z_2) obj;
+                popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 28:
-                popUpToBuilder = (Z_2) obj;
+                popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 14:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 15: {
                 E2.M_2 navOptionsBuilder = (E2.M_2) obj;
@@ -154,7 +154,7 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 21:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 22: {
                 E2.M_2 navOptionsBuilder = (E2.M_2) obj;
@@ -163,7 +163,7 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 23:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 24: {
                 E2.M_2 navOptionsBuilder = (E2.M_2) obj;
@@ -172,7 +172,7 @@ public final class NavBuilderAction implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 25:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 26: {
                 E2.M_2 navOptionsBuilder = (E2.M_2) obj;
@@ -199,7 +199,7 @@ public final class NavBuilderAction implements D6.d_2 {
             // Any index not listed above lands here, including negative values and values above
             // 28. It casts to androidx.navigation.PopUpToBuilder, so it only works when given that builder.
             default: {
-                E2.Z_2 popUpToBuilder = (E2.Z_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 E6.k_2.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return q6.z_2.a;

@@ -18,17 +18,17 @@ public final class NavRouteConfigurer implements D6.d_2 {
         switch (this.kind) {
             case 0:
                 // Kinds 0–2, 8, 14–18 and 20 all set the same flag a on the popUpTo builder.
-                E2.Z_2 popUpToBuilder = (E2.Z_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 E6.k_2.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return q6.z_2.a;
             case 1:
-                E2.Z_2 popUpToBuilder2 = (E2.Z_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
                 E6.k_2.g("$this$popUpTo", popUpToBuilder2);
                 popUpToBuilder2.a = true;
                 return q6.z_2.a;
             case 2:
-                E2.Z_2 popUpToBuilder3 = (E2.Z_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder3 = (androidx.navigation.PopUpToBuilder) obj;
                 E6.k_2.g("$this$popUpTo", popUpToBuilder3);
                 popUpToBuilder3.a = true;
                 return q6.z_2.a;
@@ -61,7 +61,7 @@ public final class NavRouteConfigurer implements D6.d_2 {
                 navOptionsBuilder5.b("checkout/{cartId}?addressId={addressId}&couponId={couponId}&userCouponId={userCouponId}&type={type}&availabilityNotice={availabilityNotice}&openCouponPicker={openCouponPicker}&submitRequestId={submitRequestId}", new NavRouteConfigurer(8));
                 return q6.z_2.a;
             case 8:
-                E2.Z_2 popUpToBuilder4 = (E2.Z_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder4 = (androidx.navigation.PopUpToBuilder) obj;
                 E6.k_2.g("$this$popUpTo", popUpToBuilder4);
                 popUpToBuilder4.a = true;
                 return q6.z_2.a;
@@ -83,19 +83,19 @@ public final class NavRouteConfigurer implements D6.d_2 {
                 ((E2.M_2) obj).b("checkout/{cartId}?addressId={addressId}&couponId={couponId}&userCouponId={userCouponId}&type={type}&availabilityNotice={availabilityNotice}&openCouponPicker={openCouponPicker}&submitRequestId={submitRequestId}", new NavRouteConfigurer(15));
                 return q6.z_2.a;
             case 14:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 15:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 16:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 17:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 18:
-                ((E2.Z_2) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return q6.z_2.a;
             case 19:
                 E2.M_2 navOptionsBuilder6 = (E2.M_2) obj;
@@ -104,7 +104,7 @@ public final class NavRouteConfigurer implements D6.d_2 {
                 navOptionsBuilder6.b("orders", new NavRouteConfigurer(20));
                 return q6.z_2.a;
             case 20:
-                E2.Z_2 popUpToBuilder5 = (E2.Z_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder5 = (androidx.navigation.PopUpToBuilder) obj;
                 E6.k_2.g("$this$popUpTo", popUpToBuilder5);
                 popUpToBuilder5.a = true;
                 return q6.z_2.a;

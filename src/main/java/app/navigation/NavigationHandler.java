@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import E2.M_2;
-import E2.Z_2;
+import androidx.navigation.PopUpToBuilder;
 import app.coupon.CouponSelection;
 import app.aftersale.AftersaleFlowRoutePayload;
 import app.files.CommonUtils;
@@ -51,7 +51,7 @@ public final class NavigationHandler implements Function1 {
                 // Overwritten a few lines below by the PopUpToBuilder value; only the later call
                 // takes effect.
                 navigate.setPopUpToInclusive(false);
-                Z_2 popUpToBuilder = new Z_2();
+                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 // Inclusive true also pops the start destination itself. Cases 0 and 1 use this,
                 // leaving the new destination as the only entry.
                 popUpToBuilder.setInclusive(true);
@@ -71,7 +71,7 @@ public final class NavigationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.setPopUpToId(NavGraph.Companion.findStartDestination(navController.getGraph()).getId());
                 navigate2.setPopUpToInclusive(false);
-                Z_2 popUpToBuilder2 = new Z_2();
+                PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
                 popUpToBuilder2.setInclusive(true);
                 popUpToBuilder2.setSaveState(false);
                 navigate2.setPopUpToInclusive(popUpToBuilder2.getInclusive());
@@ -86,7 +86,7 @@ public final class NavigationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.setPopUpToId(NavGraph.Companion.findStartDestination(navController.getGraph()).getId());
                 navigate3.setPopUpToInclusive(false);
-                Z_2 popUpToBuilder3 = new Z_2();
+                PopUpToBuilder popUpToBuilder3 = new PopUpToBuilder();
                 popUpToBuilder3.setSaveState(true);
                 navigate3.setPopUpToInclusive(popUpToBuilder3.getInclusive());
                 navigate3.setPopUpToSaveState(popUpToBuilder3.getSaveState());
@@ -100,7 +100,7 @@ public final class NavigationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.setPopUpToId(NavGraph.Companion.findStartDestination(navController.getGraph()).getId());
                 navigate4.setPopUpToInclusive(false);
-                Z_2 popUpToBuilder4 = new Z_2();
+                PopUpToBuilder popUpToBuilder4 = new PopUpToBuilder();
                 popUpToBuilder4.setSaveState(true);
                 navigate4.setPopUpToInclusive(popUpToBuilder4.getInclusive());
                 navigate4.setPopUpToSaveState(popUpToBuilder4.getSaveState());

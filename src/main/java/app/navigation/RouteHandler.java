@@ -39,7 +39,7 @@ public final class RouteHandler implements D6.d_2 {
                 int navGraphValue = androidx.navigation.NavGraph.u;
                 navOptionsBuilder.d = androidx.navigation.NavGraph.b(navController.l()).m;
                 navOptionsBuilder.f = false;
-                E2.Z_2 popUpToBuilder = new E2.Z_2();
+                androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
                 popUpToBuilder.a = true;
                 popUpToBuilder.b = false;
                 navOptionsBuilder.f = popUpToBuilder.a;
@@ -53,7 +53,7 @@ public final class RouteHandler implements D6.d_2 {
                 int navGraphValue2 = androidx.navigation.NavGraph.u;
                 navOptionsBuilder2.d = androidx.navigation.NavGraph.b(navController.l()).m;
                 navOptionsBuilder2.f = false;
-                E2.Z_2 popUpToBuilder2 = new E2.Z_2();
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = new androidx.navigation.PopUpToBuilder();
                 popUpToBuilder2.a = true;
                 popUpToBuilder2.b = false;
                 navOptionsBuilder2.f = popUpToBuilder2.a;
@@ -69,7 +69,7 @@ public final class RouteHandler implements D6.d_2 {
                 navOptionsBuilder3.f = false;
                 // Cases 2 and 3 set only b on the new Z_2 instead of setting a to true and b to
                 // false, so f takes whatever a holds by default.
-                E2.Z_2 popUpToBuilder3 = new E2.Z_2();
+                androidx.navigation.PopUpToBuilder popUpToBuilder3 = new androidx.navigation.PopUpToBuilder();
                 popUpToBuilder3.b = true;
                 navOptionsBuilder3.f = popUpToBuilder3.a;
                 navOptionsBuilder3.g = popUpToBuilder3.b;
@@ -82,7 +82,7 @@ public final class RouteHandler implements D6.d_2 {
                 int navGraphValue4 = androidx.navigation.NavGraph.u;
                 navOptionsBuilder4.d = androidx.navigation.NavGraph.b(navController.l()).m;
                 navOptionsBuilder4.f = false;
-                E2.Z_2 popUpToBuilder4 = new E2.Z_2();
+                androidx.navigation.PopUpToBuilder popUpToBuilder4 = new androidx.navigation.PopUpToBuilder();
                 popUpToBuilder4.b = true;
                 navOptionsBuilder4.f = popUpToBuilder4.a;
                 navOptionsBuilder4.g = popUpToBuilder4.b;

@@ -542,7 +542,7 @@ public final class ShopUiLambda implements D6.d_2 {
                     if (navBackStackEntry != null) {
                         navOptionsBuilder.d = navBackStackEntry.m;
                         navOptionsBuilder.f = false;
-                        E2.Z_2 popUpToBuilder = new E2.Z_2();
+                        androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
                         popUpToBuilder.a = true;
                         navOptionsBuilder.f = popUpToBuilder.a;
                         navOptionsBuilder.g = popUpToBuilder.b;

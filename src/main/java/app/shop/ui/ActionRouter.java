@@ -96,7 +96,7 @@ import app.model.Product;
 import app.model.ProductSku;
 
 import E2.M_2;
-import E2.Z_2;
+import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavDestination;
 
 import app.help.HelpActions;

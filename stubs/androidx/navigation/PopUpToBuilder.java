@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.PopUpToBuilder (navigation-common, an AAR): a is inclusive, b saveState.
-package E2;
+package androidx.navigation;
 
-public final class Z_2 {
+public final class PopUpToBuilder {
     public boolean a;
     public boolean b;
     /** inclusive and saveState as the files also write them (read together with a and b). */
