@@ -6,7 +6,7 @@ import java.io.Closeable;
 
 public abstract class ViewModel {
     /** The closeables of this view model (the files reach it as impl). */
-    public final x1.CloseableSet impl = new x1.CloseableSet();
+    public final androidx.lifecycle.viewmodel.internal.ViewModelImpl impl = new androidx.lifecycle.viewmodel.internal.ViewModelImpl();
 
     public ViewModel() {
     }

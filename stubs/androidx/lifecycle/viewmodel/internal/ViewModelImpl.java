@@ -1,12 +1,12 @@
-// Stand-in for the view model's closeable holder of androidx.lifecycle (ViewModelImpl, lifecycle-viewmodel AAR):
+// Stand-in for lifecycle-viewmodel's ViewModelImpl (an AAR), the view model's closeable holder:
 // closeables added before clearing are closed by clear(); one added after is closed at once.
-package x1;
+package androidx.lifecycle.viewmodel.internal;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ArrayList;
 
-public final class CloseableSet {
+public final class ViewModelImpl {
     public final Object lock = new Object();
     public final LinkedHashSet<AutoCloseable> closeables = new LinkedHashSet<>();
     public final LinkedHashMap<String, AutoCloseable> keyed = new LinkedHashMap<>();
