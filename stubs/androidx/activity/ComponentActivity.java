@@ -41,7 +41,6 @@ public class ComponentActivity extends Activity implements androidx.activity.OnB
         return lifecycleRegistry;
     }
 
-    @Override
     public LifecycleRegistry g() {
         return lifecycleRegistry;
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
-public final class NavBackStackEntry implements androidx.lifecycle.v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final NavDestination b;
     /** The destination (same as b). */
     public final NavDestination destination;
@@ -82,7 +82,6 @@ public final class NavBackStackEntry implements androidx.lifecycle.v_2, ViewMode
         return lifecycle;
     }
 
-    @Override
     public LifecycleRegistry g() {
         return lifecycle;
     }

@@ -31,7 +31,7 @@ public final class f0_2 implements D6.d_2 {
      * lifecycle owner): it would pause and resume the player with the screen. The player is a stand-in with no
      * playback, so nothing is observed and nothing is released.
      */
-    public f0_2(androidx.lifecycle.v_2 lifecycleOwner, androidx.media3.exoplayer.ExoPlayer player, boolean playbackAllowed,
+    public f0_2(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.media3.exoplayer.ExoPlayer player, boolean playbackAllowed,
                 P.X_2 failed) {
         this.tab = null;
         this.selected = false;

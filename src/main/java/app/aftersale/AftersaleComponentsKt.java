@@ -168,7 +168,7 @@ public final class AftersaleComponentsKt {
         composer.startRestartGroup(-1710040216);
         // Visible from its lifecycle's start to its stop (the first commit's MultiActionFunction kind 8: the account view
         // model's observer on the lifecycle owner): 我的 loads again each time it comes back into view.
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         P.d_2.d(owner, viewModel, new app.goods.detail.MultiActionFunction(owner, 8, viewModel), composer);
         account.viewmodel.ProfileState state = (account.viewmodel.ProfileState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(viewModel.getState(), null, composer, 0, 0).getValue();

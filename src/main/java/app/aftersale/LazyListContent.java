@@ -352,11 +352,11 @@ public final class LazyListContent implements D6.d_2 {
                     secondTracker.start();
                     ConsentLifecycle consentLifecycle = (ConsentLifecycle) this.footerAction;
                     consentLifecycle.attach();
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.firstItems;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.firstItems;
                     boolean resumed;
                     // Resumed means the lifecycle state is at least RESUMED; anything lower, such
                     // as STARTED, counts as not visible.
-                    if (lifecycleOwner.g().c().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                         resumed = true;
                     } else {
                         resumed = false;
@@ -390,7 +390,7 @@ public final class LazyListContent implements D6.d_2 {
                     // The observer keeps the same objects in step with later lifecycle changes;
                     // the returned disposable receives the owner and observer so it can remove
                     // them when the effect leaves.
-                    lifecycleOwner.g().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new LifecycleSyncDisposable(firstTracker, secondTracker, sessionController, consentLifecycle, lifecycleOwner, observer);
                 } */
         }

@@ -82,14 +82,14 @@ public final class SettingsScreen implements ComposableFourArg {
         SettingsViewModel settingsStore = (SettingsViewModel) viewModel;
         // The view model loads the profile once, when built: 设置 reads it again each time it comes back into view, so
         // its 个人资料 card shows a nickname or avatar changed on the profile page.
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         P.d_2.d(owner, settingsStore, (kotlin.jvm.functions.Function1) effect -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     settingsStore.loadProfile(false);
                 }
             };
-            owner.g().a(observer);
+            owner.getLifecycle().addObserver(observer);
             return new foundation.EffectDisposer(owner, 9, observer);
         }, composer);
         // Each callback is remembered and only rebuilt when one of its captured values changes.

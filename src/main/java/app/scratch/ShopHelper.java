@@ -1696,7 +1696,7 @@ public abstract class ShopHelper {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = dispatcherOwner.a();
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.X(-1071578150);
             boolean ownerChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
             Object registerCached = composer.M();

@@ -607,7 +607,7 @@ public abstract class StoreComposablesKt {
                 }
                 P.X_2 aspectRatioState = (P.X_2) ratioSlot;
                 composer.q(false);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 composer.W(-275951771);
                 boolean playerUrlChanged = composer.g(landingVideoUrl);
@@ -1166,7 +1166,7 @@ public abstract class StoreComposablesKt {
             }
             P.X_2 lifecycleEventState = (P.X_2) lifecycleEventSlot;
             composer.q(false);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.W(1375563925);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object loadSlot = composer.M();

@@ -321,8 +321,8 @@ public final class FeedContentFunction implements D6.d_2 {
                 // The receiver and the lifecycle observer are both released by the returned
                 // dispose action, which takes the same context, receiver, owner and observer.
                 e5.a_2.U(context, receiver, filter);
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) third;
-                owner.g().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) third;
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(context, receiver, owner, observer, installManager, 0);
             }
             case 10: {

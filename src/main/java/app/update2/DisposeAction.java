@@ -35,7 +35,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
             // to updateConditions(false, false) cannot be retriggered.
             ConnectivityReceiver receiver = (ConnectivityReceiver) this.target;
             this.context.unregisterReceiver(receiver);
-            ((androidx.lifecycle.v_2) this.owner).g().h((StateObserver) this.listener);
+            ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((StateObserver) this.listener);
             ((InstallManager) this.payload).updateConditions(false, false);
             return;
          */ default:

@@ -66,7 +66,7 @@ import android.provider.Settings;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b0.q_2.Companion;
 import b0.a_2;
@@ -696,7 +696,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             X_2 stateHolder = com.google.crypto.tink.shaded.protobuf.p0_2.v(feedbackDetailViewModel.state, composer);
-            v_2 v2 = (v_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.localOwner);
+            LifecycleOwner v2 = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.localOwner);
             composer.startReplaceGroup(-1588952721);
             boolean changed = composer.changedInstance(v2) | composer.changedInstance(feedbackDetailViewModel);
             Object rememberedValue = composer.rememberedValue();

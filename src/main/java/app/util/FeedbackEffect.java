@@ -8,10 +8,10 @@ import kotlin.Unit;
  * screen comes up under an owner.
  */
 public final class FeedbackEffect implements functions.ComposableLambdaC {
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final FeedbackDetailViewModel viewModel;
 
-    public FeedbackEffect(androidx.lifecycle.v_2 lifecycleOwner, FeedbackDetailViewModel viewModel, Object completion) {
+    public FeedbackEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, FeedbackDetailViewModel viewModel, Object completion) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
     }

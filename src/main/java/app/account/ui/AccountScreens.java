@@ -34,7 +34,7 @@ import app.checkin.ListenerBinding;
 import actions.ItemRenderAction;
 import actions.PhoneBindAction;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.BiasAlignment.Vertical;
@@ -893,7 +893,7 @@ public abstract class AccountScreens {
             StateHolder captchaSentState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.captcha, composer);
             StateHolder snackbarState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.snackbar, composer);
             StateHolder isSubmittingState = com.google.crypto.tink.shaded.protobuf.p0_2.v(inputController.bindState, composer);
-            v_2 lifecycleOwner = (v_2) composer.consume(LocalLifecycleOwner.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
             // enabledValue is the effect key, so the launched effect restarts whenever it flips.
             Boolean key1 = enabledValue;
             composer.startReplaceGroup(-37665084);

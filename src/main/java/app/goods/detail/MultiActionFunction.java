@@ -275,17 +275,17 @@ public final class MultiActionFunction implements D6.d_2 {
             case 8: {
                 AccountViewModel viewModel = (AccountViewModel) this.second;
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(6, viewModel);
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is added to the owner's lifecycle, and the returned object holds
                 // the owner and observer so it can be removed later.
-                owner.g().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new foundation.EffectDisposer(owner, 9, observer);
             }
             case 9: {
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(7, viewModel);
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
-                owner.g().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
+                owner.getLifecycle().addObserver(observer);
                 return new foundation.EffectDisposer(owner, 10, observer);
             }
             case 10: {
@@ -335,8 +335,8 @@ public final class MultiActionFunction implements D6.d_2 {
             case 13: {
                 CheckoutViewModel viewModel = (CheckoutViewModel) this.second;
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(8, viewModel);
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
-                owner.g().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
+                owner.getLifecycle().addObserver(observer);
                 return new foundation.EffectDisposer(owner, 11, observer);
             }
             case 14: {

@@ -661,10 +661,10 @@ public final class ActionRouter implements ComposableLambdaA {
             case 24:
                 ShopListViewModel shopListViewModel = (ShopListViewModel) second;
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(shopListViewModel, 1, (MutableState) third);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 // The returned DisposeAction holds the same owner and observer that were
                 // registered here.
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleOwner, 14, observer);
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) input;
