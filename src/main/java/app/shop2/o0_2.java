@@ -2,7 +2,7 @@ package app.shop2;
 
 /**
  * The store feed video's player listener (StoreComposablesKt.renderMedia, a DisposableEffect on the player): it would
- * mark the first frame, the video's aspect ratio and a playback failure. The player here is a stand-in (androidx.media3.exoplayer.ExoPlayerImpl: no
+ * mark the first frame, the video's aspect ratio and a playback failure. The player here is a stand-in (ExoPlayerImpl: no
  * decoding, no events), so nothing is registered and nothing is released.
  */
 public final class o0_2 implements D6.d_2 {
