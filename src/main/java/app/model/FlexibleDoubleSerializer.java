@@ -35,7 +35,7 @@ public final class FlexibleDoubleSerializer implements Y6.a_2 {
                     if (parsed == null) {
                         Long lexed = null;
                         try {
-                            lexed = new A2.I(jsonPrimitive.getContent()).j();
+                            lexed = new kotlinx.serialization.json.internal.StringJsonLexer(jsonPrimitive.getContent()).consumeNumericLiteralFully();
                         } catch (kotlinx.serialization.json.internal.JsonDecodingException ignored) {
                         }
                         // Only a number within int range counts as an integer value
