@@ -64,6 +64,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.Inflater;
@@ -736,7 +737,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
                     String name = h7.b_2.g + " Dispatcher";
-                    h7.a_2 threadFactory = new h7.a_2(name, false);
+                    ThreadFactory threadFactory = okhttp3.internal.Util.threadFactory(name, false);
                     this.first = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, queue, threadFactory);
                 }
                 executor = (ThreadPoolExecutor) this.first;
