@@ -6,10 +6,10 @@ package A2;
 public final class H {
     public final int code;
     public final int kind;
-    public final g7.B_2 protocol;
+    public final okhttp3.Protocol protocol;
     public final String message;
 
-    public H(int code, int kind, g7.B_2 protocol, String message) {
+    public H(int code, int kind, okhttp3.Protocol protocol, String message) {
         this.code = code;
         this.kind = kind;
         this.protocol = protocol;

@@ -4214,7 +4214,7 @@ public abstract class AccountScreens {
         // Both branches fix where the three-digit code starts: index 9 after "HTTP/1.x ", or index
         // 4 after "ICY ".
         final boolean isHttp = M6.x_2.S0(statusLine, "HTTP/1.", false);
-        g7.B_2 protocol = g7.B_2.HTTP_1_0;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
             // Index 7 is the minor version digit, and index 8 must be the space before the code.
@@ -4226,7 +4226,7 @@ public abstract class AccountScreens {
                     if (minorVersion != 1) {
                         throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                     }
-                    protocol = g7.B_2.HTTP_1_1;
+                    protocol = okhttp3.Protocol.HTTP_1_1;
                 }
                 codeStart = 9;
             } else {
