@@ -44,8 +44,8 @@ public class H extends okhttp3.ResponseBody {
         }
 
         /** read(sink, byteCount): up to byteCount bytes into the buffer, -1 at the end. */
-        public long E(u7.h_2 sink, long byteCount) throws java.io.IOException {
-            return real.read(sink.real, byteCount);
+        public long E(okio.Buffer sink, long byteCount) throws java.io.IOException {
+            return real.read(sink, byteCount);
         }
 
         /** inputStream(). */

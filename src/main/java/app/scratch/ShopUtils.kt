@@ -59,7 +59,7 @@ import q5.b_2; import M6.q_2
 import t.n0_2
 import t.r0_2
 import t.t_2
-import u7.h_2
+import okio.Buffer
 import J0.K_2 as TextStyle
 import L.C0 as IconKt
 import L.T2_2 as TextKt
@@ -337,7 +337,7 @@ object ShopUtils {
     fun readBodyUpTo64K(body: H): ByteArray? {
         val source = body.e()
         val maxLength = 64L * 1024L
-        val buffer = h_2()
+        val buffer = Buffer()
         var totalBytesRead = 0L
         while (totalBytesRead <= maxLength) {
             // The count passed shrinks as totalBytesRead grows. A body of exactly 65536 bytes is
@@ -347,7 +347,7 @@ object ShopUtils {
             totalBytesRead += read
         }
         if (totalBytesRead > maxLength) return null
-        return buffer.v(buffer.b)
+        return buffer.readByteArray(buffer.size)
     }
 
     /**
