@@ -31,13 +31,8 @@ public class H extends okhttp3.ResponseBody {
     }
 
     /** The body's source as the files reach it. */
-    public static final class Source implements u7.j_2 {
+    public static final class Source {
         public final okio.BufferedSource real;
-
-        /** The real source (u7.j_2's o/y read it). */
-        @Override public okio.BufferedSource delegate() {
-            return real;
-        }
 
         public Source(okio.BufferedSource real) {
             this.real = real;

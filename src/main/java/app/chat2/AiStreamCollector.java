@@ -140,20 +140,20 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
             }
           } else {
             // Server-sent events: read "data:" lines until the stream is done.
-            u7.j_2 source = body.e();
+            okio.BufferedSource source = body.source();
             StringBuilder builder = new StringBuilder();
             readLoop:
             while (true) {
               String data;
               while (true) {
                 // The source ended before a done marker, so the stream counts as cut short.
-                if (source.o()) {
+                if (source.exhausted()) {
                   ((r_2) sink).o(new StreamError("\u6d41\u5f0f\u54cd\u5e94\u5f02\u5e38\u7ed3\u675f"));
                   break readLoop;
                 }
                 // Reads one line of at most 65536 bytes and trims it; lines not starting with
                 // "data:" are skipped.
-                String line = q_2.f1(source.y(65536L)).toString();
+                String line = q_2.f1(source.readUtf8LineStrict(65536L)).toString();
                 if (x_2.q0(line, "data:", false)) {
                   data = q_2.i1(q_2.N0(line, "data:")).toString();
                   if (data.length() == 0) {
