@@ -67,7 +67,7 @@ import imagesize.ImageSize;
 import sizing.SizeResolver;
 import okio.BufferedSource;
 import okio.BufferedSource;
-import stream.StreamAdapter;
+// (used only by the left-out kinds) import java.io.InputStream;
 import svg.AspectRatio;
 import svg.RendererState;
 import svg.SvgBox;
@@ -158,7 +158,7 @@ public final class ActionFactory implements Action {
                     // A peek leaves the buffered stream unconsumed, so the same bytes are read
                     // again for EXIF and for the real decode.
                     BufferedStream boundsPeek = buffered.peek();
-                    BitmapFactory.decodeStream(new StreamAdapter(boundsPeek, 1), null, options);
+                    BitmapFactory.decodeStream(boundsPeek.inputStream(), null, options);
                     // BitmapFactory does not surface stream errors itself; the wrapper records
                     // them. It is checked after each pass so an I/O failure is reported as itself.
                     Exception exc = (Exception) errorCapturingSource.failure;
@@ -186,7 +186,7 @@ public final class ActionFactory implements Action {
                             }
                             boolean verbose = ExifReader.verbose;
                             BufferedStream exifPeek = buffered.peek();
-                            StreamAdapter exifInput = new StreamAdapter(exifPeek, 1);
+                            InputStream exifInput = exifPeek.inputStream();
                             ExifStreamWrapper exifStream = new ExifStreamWrapper(exifInput);
                             ExifReader exifReader = new ExifReader(exifStream);
                             ExifEntry flipEntry = exifReader.findAttribute("Orientation");
@@ -387,7 +387,7 @@ public final class ActionFactory implements Action {
                     Bitmap decodeStream;
                     try {
                         // The stream is closed on both the failure path and the success path.
-                        decodeStream = BitmapFactory.decodeStream(new StreamAdapter(buffered, 1), null, options);
+                        decodeStream = BitmapFactory.decodeStream(buffered.inputStream(), null, options);
                     } catch (Throwable t) {
                         try {
                             throw t;
