@@ -5,7 +5,7 @@ import android.util.Log;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * The logger behind the main client's logging interceptor (response.ResponseAdapter wraps it):
+ * The logger behind the main client's logging interceptor (okhttp3.logging.HttpLoggingInterceptor):
  * each line the interceptor writes goes to the Android log under the tag "OkHttp".
  */
 public final class LoggingInterceptor implements HttpLoggingInterceptor.Logger {

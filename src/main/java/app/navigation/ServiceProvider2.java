@@ -115,7 +115,7 @@ import app.api.PaymentApi;
 
 import report.ReportRepository;
 
-import response.ResponseAdapter;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import rest.RetrofitBuilder;
 
@@ -240,7 +240,7 @@ public final class ServiceProvider2 implements c_2 {
                 AuthenticationRecovery authenticationRecovery = (AuthenticationRecovery) component.componentProvider16.get();
                 EnvelopeInterceptor errorEnvelopeInterceptor = (EnvelopeInterceptor) component.componentProvider32.get();
                 LoggingInterceptor loggingInterceptor = (LoggingInterceptor) component.componentProvider33.get();
-                ResponseAdapter responseAdapter = new ResponseAdapter(loggingInterceptor);
+                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(loggingInterceptor);
                 TelemetryHostCommands telemetryFailureSink = (TelemetryHostCommands) component.componentProvider22.get();
                 AdmissionGate telemetryAdmissionGate = (AdmissionGate) component.componentProvider25.get();
                 ConnectionPolicy connectionPolicy = new ConnectionPolicy(21, tokenStore);
@@ -263,9 +263,9 @@ public final class ServiceProvider2 implements c_2 {
                 interceptors.add(new CapiInterceptor(provideContext, currentTelemetryForContext));
                 interceptors.add(new RetryInterceptor(connectionPolicy, switchTask));
                 interceptors.add(errorEnvelopeInterceptor);
-                // ResponseAdapter wraps the LoggingInterceptor from index 33, so logging goes into
-                // the chain only through this adapter, never as a separate entry.
-                interceptors.add(responseAdapter);
+                // HttpLoggingInterceptor wraps the LoggingInterceptor from index 33, so logging goes into
+                // the chain only through this interceptor, never as a separate entry.
+                interceptors.add(httpLoggingInterceptor);
                 interceptors.add(timeoutConfig);
                 // 15 seconds for connect and 30 for read and write, passed through
                 // DurationFactory.millis into the *Millis fields. This client sets no call
