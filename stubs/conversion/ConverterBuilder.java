@@ -31,13 +31,13 @@ public final class ConverterBuilder implements g7.m_2 {
         return this;
     }
 
-    public rest.RetrofitBuilder build() {
+    public retrofit2.Retrofit build() {
         retrofit2.Retrofit.Builder b = new retrofit2.Retrofit.Builder();
         b.baseUrl(baseUrl == null ? System.getProperty("shop.baseUrl", DEFAULT_BASE_URL) : baseUrl);
         b.client(client == null ? new g7.A_2() : client);
         for (Object f : callAdapterFactories) b.addCallAdapterFactory((retrofit2.CallAdapter.Factory) f);
         for (Object f : converterFactories) b.addConverterFactory((retrofit2.Converter.Factory) f);
-        return new rest.RetrofitBuilder(b.build());
+        return b.build();
     }
 
     @Override

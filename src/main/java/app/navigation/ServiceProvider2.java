@@ -117,7 +117,7 @@ import report.ReportRepository;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import rest.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 import wechat.pay.AccountRepository;
 import app.payment2.WechatPayManager;
@@ -207,7 +207,7 @@ public final class ServiceProvider2 implements c_2 {
             case 8:
                 return new ApiRepository((app.api.ApiService) component.delegatingProvider.get());
             case 9: {
-                RetrofitBuilder retrofit = (RetrofitBuilder) component.componentProvider10.get();
+                Retrofit retrofit = (Retrofit) component.componentProvider10.get();
                 return (app.api.ApiService) retrofit.create(app.api.ApiService.class);
             }
             // Retrofit builder for MallApi (index 9) and PaymentApi (index 47), so both interfaces
@@ -311,7 +311,7 @@ public final class ServiceProvider2 implements c_2 {
                 return new AuthRefreshService(api, (ConnectivityTracker) component.componentProvider27.get(), client);
             }
             case 18: {
-                RetrofitBuilder retrofit = (RetrofitBuilder) component.componentProvider19.get();
+                Retrofit retrofit = (Retrofit) component.componentProvider19.get();
                 return (AuthRefreshApi) retrofit.create(AuthRefreshApi.class);
             }
             // Retrofit builder for AuthRefreshApi (index 18). It uses the same JSON converter set-up as
@@ -426,7 +426,7 @@ public final class ServiceProvider2 implements c_2 {
             case 37:
                 return new SessionManager((app.api.ApiService) component.delegatingProvider.get(), (CredentialRepository) component.componentProvider5.get(), (AnonymousSessionStore) component.componentProvider15.get(), (ClientContext) component.componentProvider14.get(), (AuthRepositoryImpl) component.componentProvider30.get(), (PrivacyPreferences) component.componentProvider3.get(), (ConnectivityTracker) component.componentProvider27.get(), (SessionManager2) component.componentProvider31.get());
             case 38:
-                return new ApiGateway((MallApi) ((RetrofitBuilder) component.componentProvider10.get()).create(MallApi.class));
+                return new ApiGateway((MallApi) ((Retrofit) component.componentProvider10.get()).create(MallApi.class));
             case 39:
                 return new ShopLandingFeedPreloader((ProductQueryUseCase) component.componentProvider40.get());
             case 40:
@@ -446,7 +446,7 @@ public final class ServiceProvider2 implements c_2 {
             // PaymentApi comes from the same Retrofit builder as MallApi, so it goes through the
             // main client and its interceptors.
             case 47: {
-                RetrofitBuilder retrofit = (RetrofitBuilder) component.componentProvider10.get();
+                Retrofit retrofit = (Retrofit) component.componentProvider10.get();
                 return (PaymentApi) retrofit.create(PaymentApi.class);
             }
             // Alias: returns what componentProvider49 returns and creates no ProofUploader of
@@ -489,7 +489,7 @@ public final class ServiceProvider2 implements c_2 {
             case 62:
                 return new UploadRepository((app.api.ApiService) component.delegatingProvider.get(), (A_2) component.componentProvider11.get(), (String) component.componentProvider36.get());
             case 63:
-                return new UploadClient((MallApi) ((RetrofitBuilder) component.componentProvider10.get()).create(MallApi.class), (FeedbackImageUploader) component.componentProvider64.get());
+                return new UploadClient((MallApi) ((Retrofit) component.componentProvider10.get()).create(MallApi.class), (FeedbackImageUploader) component.componentProvider64.get());
             // Alias: returns what componentProvider65 returns and creates no FeedbackImageUploader of
             // its own.
             case 64:
