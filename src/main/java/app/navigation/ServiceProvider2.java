@@ -54,7 +54,7 @@ import datasource.RemoteDataSource;
 import app.shop2.ProductQueryUseCase;
 import app.shop2.ShopLandingFeedPreloader;
 
-import duration.DurationFactory;
+import okhttp3.internal.Util;
 
 import app.favorite.FavoriteRepository;
 
@@ -268,12 +268,12 @@ public final class ServiceProvider2 implements c_2 {
                 interceptors.add(httpLoggingInterceptor);
                 interceptors.add(timeoutConfig);
                 // 15 seconds for connect and 30 for read and write, passed through
-                // DurationFactory.millis into the *Millis fields. This client sets no call
+                // Util.checkDuration into the *Millis fields. This client sets no call
                 // timeout, unlike index 21.
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.connectTimeoutMillis = DurationFactory.millis(15L, unit);
-                builder.readTimeoutMillis = DurationFactory.millis(30L, unit);
-                builder.writeTimeoutMillis = DurationFactory.millis(30L, unit);
+                builder.connectTimeoutMillis = Util.checkDuration("timeout", 15L, unit);
+                builder.readTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
+                builder.writeTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
                 return new A_2(builder);
             }
             case 12: {
@@ -359,10 +359,10 @@ public final class ServiceProvider2 implements c_2 {
                 // Same 15/30/30 second timeouts as index 11, plus a 30 second call timeout that
                 // index 11 does not set.
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.connectTimeoutMillis = DurationFactory.millis(15L, unit);
-                builder.readTimeoutMillis = DurationFactory.millis(30L, unit);
-                builder.writeTimeoutMillis = DurationFactory.millis(30L, unit);
-                builder.callTimeoutMillis = DurationFactory.millis(30L, unit);
+                builder.connectTimeoutMillis = Util.checkDuration("timeout", 15L, unit);
+                builder.readTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
+                builder.writeTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
+                builder.callTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
                 return new A_2(builder);
             }
             case 22: {
