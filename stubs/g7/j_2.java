@@ -29,8 +29,8 @@ public final class j_2 {
 
     public List c() {
         if (d == null) return null;
-        List<J> list = new ArrayList<>();
-        for (String s : d) list.add(J.forJavaName(s));
+        List<okhttp3.TlsVersion> list = new ArrayList<>();
+        for (String s : d) list.add(okhttp3.TlsVersion.forJavaName(s));
         return list;
     }
 

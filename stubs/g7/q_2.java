@@ -5,12 +5,12 @@ package g7;
 import java.util.List;
 
 public final class q_2 {
-    public final J a;
+    public final okhttp3.TlsVersion a;
     public final h_2 b;
     public final List c;
     public final kotlin.jvm.functions.Function0 d;
 
-    public q_2(J tlsVersion, h_2 cipherSuite, List localCertificates, kotlin.jvm.functions.Function0 peerCertificates) {
+    public q_2(okhttp3.TlsVersion tlsVersion, h_2 cipherSuite, List localCertificates, kotlin.jvm.functions.Function0 peerCertificates) {
         this.a = tlsVersion;
         this.b = cipherSuite;
         this.c = localCertificates;
@@ -22,6 +22,6 @@ public final class q_2 {
     }
 
     public okhttp3.Handshake real() {
-        return okhttp3.Handshake.get(a.toReal(), b.real, peerCertificates(), c);
+        return okhttp3.Handshake.get(a, b.real, peerCertificates(), c);
     }
 }

@@ -1585,30 +1585,30 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static g7.J tlsVersionForJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
         E6.Intrinsics.checkNotNullParameter("javaName", javaName);
         // Switching on the string hash first, then equals, guards against hash collisions. Unknown
         // names throw.
         int hashCode = javaName.hashCode();
-        g7.J version;
+        okhttp3.TlsVersion version;
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            version = g7.J.TLS_1_1;
+                            version = okhttp3.TlsVersion.TLS_1_1;
                             return version;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            version = g7.J.TLS_1_2;
+                            version = okhttp3.TlsVersion.TLS_1_2;
                             return version;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            version = g7.J.TLS_1_3;
+                            version = okhttp3.TlsVersion.TLS_1_3;
                             return version;
                         }
                         break;
@@ -1616,11 +1616,11 @@ public abstract class AppHelpers {
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                version = g7.J.TLS_1_0;
+                version = okhttp3.TlsVersion.TLS_1_0;
                 return version;
             }
         } else if (javaName.equals("SSLv3")) {
-            version = g7.J.SSL_3_0;
+            version = okhttp3.TlsVersion.SSL_3_0;
             return version;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));

@@ -6,7 +6,7 @@ public final class ScratchProtocol {
     }
 
     /** The TLS version a session's protocol name (e.g. "TLSv1.3") stands for. */
-    public static g7.J parse(String javaName) {
-        return g7.J.forJavaName(javaName);
+    public static okhttp3.TlsVersion parse(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
     }
 }

@@ -75,7 +75,7 @@ import app.util.DisplayLabel;
 
 import app.checkin2.ButtonUtils;
 
-import g7.J;
+import okhttp3.TlsVersion;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -1445,7 +1445,7 @@ public abstract class AppHelpers {
         if ("NONE".equals(protocolString)) {
             throw new IOException("tlsVersion == NONE");
         }
-        J tlsVersion = ScratchProtocol.parse(protocolString);
+        TlsVersion tlsVersion = ScratchProtocol.parse(protocolString);
         try {
             Certificate[] peerCertificatesArray = session.getPeerCertificates();
             if (peerCertificatesArray != null) {

@@ -76,7 +76,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g7.J;
+import okhttp3.TlsVersion;
 import g7.q_2;
 
 // (left-out couponLazyList) import app.graphics.E_2;
@@ -1665,7 +1665,7 @@ public abstract class CouponUtils {
       if ("NONE".equals(protocol)) {
          throw new IOException("tlsVersion == NONE");
       }
-      J tlsVersion = J.forJavaName(protocol);
+      TlsVersion tlsVersion = TlsVersion.forJavaName(protocol);
       List peerCertificateList;
       try {
          Certificate[] peerCertificates = session.getPeerCertificates();
