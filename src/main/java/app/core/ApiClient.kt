@@ -35,7 +35,7 @@ import app.order.ui.PaymentStatusCoroutine
 import com.alipay.apmobilesecuritysdk.face.APSecuritySdk
 import com.alipay.sdk.app.AuthTask
 import com.alipay.sdk.app.PayTask
-import connection.IdleConnectionPool
+import okhttp3.internal.connection.RealConnectionPool
 import com.google.crypto.tink.util.Bytes
 import data.DataRepository
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -107,7 +107,7 @@ open class ApiClient(@JvmField var kind: Int, @JvmField var value: Any?) : Loadi
 
     constructor(kind: Int) : this(kind, null) {
         value = when (kind) {
-            13 -> IdleConnectionPool(TaskRunner.INSTANCE, TimeUnit.MINUTES)
+            13 -> RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES)
             18 -> LinkedHashSet<Any?>()
             24 -> NodeProvider(this)
             else -> ConcurrentHashMap<Any, Any>(16)
