@@ -6,8 +6,8 @@ package g7;
 public final class w_2 {
     private final okhttp3.MultipartBody.Builder real = new okhttp3.MultipartBody.Builder();
 
-    public w_2 B(v_2 type) {
-        real.setType(type.toReal());
+    public w_2 B(okhttp3.MediaType type) {
+        real.setType(type);
         return this;
     }
 

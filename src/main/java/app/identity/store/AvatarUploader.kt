@@ -11,7 +11,7 @@ class AvatarUploader(
         // Avatars are limited to 1 to 1,500,000 bytes.
         require(bytes.size in 1..1_500_000) { "头像图片大小无效" }
         val multipartBuilder = g7.w_2()
-        multipartBuilder.B(g7.y_2.f)
+        multipartBuilder.B(okhttp3.MultipartBody.FORM)
         val mediaType = a5.b_2.G(contentType)
         val length = bytes.size
         h7.b_2.c(bytes.size, 0, length)

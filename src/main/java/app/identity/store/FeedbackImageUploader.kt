@@ -11,7 +11,7 @@ class FeedbackImageUploader(
         // Feedback images are limited to 1 to 1,500,000 bytes.
         require(bytes.size in 1..1_500_000) { "反馈图片大小无效" }
         val multipartBuilder = g7.w_2()
-        multipartBuilder.B(g7.y_2.f)
+        multipartBuilder.B(okhttp3.MultipartBody.FORM)
         // The part type is always a wildcard image type rather than the caller's content type.
         val mediaType = a5.b_2.G("image/*")
         val length = bytes.size

@@ -18,7 +18,7 @@ class ProofUploader(
         // Rejects empty files and anything over 4,500,000 bytes before building the request.
         require(bytes.size in 1..4_500_000) { "凭证图片大小无效" }
         val multipartBuilder = g7.w_2()
-        multipartBuilder.B(g7.y_2.f)
+        multipartBuilder.B(okhttp3.MultipartBody.FORM)
         val mediaType = a5.b_2.G(contentType)
         val length = bytes.size
         h7.b_2.c(bytes.size, 0, length)

@@ -18,7 +18,7 @@ class TelteTraProofUploader(
         require(bytes.size in 1..4_500_000) { "截图大小无效" }
         require(activityId > 0) { "活动参数无效" }
         val multipartBuilder = g7.w_2()
-        multipartBuilder.B(g7.y_2.f)
+        multipartBuilder.B(okhttp3.MultipartBody.FORM)
         val mediaType = a5.b_2.G(contentType)
         val length = bytes.size
         h7.b_2.c(bytes.size, 0, length)
