@@ -21,7 +21,7 @@ public final class b_2 {
 
     /** MediaType.get(text). */
     public static g7.v_2 G(String text) {
-        return media.MediaTypeParser.parse(text);
+        return g7.v_2.of(okhttp3.MediaType.get(text));
     }
 
     /** MediaType.get(text) under its long name. */

@@ -8,8 +8,8 @@ import java.lang.reflect.Type;
 public final class ConverterFactoryAdapter extends retrofit2.Converter.Factory {
     private final retrofit2.Converter.Factory real;
 
-    public ConverterFactoryAdapter(g7.v_2 contentType, converter.JsonConverterFactory serializer) {
-        this.real = retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(serializer.format, contentType.toReal());
+    public ConverterFactoryAdapter(okhttp3.MediaType contentType, converter.JsonConverterFactory serializer) {
+        this.real = retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(serializer.format, contentType);
     }
 
     @Override

@@ -78,7 +78,7 @@ import kotlinx.serialization.json.Json;
 import identity.IdentityPrefsStore;
 import identity.ConnectivityTracker;
 
-import media.MediaTypeParser;
+import okhttp3.MediaType;
 
 import app.checkout2.CheckoutService;
 
@@ -219,7 +219,7 @@ public final class ServiceProvider2 implements c_2 {
                 Pattern mediaTypePattern = v_2.PATTERN;
                 // Converter factories are added after applyDefaults, so the JSON factory lands
                 // behind whatever applyDefaults puts in the list.
-                v_2 mediaType = MediaTypeParser.parse("application/json");
+                MediaType mediaType = MediaType.get("application/json");
                 ConverterBuilder builder = new ConverterBuilder(13);
                 builder.applyDefaults();
                 builder.client = client;
@@ -323,7 +323,7 @@ public final class ServiceProvider2 implements c_2 {
                 builder.applyDefaults();
                 // Reads the static pattern, which initialises v_2.
                 Pattern mediaTypePattern = v_2.PATTERN;
-                v_2 mediaType = MediaTypeParser.parse("application/json");
+                MediaType mediaType = MediaType.get("application/json");
                 JsonConverterFactory serializer = new JsonConverterFactory(14, json);
                 ConverterFactoryAdapter converterFactory = new ConverterFactoryAdapter(mediaType, serializer);
                 ((ArrayList) builder.converterFactories).add(converterFactory);
