@@ -36,8 +36,8 @@ public final class j_2 {
 
     public boolean b(SSLSocket socket) {
         if (!a) return false;
-        if (d != null && !h7.b_2.k(d, socket.getEnabledProtocols(), java.util.Comparator.naturalOrder())) return false;
-        if (c != null && !h7.b_2.k(c, socket.getEnabledCipherSuites(), h_2.c)) return false;
+        if (d != null && !okhttp3.internal.Util.hasIntersection(d, socket.getEnabledProtocols(), java.util.Comparator.naturalOrder())) return false;
+        if (c != null && !okhttp3.internal.Util.hasIntersection(c, socket.getEnabledCipherSuites(), h_2.c)) return false;
         return true;
     }
 

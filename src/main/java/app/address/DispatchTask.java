@@ -312,16 +312,16 @@ public final class DispatchTask implements D6.a_2 {
                     // reported with different codes and rethrown; the reader is closed on every
                     // path.
                     writer.a(2, 2, e);
-                    h7.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable e) {
                     writer.a(3, 3, null);
-                    h7.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw e;
                 }
                 // This is reached only when the stream ended normally.
                 writer.a(1, 9, null);
-                h7.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return unit;
             }
         }

@@ -303,7 +303,7 @@ public final class TelemetryUploader {
         E6.Intrinsics.checkNotNullParameter("url", endpoint);
         requestBuilder.url = endpoint;
         int length = payload.length;
-        h7.b_2.checkOffsetAndCount(payload.length, 0, length);
+        okhttp3.internal.Util.checkOffsetAndCount(payload.length, 0, length);
         requestBuilder.method("POST", new g7.C_2(JSON_MEDIA_TYPE, length, payload, 0));
         requestBuilder.tag(app.client.ClientRequestContext.class, new app.client.ClientRequestContext(null, null, null, true, 222));
         requestBuilder.header("Accept", "application/json");

@@ -3850,7 +3850,7 @@ public abstract class AppUtils {
         ArgumentChecks.checkValue("this as java.lang.String).getBytes(charset)", bytes);
         int length = bytes.length;
         // The body always covers the whole array: offset 0 and the full encoded length.
-        h7.b_2.checkBounds(bytes.length, 0, length);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
         return new C_2(mediaType, length, bytes, 0);
     }
 

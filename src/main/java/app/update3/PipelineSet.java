@@ -703,7 +703,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
      * to the executor only after the lock is released.
      */
     /* merged slice (another library's code under this name: emoji metadata, Compose Saver, OkHttp dispatcher, Coil builder, telemetry bridge); nothing in the tree builds this constructor or calls this member and its types stand nowhere: left out of the build. */ /* public void promoteReadyCalls() {
-        byte[] emptyBytes = h7.b_2.a_4;
+        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         ArrayList arrayList = new ArrayList();
         synchronized (this) {
             Iterator it = ((ArrayDeque) this.second).iterator();
@@ -736,7 +736,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
                 if ((ThreadPoolExecutor) this.first == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-                    String name = h7.b_2.g + " Dispatcher";
+                    String name = okhttp3.internal.Util.okHttpName + " Dispatcher";
                     ThreadFactory threadFactory = okhttp3.internal.Util.threadFactory(name, false);
                     this.first = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, queue, threadFactory);
                 }
@@ -745,7 +745,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
             asyncCall.getClass();
             k7.h_2 realCall = asyncCall.c;
             PipelineSet dispatcher = realCall.a.a;
-            byte[] emptyBytes2 = h7.b_2.a_4;
+            byte[] emptyBytes2 = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             try {
                 try {
                     executor.execute(asyncCall);

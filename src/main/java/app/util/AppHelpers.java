@@ -1451,7 +1451,7 @@ public abstract class AppHelpers {
             if (peerCertificatesArray != null) {
                 // Copies into an immutable list, so later writes to the session's array are not
                 // seen.
-                peerCertificates = h7.b_2.toImmutableList(Arrays.copyOf(peerCertificatesArray, peerCertificatesArray.length));
+                peerCertificates = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificatesArray, peerCertificatesArray.length));
             }
         } catch (SSLPeerUnverifiedException e) {
             // Unverified peer: keep the empty certificate list.
@@ -1460,7 +1460,7 @@ public abstract class AppHelpers {
         Certificate[] localCertificatesArray = session.getLocalCertificates();
         return new g7.q_2(tlsVersion, cipherSuite,
                 localCertificatesArray != null
-                        ? h7.b_2.toImmutableList(Arrays.copyOf(localCertificatesArray, localCertificatesArray.length))
+                        ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificatesArray, localCertificatesArray.length))
                         : u_2.INSTANCE,
                 new g7.p_2(0, peerCertificates));
     }

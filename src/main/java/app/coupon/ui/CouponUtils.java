@@ -1670,7 +1670,7 @@ public abstract class CouponUtils {
       try {
          Certificate[] peerCertificates = session.getPeerCertificates();
          if (peerCertificates != null) {
-            peerCertificateList = h7.b_2.l(Arrays.copyOf(peerCertificates, peerCertificates.length));
+            peerCertificateList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
          } else {
             peerCertificateList = emptyList;
          }
@@ -1680,7 +1680,7 @@ public abstract class CouponUtils {
       Certificate[] localCertificates;
       return new q_2(tlsVersion, suite,
             (localCertificates = session.getLocalCertificates()) != null
-            ? h7.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new g7.p_2(0, peerCertificateList));
+            ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new g7.p_2(0, peerCertificateList));
    }
 
    public static int[] toIntArray(Collection collection) {

@@ -15,7 +15,7 @@ class FeedbackImageUploader(
         // The part type is always a wildcard image type rather than the caller's content type.
         val mediaType = a5.b_2.G("image/*")
         val length = bytes.size
-        h7.b_2.c(bytes.size, 0, length)
+        okhttp3.internal.checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
         multipartBuilder.c(fileName, g7.C_2(mediaType, length, bytes, 0))
         multipartBuilder.f("businessType", "feedback")
         val multipart = multipartBuilder.i()

@@ -21,7 +21,7 @@ class TelteTraProofUploader(
         multipartBuilder.B(okhttp3.MultipartBody.FORM)
         val mediaType = a5.b_2.G(contentType)
         val length = bytes.size
-        h7.b_2.c(bytes.size, 0, length)
+        okhttp3.internal.checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
         multipartBuilder.c(fileName, g7.C_2(mediaType, length, bytes, 0))
         multipartBuilder.f("businessType", "share-gift-proof")
         // activityId is sent as a decimal string form field next to the file.
