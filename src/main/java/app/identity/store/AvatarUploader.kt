@@ -10,14 +10,14 @@ class AvatarUploader(
     suspend fun uploadAvatar(bytes: ByteArray, fileName: String, contentType: String): String {
         // Avatars are limited to 1 to 1,500,000 bytes.
         require(bytes.size in 1..1_500_000) { "头像图片大小无效" }
-        val multipartBuilder = g7.w_2()
-        multipartBuilder.B(okhttp3.MultipartBody.FORM)
+        val multipartBuilder = okhttp3.MultipartBody.Builder()
+        multipartBuilder.setType(okhttp3.MultipartBody.FORM)
         val mediaType = a5.b_2.G(contentType)
         val length = bytes.size
         okhttp3.internal.checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
-        multipartBuilder.c(fileName, g7.C_2(mediaType, length, bytes, 0))
-        multipartBuilder.f("businessType", "avatar")
-        val multipart = multipartBuilder.i()
+        multipartBuilder.addFormDataPart("file", fileName, g7.C_2(mediaType, length, bytes, 0))
+        multipartBuilder.addFormDataPart("businessType", "avatar")
+        val multipart = multipartBuilder.build()
         val requestBuilder = B1.c_2(5)
         requestBuilder.v("${baseUrl}user/storage/files")
         requestBuilder.t("POST", multipart)

@@ -17,15 +17,15 @@ class ProofUploader(
         require(orderId > 0) { "订单号无效" }
         // Rejects empty files and anything over 4,500,000 bytes before building the request.
         require(bytes.size in 1..4_500_000) { "凭证图片大小无效" }
-        val multipartBuilder = g7.w_2()
-        multipartBuilder.B(okhttp3.MultipartBody.FORM)
+        val multipartBuilder = okhttp3.MultipartBody.Builder()
+        multipartBuilder.setType(okhttp3.MultipartBody.FORM)
         val mediaType = a5.b_2.G(contentType)
         val length = bytes.size
         okhttp3.internal.checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
-        multipartBuilder.c(fileName, g7.C_2(mediaType, length, bytes, 0))
-        multipartBuilder.f("businessType", "aftersale-proof")
-        multipartBuilder.f("orderId", orderId.toString())
-        val multipart = multipartBuilder.i()
+        multipartBuilder.addFormDataPart("file", fileName, g7.C_2(mediaType, length, bytes, 0))
+        multipartBuilder.addFormDataPart("businessType", "aftersale-proof")
+        multipartBuilder.addFormDataPart("orderId", orderId.toString())
+        val multipart = multipartBuilder.build()
         val requestBuilder = B1.c_2(5)
         requestBuilder.v("${baseUrl}user/storage/files")
         requestBuilder.t("POST", multipart)

@@ -17,16 +17,16 @@ class TelteTraProofUploader(
         // reports the size error.
         require(bytes.size in 1..4_500_000) { "截图大小无效" }
         require(activityId > 0) { "活动参数无效" }
-        val multipartBuilder = g7.w_2()
-        multipartBuilder.B(okhttp3.MultipartBody.FORM)
+        val multipartBuilder = okhttp3.MultipartBody.Builder()
+        multipartBuilder.setType(okhttp3.MultipartBody.FORM)
         val mediaType = a5.b_2.G(contentType)
         val length = bytes.size
         okhttp3.internal.checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
-        multipartBuilder.c(fileName, g7.C_2(mediaType, length, bytes, 0))
-        multipartBuilder.f("businessType", "share-gift-proof")
+        multipartBuilder.addFormDataPart("file", fileName, g7.C_2(mediaType, length, bytes, 0))
+        multipartBuilder.addFormDataPart("businessType", "share-gift-proof")
         // activityId is sent as a decimal string form field next to the file.
-        multipartBuilder.f("activityId", activityId.toString())
-        val multipart = multipartBuilder.i()
+        multipartBuilder.addFormDataPart("activityId", activityId.toString())
+        val multipart = multipartBuilder.build()
         val requestBuilder = B1.c_2(5)
         requestBuilder.v("${baseUrl}user/storage/files")
         requestBuilder.t("POST", multipart)
