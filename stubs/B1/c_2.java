@@ -9,7 +9,7 @@ import java.util.Map;
 public final class c_2 {
     private final okhttp3.Request.Builder real;
     /** The url when the files set it directly. */
-    public g7.t_2 url;
+    public okhttp3.HttpUrl url;
 
     /** The files pass a constant (5) that chose this kind of object; it carries nothing else. */
     public c_2(int kind) {
@@ -54,7 +54,7 @@ public final class c_2 {
     }
 
     public M5.A0_2 l() {
-        if (url != null) real.url(url.real);
+        if (url != null) real.url(url);
         return M5.A0_2.of(real.build());
     }
 

@@ -6,8 +6,8 @@ import java.util.Map;
 
 public final class A0_2 {
     public final okhttp3.Request real;
-    public final g7.t_2 b;
-    public final g7.t_2 url;
+    public final okhttp3.HttpUrl b;
+    public final okhttp3.HttpUrl url;
     public final String c;
     public final g7.r_2 d;
     public final okhttp3.RequestBody e;
@@ -16,7 +16,7 @@ public final class A0_2 {
 
     private A0_2(okhttp3.Request real) {
         this.real = real;
-        this.b = this.url = g7.t_2.of(real.url());
+        this.b = this.url = real.url();
         this.c = real.method();
         this.d = new g7.r_2(real.headers());
         this.e = real.body();

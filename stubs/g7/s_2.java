@@ -4,23 +4,23 @@ package g7;
 public final class s_2 {
     private okhttp3.HttpUrl parsed;
 
-    public s_2 d(t_2 base, String input) {
-        parsed = base == null ? okhttp3.HttpUrl.get(input) : base.real.resolve(input);
+    public s_2 d(okhttp3.HttpUrl base, String input) {
+        parsed = base == null ? okhttp3.HttpUrl.get(input) : base.resolve(input);
         if (parsed == null) throw new IllegalArgumentException("Invalid URL: " + input);
         return this;
     }
 
     /** setUrl(base, input): the same as d. */
-    public s_2 setUrl(t_2 base, String input) {
+    public s_2 setUrl(okhttp3.HttpUrl base, String input) {
         return d(base, input);
     }
 
-    public t_2 build() {
+    public okhttp3.HttpUrl build() {
         return a();
     }
 
-    public t_2 a() {
+    public okhttp3.HttpUrl a() {
         if (parsed == null) throw new IllegalStateException("url == null");
-        return t_2.of(parsed);
+        return parsed;
     }
 }

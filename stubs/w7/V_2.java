@@ -7,8 +7,8 @@ import java.util.List;
 public final class V_2 {
     public final retrofit2.Retrofit real;
 
-    public V_2(okhttp3.Call.Factory callFactory, g7.t_2 baseUrl, List converterFactories, List callAdapterFactories) {
-        retrofit2.Retrofit.Builder b = new retrofit2.Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl.real);
+    public V_2(okhttp3.Call.Factory callFactory, okhttp3.HttpUrl baseUrl, List converterFactories, List callAdapterFactories) {
+        retrofit2.Retrofit.Builder b = new retrofit2.Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl);
         for (Object f : converterFactories) {
             if (f instanceof retrofit2.Converter.Factory && !(f instanceof c_2)) b.addConverterFactory((retrofit2.Converter.Factory) f);
         }

@@ -18,7 +18,7 @@ import app.telemetry.metric.Route;
 
 import g7.F_2;
 import g7.r_2;
-import g7.t_2;
+import okhttp3.HttpUrl;
 import g7.u_2;
 
 import calls.HttpCall;
@@ -54,13 +54,13 @@ public final class CapiInterceptor implements u_2 {
         kotlin.text.Regex pattern = ApiPaths.confirmOrderPattern;
         A0_2 request = (A0_2) chain.i;
         // Non-CAPI paths pass through untouched, with no headers added and no context recorded.
-        if (!ApiPaths.isApiPath(((t_2) request.b).b())) {
+        if (!ApiPaths.isApiPath(((HttpUrl) request.b).encodedPath())) {
             return chain.f(request);
         }
         ClientContext context = (ClientContext) ((a_2) contextProvider).b();
         ClientRequestContext requestContext =
                 (ClientRequestContext) ClientRequestContext.class.cast(((Map) request.f).get(ClientRequestContext.class));
-        String path = ((t_2) request.b).b();
+        String path = ((HttpUrl) request.b).encodedPath();
         String method = (String) request.c;
         k_2.g("method", method);
         Route route;

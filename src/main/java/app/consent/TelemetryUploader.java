@@ -19,7 +19,7 @@ import g7.A_2;
 import g7.F_2;
 import g7.H;
 import g7.r_2;
-import g7.t_2;
+import okhttp3.HttpUrl;
 import g7.v_2;
 
 import java.time.Instant;
@@ -56,7 +56,7 @@ public final class TelemetryUploader {
     public static final Set ACK_KEYS = r6.l_2.toSet(new String[]{"serverTime", "acceptedEventIds", "duplicateEventIds", "rejected"});
     public static final Set REJECTION_CODES = r6.l_2.toSet(new String[]{"schema_unsupported", "event_unknown", "field_missing", "field_unknown", "field_invalid", "enum_invalid", "route_not_allowed", "occurred_at_out_of_range", "event_too_large", "install_quota_exceeded", "server_overloaded_detail", "idempotency_conflict"});
     public final ShutdownGuard consentGate;
-    public final t_2 endpoint;
+    public final HttpUrl endpoint;
     public final int gzipThresholdBytes;
     public final A_2 httpClient;
     public final functions.Action preflight;
@@ -65,7 +65,7 @@ public final class TelemetryUploader {
     public final D6.Function1 revisionStore;
     public final functions.Action revisionSupplier;
 
-    public TelemetryUploader(A_2 httpClient, t_2 endpoint, ShutdownGuard consentGate, functions.Action preflight, D6.Function1 revisionStore, functions.Action revisionSupplier) {
+    public TelemetryUploader(A_2 httpClient, HttpUrl endpoint, ShutdownGuard consentGate, functions.Action preflight, D6.Function1 revisionStore, functions.Action revisionSupplier) {
         H6.DefaultRandom random = H6.Random.DEFAULT;
         E6.Intrinsics.checkNotNullParameter("random", random);
         this.httpClient = httpClient;
@@ -93,20 +93,20 @@ public final class TelemetryUploader {
                 return new UploadOutcome(false, BadgeScreensKt.parseRetryAfter(F_2.header(response, "Retry-After")), null, null, null, "rate_limited", 28);
             }
             if (i2 == 503) {
-                t_2 responseUrl = (t_2) response.request.url;
+                HttpUrl responseUrl = (HttpUrl) response.request.url;
                 TelemetryOperationalPolicy telemetryOperationalPolicy = (TelemetryOperationalPolicy) telemetryUploader.revisionSupplier.get();
-                t_2 endpoint = telemetryUploader.endpoint;
+                HttpUrl endpoint = telemetryUploader.endpoint;
                 E6.Intrinsics.checkNotNullParameter("endpoint", endpoint);
                 E6.Intrinsics.checkNotNullParameter("responseUrl", responseUrl);
                 r_2 headers = response.headers;
                 E6.Intrinsics.checkNotNullParameter("current", telemetryOperationalPolicy);
                 TelemetryOperationalPolicy disabledPolicy = null;
                 if (i2 == 503) {
-                    String scheme = endpoint.scheme;
+                    String scheme = endpoint.scheme();
                     // The disable signal is honoured only when all of these hold: the endpoint is
                     // https, the response came from the same scheme, host and port, the mode
                     // header says "disabled", and there is a Retry-After value that can be parsed.
-                    if (E6.Intrinsics.areEqual(scheme, "https") && E6.Intrinsics.areEqual(scheme, responseUrl.scheme) && E6.Intrinsics.areEqual(endpoint.host, responseUrl.host) && endpoint.port == responseUrl.port && E6.Intrinsics.areEqual(headers.get("X-Silicoco-Telemetry-Mode"), "disabled") && BadgeScreensKt.parseRetryAfter(headers.get("Retry-After")) != null) {
+                    if (E6.Intrinsics.areEqual(scheme, "https") && E6.Intrinsics.areEqual(scheme, responseUrl.scheme()) && E6.Intrinsics.areEqual(endpoint.host(), responseUrl.host()) && endpoint.port() == responseUrl.port() && E6.Intrinsics.areEqual(headers.get("X-Silicoco-Telemetry-Mode"), "disabled") && BadgeScreensKt.parseRetryAfter(headers.get("Retry-After")) != null) {
                         String revision = headers.get("X-Silicoco-Telemetry-Revision");
                         Long longOrNull = revision != null ? q_2.toLongOrNull(revision) : null;
                         if (longOrNull != null) {
@@ -299,7 +299,7 @@ public final class TelemetryUploader {
             throw new IllegalArgumentException("telemetry body exceeds 128KiB");
         }
         B1.c_2 requestBuilder = new B1.c_2(5);
-        t_2 endpoint = this.endpoint;
+        HttpUrl endpoint = this.endpoint;
         E6.Intrinsics.checkNotNullParameter("url", endpoint);
         requestBuilder.url = endpoint;
         int length = payload.length;

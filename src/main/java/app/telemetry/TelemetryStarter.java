@@ -17,7 +17,7 @@ import app.coupon.ui.ComposerEndHelper;
 import http.ConnectionPools;
 import g7.A_2;
 import http.HttpClientBuilder;
-import g7.t_2;
+import okhttp3.HttpUrl;
 import g7.s_2;
 
 import E6.Intrinsics;
@@ -364,7 +364,7 @@ public final class TelemetryStarter implements ClickAction {
                                         }
                                         final s_2 httpRequestBuilder = new s_2();
                                         httpRequestBuilder.setUrl(null, System.getProperty("shop.baseUrl") == null ? "https://telemetry.example/v1/events:batch" : java.net.URI.create(System.getProperty("shop.baseUrl")).resolve("/v1/events:batch").toString());
-                                        final t_2 build = httpRequestBuilder.build();
+                                        final HttpUrl build = httpRequestBuilder.build();
                                         final PolicyStore operationalPolicyStore = controller.operationalPolicyStore;
                                         final D6.Function1 functionReferenceAdapter = D6.Function1.of(remote -> operationalPolicyStore.applyPolicy((TelemetryOperationalPolicy) remote));
                                         final functions.Action functionReference2 = functions.Action.of(operationalPolicyStore::readPolicy);

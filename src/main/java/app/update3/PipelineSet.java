@@ -872,8 +872,8 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
     public void buildRetrofitBase() {
         g7.s_2 builder = new g7.s_2();
         builder.d(null, "https://api.appservice.example/capi/v1/");
-        g7.t_2 baseUrl = builder.a();
-        List segments = baseUrl.f;
+        okhttp3.HttpUrl baseUrl = builder.a();
+        List segments = baseUrl.pathSegments();
         // The last path segment must be empty, so the base URL ends in "/" and relative paths
         // resolve beneath it.
         if (!"".equals(segments.get(segments.size() - 1))) {
@@ -899,7 +899,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
     } */
 
     public V_2 buildHttpApi() {
-        if (((g7.t_2) this.second) == null) {
+        if (((okhttp3.HttpUrl) this.second) == null) {
             throw new IllegalStateException("Base URL required.");
         }
         A_2 client = (A_2) this.first;
@@ -922,7 +922,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         converterFactories.add(new w7.c_2(0));
         converterFactories.addAll(converters);
         converterFactories.addAll(defaultConverters);
-        g7.t_2 baseUrl = (g7.t_2) this.second;
+        okhttp3.HttpUrl baseUrl = (okhttp3.HttpUrl) this.second;
         List unmodifiableConverters = Collections.unmodifiableList(converterFactories);
         List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
         defaultAdapters.size();

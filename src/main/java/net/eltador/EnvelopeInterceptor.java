@@ -20,7 +20,7 @@ import headers.HeaderChecks;
 
 import g7.u_2;
 import g7.F_2;
-import g7.t_2;
+import okhttp3.HttpUrl;
 import http.SessionStatus;
 
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class EnvelopeInterceptor implements u_2 {
         // response.
         F_2 response = aftersalePickupAddress.proceed((A0_2) aftersalePickupAddress.request);
         A0_2 refreshCoordinator = response.request;
-        String path = ((t_2) refreshCoordinator.url).encodedPath();
+        String path = ((HttpUrl) refreshCoordinator.url).encodedPath();
         // Non-CAPI paths pass through untouched, with no body parsing and no telemetry.
         if (!ApiPaths.isApiPath(path)) {
             return response;
