@@ -9,7 +9,7 @@ public final class A0_2 {
     public final okhttp3.HttpUrl b;
     public final okhttp3.HttpUrl url;
     public final String c;
-    public final g7.r_2 d;
+    public final okhttp3.Headers d;
     public final okhttp3.RequestBody e;
     public final Map f;
     public final Map tags;
@@ -18,7 +18,7 @@ public final class A0_2 {
         this.real = real;
         this.b = this.url = real.url();
         this.c = real.method();
-        this.d = new g7.r_2(real.headers());
+        this.d = real.headers();
         this.e = real.body();
         this.f = this.tags = B1.c_2.tagsOf(real);
     }

@@ -11,7 +11,7 @@ public final class F_2 implements Closeable {
     public final int d;
     public final int code;
     public final String message;
-    public final r_2 headers;
+    public final okhttp3.Headers headers;
     public final H n;
     public final H body;
 
@@ -20,7 +20,7 @@ public final class F_2 implements Closeable {
         this.a = this.request = M5.A0_2.of(real.request());
         this.d = this.code = real.code();
         this.message = real.message();
-        this.headers = new r_2(real.headers());
+        this.headers = real.headers();
         this.n = this.body = H.of(real.body());
     }
 

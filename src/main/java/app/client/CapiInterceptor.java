@@ -17,7 +17,7 @@ import app.telemetry.metric.NetworkTelemetryTuple;
 import app.telemetry.metric.Route;
 
 import g7.F_2;
-import g7.r_2;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import g7.u_2;
 
@@ -114,7 +114,7 @@ public final class CapiInterceptor implements u_2 {
         if (requestContext == null || (contextRequestId = requestContext.requestId) == null
                 || (requestId = contextRequestId.toString()) == null) {
             // Accept a caller-supplied id only if it is a canonical UUIDv4.
-            requestId = ((r_2) request.d).a("X-Silicoco-Request-ID");
+            requestId = ((Headers) request.d).get("X-Silicoco-Request-ID");
             if (requestId != null) {
                 try {
                     UUID uuid = UUID.fromString(requestId);

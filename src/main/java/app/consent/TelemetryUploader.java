@@ -18,7 +18,7 @@ import app.screens.BadgeScreensKt;
 import g7.A_2;
 import g7.F_2;
 import g7.H;
-import g7.r_2;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import g7.v_2;
 
@@ -98,7 +98,7 @@ public final class TelemetryUploader {
                 HttpUrl endpoint = telemetryUploader.endpoint;
                 E6.Intrinsics.checkNotNullParameter("endpoint", endpoint);
                 E6.Intrinsics.checkNotNullParameter("responseUrl", responseUrl);
-                r_2 headers = response.headers;
+                Headers headers = response.headers;
                 E6.Intrinsics.checkNotNullParameter("current", telemetryOperationalPolicy);
                 TelemetryOperationalPolicy disabledPolicy = null;
                 if (i2 == 503) {

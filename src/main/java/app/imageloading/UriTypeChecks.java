@@ -1,7 +1,7 @@
 package app.imageloading;
 
 import errors.BuyActionException;
-import g7.r_2;
+import okhttp3.Headers;
 import E6.Intrinsics;
 import r6.m_2;
 
@@ -18,14 +18,14 @@ import java.util.ArrayList;
 
 public abstract class UriTypeChecks {
     public static final Bitmap.Config defaultConfig;
-    public static final r_2 mimeTypeSet;
+    public static final Headers mimeTypeSet;
 
     static {
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         Bitmap.Config wideConfig = Bitmap.Config.RGBA_F16;
         defaultConfig = Bitmap.Config.HARDWARE;
         ArrayList arrayList = new ArrayList(20);
-        mimeTypeSet = new r_2(okhttp3.Headers.of((String[]) arrayList.toArray(new String[0])));
+        mimeTypeSet = Headers.of((String[]) arrayList.toArray(new String[0]));
     }
 
     /**
