@@ -1,9 +1,10 @@
 package app.shop2;
 
 import app.model.Shop;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference to {@link Shop#id}. */
-public final class FollowerIdProperty extends E6.p_2 {
+public final class FollowerIdProperty extends PropertyReference1Impl {
     /**
      * Shared reflective reference to the id getter; the "J" in the signature marks a long return,
      * which get boxes.
