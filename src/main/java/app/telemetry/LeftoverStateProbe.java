@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.io.FilesKt;
 
 /**
  * Lists whatever telemetry state is still present. An entry is recorded both when a check reports
@@ -73,9 +74,9 @@ public final class LeftoverStateProbe {
         }
         try {
             File f = new File(this.context.getNoBackupFilesDir(), this.scope.queueFile);
-            // The queue file is reported when the J0 check on it fails or when the file still
+            // The queue file is reported when deleteRecursively on it fails or when the file still
             // exists.
-            if (!B6.j_2.J0(f) || f.exists()) {
+            if (!FilesKt.deleteRecursively(f) || f.exists()) {
                 detected.add("queue_file");
             }
         } catch (CancellationException e) {
