@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.checkin.InitialStateFactory;
 import kotlinx.serialization.Serializable;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -15,7 +15,7 @@ public enum SelectionMode {
      * Publication mode lets several threads compute the value while all of them see a single
      * published result.
      */
-    public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new InitialStateFactory(5));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialStateFactory(5));
 
     public static final ModeSerializers Companion = new ModeSerializers();
 }
