@@ -113,7 +113,6 @@ import B0.x0_2;
 import androidx.compose.runtime.Composer;
 import P.h0_2;
 import P.d_2;
-import sequences.FilteringIterator;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import T1.p_2;
@@ -1980,7 +1979,7 @@ public abstract class AddressChangeScreens {
         FilteringSequence filtered = new FilteringSequence(goods, true, predicate);
         // A LinkedHashSet drops duplicate ids and keeps them in the order the goods appear.
         LinkedHashSet itemIds = new LinkedHashSet();
-        FilteringIterator it = new FilteringIterator(filtered);
+        Iterator it = filtered.iterator();
         while (it.hasNext()) {
             Long id = ((OrderGoods) it.next()).orderGoodsId;
             itemIds.add(id);
