@@ -237,7 +237,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.lang.ref.WeakReference;
 import E6.w_2;
-import jvm.EntryIterator;
 import kotlin.reflect.KClass;
 import t.o_2;
 import t.t_2;
@@ -3231,7 +3230,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1177163457);
             EnumEntries filters = CommentFilter.ENTRIES;
             // Every entry of ScratchFilter gets a tab, in declaration order.
-            EntryIterator iterator = new EntryIterator(7, filters);
+            Iterator iterator = filters.iterator();
             while (iterator.hasNext()) {
                 CommentFilter filter = (CommentFilter) iterator.next();
                 boolean selected;
