@@ -70,7 +70,6 @@ import emoji.SpannableText;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import lists.ListUtils;
 
 import app.aftersale.DispatchLambda;
 

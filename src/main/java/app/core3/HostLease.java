@@ -21,7 +21,7 @@ import app.update3.PipelineSet;
 import audio.AudioConfig;
 import layout.RangeTracker;
 import layout.StateListener;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import lookup.PageResolver;
 import media.BitmapUtils;
 import net.melroro.FlagSet;
@@ -929,7 +929,7 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
     public int lastVisibleIndex() {
         // Reads the last visible item, so at least one item must be visible.
         List rows = (List) ((GridScrollState) this.payload).layoutInfo().visibleItems;
-        FunctionRefAdapter row = (FunctionRefAdapter) ListUtils.last(rows);
+        FunctionRefAdapter row = (FunctionRefAdapter) CollectionsKt.last(rows);
         int index = row.index;
         return index;
     }
