@@ -32,6 +32,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.random.Random;
 
 import r6.C_2;
 import r6.o_2;
@@ -61,12 +62,12 @@ public final class TelemetryUploader {
     public final A_2 httpClient;
     public final functions.Action preflight;
     public final Json lazyJitter;
-    public final H6.Random random;
+    public final Random random;
     public final D6.Function1 revisionStore;
     public final functions.Action revisionSupplier;
 
     public TelemetryUploader(A_2 httpClient, HttpUrl endpoint, ShutdownGuard consentGate, functions.Action preflight, D6.Function1 revisionStore, functions.Action revisionSupplier) {
-        H6.DefaultRandom random = H6.Random.DEFAULT;
+        Random.Default random = Random.Default;
         E6.Intrinsics.checkNotNullParameter("random", random);
         this.httpClient = httpClient;
         this.endpoint = endpoint;
