@@ -596,7 +596,7 @@ fun subarrayContentEquals(array: Array<Any?>, offset: Int, length: Int, other: L
 }
 
 // 将数组片段格式化为字符串，集合自身的引用显示为 "(this Collection)"
-fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: r6.g_2<*>): String {
+fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: kotlin.collections.AbstractCollection<*>): String {
     // The capacity is only a starting guess; the builder still grows past it for long elements.
     val builder = StringBuilder(length * 3 + 2)
     builder.append("[")
