@@ -94,7 +94,7 @@ public abstract class TimeUtils {
         E6.Intrinsics.g("raw", list);
         kotlin.sequences.Sequence sequence = r6.m_2.X1(list);
         B6.h_2 trimmed = new B6.h_2(sequence, 3, TrimFunction.TRIM);
-        return L6.l_2.a0(new L6.h_2(trimmed, true, NotEmptyPredicate.NOT_EMPTY));
+        return L6.l_2.a0(new kotlin.sequences.FilteringSequence(trimmed, true, NotEmptyPredicate.NOT_EMPTY));
     }
 
     /**
