@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import b.D_2;
+import kotlin.sequences.SequencesKt;
 
 public abstract class h_2 {
     public static final DynamicProvidableCompositionLocal a;
@@ -33,7 +34,7 @@ public abstract class h_2 {
         if (owner == null) {
             // look the owner up along the view's parent chain
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            owner = (OnBackPressedDispatcherOwner) L6.l_2.X(L6.l_2.Z(L6.l_2.Y(view, D_2.d), D_2.g));
+            owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, D_2.d), D_2.g));
         }
         composer.q(false);
         if (owner == null) {

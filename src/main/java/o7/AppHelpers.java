@@ -84,6 +84,7 @@ import app.model.ProductSku;
 import app.model.ProductSpec;
 import app.model.SpecValue;
 import consumer.model.Trace2;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AppHelpers {
     public static o0.f_2 cachedChevronRight;
@@ -266,9 +267,9 @@ public abstract class AppHelpers {
                 // this value, then the item image.
                 String image = trimToNull(specValue.picUrl);
                 if (image == null) {
-                    image = (String) L6.l_2.firstOrNull(L6.l_2.mapNotNull(r6.m_2.asSequence(matchingSkus), new ShopUiLambda(1)));
+                    image = (String) SequencesKt.firstOrNull(SequencesKt.mapNotNull(r6.m_2.asSequence(matchingSkus), new ShopUiLambda(1)));
                     if (image == null) {
-                        image = (String) L6.l_2.firstOrNull(L6.l_2.mapNotNull(r6.m_2.asSequence(skusWithValue), new ShopUiLambda(1)));
+                        image = (String) SequencesKt.firstOrNull(SequencesKt.mapNotNull(r6.m_2.asSequence(skusWithValue), new ShopUiLambda(1)));
                         if (image == null) {
                             image = trimToNull(itemImage);
                         }

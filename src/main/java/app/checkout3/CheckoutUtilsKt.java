@@ -40,7 +40,7 @@ import L.M1_2;
 import L.T2_2;
 
 import L6.SequenceBuilderIterator;
-import L6.l_2;
+import kotlin.sequences.SequencesKt;
 
 import app.address.ActionWrapper;
 
@@ -1597,8 +1597,8 @@ public abstract class CheckoutUtilsKt {
 
     public static final SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter("<this>", view);
-        return (SavedStateRegistryOwner) l_2.firstOrNull(l_2.mapNotNull(
-                l_2.generateSequence(view, ViewTreeSavedStateRegistryOwner.PARENT), ViewTreeSavedStateRegistryOwner.OWNER));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeSavedStateRegistryOwner.PARENT), ViewTreeSavedStateRegistryOwner.OWNER));
     }
 
     public static final ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, String key,

@@ -7,6 +7,8 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
 
 public abstract class TimeUtils {
     public static final DateTimeFormatter DATE_FORMAT;
@@ -94,7 +96,7 @@ public abstract class TimeUtils {
         E6.Intrinsics.g("raw", list);
         kotlin.sequences.Sequence sequence = r6.m_2.X1(list);
         B6.h_2 trimmed = new B6.h_2(sequence, 3, TrimFunction.TRIM);
-        return L6.l_2.a0(new kotlin.sequences.FilteringSequence(trimmed, true, NotEmptyPredicate.NOT_EMPTY));
+        return SequencesKt.toList(new FilteringSequence(trimmed, true, NotEmptyPredicate.NOT_EMPTY));
     }
 
     /**

@@ -509,6 +509,7 @@ import ui.node.ComposeApplier;
 import ui.node.ComposeKeyOne;
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeNodeSupport; */
+import kotlin.sequences.SequencesKt;
 
 public abstract class MathUtils {
     public static o0.f_2 cachedVector;
@@ -3899,7 +3900,7 @@ public abstract class MathUtils {
 
     /* left out of the build: nothing in the tree calls MathUtils.findRootHolder (the NavHost reaches only CommentScreen, commentPostScreen, packFloats, statusPlaceholder), and what it uses (H2) stands nowhere. */ /* public static final H2.f_2 findRootHolder(View view) {
         E6.k_2.g("<this>", view);
-        return (H2.f_2) L6.l_2.K0(L6.l_2.M0(L6.l_2.L0(view, H2.g_2.c), H2.g_2.d));
+        return (H2.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, H2.g_2.c), H2.g_2.d));
     } */
 
     /**
