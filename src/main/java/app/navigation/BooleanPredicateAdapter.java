@@ -4,7 +4,7 @@ package app.navigation;
  * Wraps a one-argument function that returns Boolean as a StringPredicate. Equality and hash code
  * follow the wrapped function.
  */
-public final class BooleanPredicateAdapter implements StringPredicate, E6.g_2 {
+public final class BooleanPredicateAdapter implements StringPredicate, kotlin.jvm.internal.FunctionAdapter {
     public final D6.d_2 predicate;
 
     public BooleanPredicateAdapter(D6.d_2 predicate) {
@@ -20,15 +20,15 @@ public final class BooleanPredicateAdapter implements StringPredicate, E6.g_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof StringPredicate) && (obj instanceof E6.g_2) && E6.k_2.b(b(), ((E6.g_2) obj).b());
+        return (obj instanceof StringPredicate) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && E6.k_2.b(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final kotlin.Function b() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.predicate;
     }
 
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
