@@ -1,6 +1,6 @@
 package c;
 
-import E6.r_2;
+import kotlin.jvm.internal.Ref;
 
 import D6.Function3;
 
@@ -16,9 +16,9 @@ import q6.Unit;
  * flag is always set to true.
  */
 public final class j_2 extends SuspendLambda implements Function3 {
-    public final r_2 $state;
+    public final Ref.BooleanRef $state;
 
-    public j_2(r_2 flag, Continuation continuation) {
+    public j_2(Ref.BooleanRef flag, Continuation continuation) {
         super(3, continuation);
         this.$state = flag;
     }
@@ -32,7 +32,7 @@ public final class j_2 extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(final Object obj) {
         // Rethrows a failed result before the flag is touched.
         ResultKt.throwOnFailure(obj);
-        this.$state.a = true;
+        this.$state.element = true;
         return Unit.INSTANCE;
     }
 }

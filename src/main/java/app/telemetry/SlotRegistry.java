@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import checks.ArgumentChecks;
-import E6.r_2;
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import app.britenex.DefaultValueFactory;
@@ -43,11 +43,11 @@ public abstract class SlotRegistry {
     }
 
     public static void publish(TelemetryController controller, boolean z) {
-        r_2 d = new r_2();
+        Ref.BooleanRef d = new Ref.BooleanRef();
         slot.updateAndGet(new RetiringStateUpdater(controller, z, d));
-        // The operator only sets d.value, and arming happens after the update. updateAndGet may
+        // The operator only sets d.element, and arming happens after the update. updateAndGet may
         // re-run its function on contention, so side effects inside it could repeat.
-        if (d.a) {
+        if (d.element) {
             app.telemetry.TelemetryExecutors.arm(controller, timeoutNanos, new DefaultValueFactory(18));
         }
     }
