@@ -76,7 +76,7 @@ public final class ActionTask implements functions.Action {
             case 15: {
                 // The home entry's drag end (ConditionalSyncCoroutine): the drag's total (third) and the velocity of
                 // its tracker (first) go to the drag-end handler (second).
-                long velocity = ((androidx.compose.ui.input.pointer.util.VelocityTracker) ((E6.v_2) this.first).a)
+                long velocity = ((androidx.compose.ui.input.pointer.util.VelocityTracker) ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element)
                         .b(androidx.compose.ui.geometry.Offset.pack(Float.MAX_VALUE, Float.MAX_VALUE));
                 ((Function2) this.second).invoke(new androidx.compose.ui.geometry.Offset(((kotlin.jvm.internal.Ref.LongRef) this.third).element),
                         new androidx.compose.ui.geometry.Offset(velocity));

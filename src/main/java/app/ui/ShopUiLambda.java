@@ -477,7 +477,7 @@ public final class ShopUiLambda implements D6.d_2 {
             case 17:
                 androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
                 ((kotlin.jvm.internal.Ref.LongRef) obj3).element = 0L;
-                ((E6.v_2) obj4).a = new androidx.compose.ui.input.pointer.util.VelocityTracker();
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj4).element = new androidx.compose.ui.input.pointer.util.VelocityTracker();
                 ((D6.a_2) obj2).b();
                 return unit;
             case 18:

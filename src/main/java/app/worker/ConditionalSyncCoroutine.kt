@@ -21,9 +21,9 @@ class ConditionalSyncCoroutine(
         // each other.
         val counter = Ref.LongRef()
         counter.element = 0L
-        val v3 = E6.v_2(0)
+        val v3 = Ref.ObjectRef<Any?>()
         val first = androidx.compose.ui.input.pointer.util.VelocityTracker()
-        v3.a = first
+        v3.element = first
         val x0 = ShopUiLambda(counter, v3, stopAction, 17)
         val m0 = ActionTask(v3, flow, counter, 15)
         val lambdaImpl = LambdaImpl(counter, v3, block, 0)

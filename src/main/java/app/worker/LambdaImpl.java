@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Ref;
  */
 public final class LambdaImpl implements Function2<PointerInputChange, Offset, Object> {
     public final Ref.LongRef total;
-    public final E6.v_2 tracker;
+    public final Ref.ObjectRef tracker;
     public final Function1 onDelta;
     public final int kind;
 
-    public LambdaImpl(Ref.LongRef total, E6.v_2 tracker, Function1 onDelta, int kind) {
+    public LambdaImpl(Ref.LongRef total, Ref.ObjectRef tracker, Function1 onDelta, int kind) {
         this.total = total;
         this.tracker = tracker;
         this.onDelta = onDelta;
@@ -29,7 +29,7 @@ public final class LambdaImpl implements Function2<PointerInputChange, Offset, O
     @Override
     public Object invoke(PointerInputChange change, Offset delta) {
         total.element = Offset.plus(total.element, delta.a);
-        ((VelocityTracker) tracker.a).addPosition(change.getUptimeMillis(), change.getPosition());
+        ((VelocityTracker) tracker.element).addPosition(change.getUptimeMillis(), change.getPosition());
         onDelta.invoke(delta);
         return Unit.INSTANCE;
     }
