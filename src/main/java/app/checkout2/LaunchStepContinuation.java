@@ -1,10 +1,10 @@
 package app.checkout2;
 
-import E6.Holder;
+import kotlin.jvm.internal.Ref;
 import suspending.SuspendStep;
 
 public final class LaunchStepContinuation extends SuspendStep {
-    public Holder launchState;
+    public Ref.ObjectRef launchState;
     public Object result;
     public int label;
     public final CheckoutService owner;

@@ -1,14 +1,14 @@
 package app.login
 
 import app.auth.LoginCommitState
-import E6.Holder
+import kotlin.jvm.internal.Ref
 import app.auth.ConsumerLoginAttempt
 
 internal suspend fun loadSession(
-  sessionHolder: Holder<ConsumerLoginAttempt?>,
+  sessionHolder: Ref.ObjectRef<ConsumerLoginAttempt?>,
   viewModel: LoginViewModel
 ): LoginCommitState? {
   // Returns null without calling the repository when no session is stored.
-  val session = sessionHolder.value ?: return null
+  val session = sessionHolder.element ?: return null
   return viewModel.authRepository.queryCommitState(session)
 }

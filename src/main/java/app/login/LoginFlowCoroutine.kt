@@ -4,7 +4,7 @@ import app.auth.ConsumerLoginAttempt
 import app.auth.IdleState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
-import E6.Holder
+import kotlin.jvm.internal.Ref
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 
@@ -14,18 +14,18 @@ import kotlin.coroutines.coroutineContext
  * the presentation ended or another request took over meanwhile.
  */
 internal suspend fun <T> loginFlow(
-  sessionHolder: Holder<ConsumerLoginAttempt?>,
+  sessionHolder: Ref.ObjectRef<ConsumerLoginAttempt?>,
   viewModel: LoginViewModel,
   presenter: suspend () -> T,
   sessionId: UUID): T {
   // A null holder yields a null commit, which also differs from IdleState and so registers a
   // new session.
-  val commit = sessionHolder.value?.let { session ->
+  val commit = sessionHolder.element?.let { session ->
     viewModel.authRepository.queryCommitState(session)
   }
   if (commit != IdleState) {
     viewModel.session = viewModel.authRepository.registerSession(UUID.randomUUID())
-    sessionHolder.value = viewModel.session
+    sessionHolder.element = viewModel.session
   }
   val result = presenter()
   // Throws if this coroutine was cancelled while the presenter ran.

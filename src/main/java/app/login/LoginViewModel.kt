@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.aftersale.AftersaleComponentsKt.reportRouteEvent
 import app.auth.Committed
 import app.auth.ConsumerLoginAttempt
+import kotlin.jvm.internal.Ref
 import app.auth.LoginSessionCheckException
 import app.auth.PhoneRequired
 import app.auth.PreLoginCheckException
@@ -111,7 +112,7 @@ public class LoginViewModel(
         if (!active) throw CancellationException()
 
         // Shared with the recovery paths below, which inspect the attempt after a timeout or cancellation.
-        val attempt = E6.Holder(session)
+        val attempt = Ref.ObjectRef<ConsumerLoginAttempt?>().apply { element = session }
         val currentId = requestId
 
         try {
@@ -126,7 +127,7 @@ public class LoginViewModel(
         } catch (e: TimeoutCancellationException) {
             // Runs under NonCancellable because the coroutine is already cancelled by the timeout,
             // and a plain suspend call here would throw at once.
-            val found = withContext(NonCancellable) { authRepository.queryCommitState(attempt.value) }
+            val found = withContext(NonCancellable) { authRepository.queryCommitState(attempt.element) }
             if (found !is Committed) throw DialogKey()
             if (currentId == requestId) {
                 handleLoginResult(found)
@@ -137,7 +138,7 @@ public class LoginViewModel(
         } catch (e: CancellationException) {
             // Cancellation still destroys the attempt. If that call reports it as committed, the
             // login is delivered anyway, but only when this call still owns the current requestId.
-            val current = withContext(NonCancellable) { authRepository.destroyAttemptWithTransfer(attempt.value) }
+            val current = withContext(NonCancellable) { authRepository.destroyAttemptWithTransfer(attempt.element) }
             if (current is Committed && currentId == requestId) {
                 handleLoginResult(current)
             }
