@@ -1,9 +1,10 @@
 package app.collections.view;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
-public final class SubListView extends r6.e_2 {
-    public final T.c_2 source;
+public final class SubListView extends AbstractList {
+    public final AbstractList source;
     public final int offset;
     public final int length;
 
@@ -11,15 +12,15 @@ public final class SubListView extends r6.e_2 {
      * The range check runs against the source's size before length is derived, so an out-of-range
      * view is rejected at construction.
      */
-    public SubListView(T.c_2 source, int fromIndex, int toIndex) {
+    public SubListView(AbstractList source, int fromIndex, int toIndex) {
         this.source = source;
         this.offset = fromIndex;
-        e5.a_2.x(fromIndex, toIndex, source.a());
+        e5.a_2.x(fromIndex, toIndex, source.size());
         length = toIndex - fromIndex;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return length;
     }
 
