@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged under the short name Y.b_2: lambdas told apart by a kind. Kind 13 is the
 // iterator factory that Kotlin's Iterable.withIndex() builds over a collection ({ collection.iterator() }), handed
-// to L6.o_2 (IndexingIterable).
+// to kotlin.collections.IndexingIterable.
 package Y;
 
 import java.util.Collection;

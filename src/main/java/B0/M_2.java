@@ -25,7 +25,7 @@ public final class M_2 implements Comparator {
                 return Integer.compare(text.getSpanStart(a), text.getSpanStart(b));
             }
             // Kinds 4-6 chain the goods page's review preview (GoodsLazyContent: comments with pictures first, kind 5
-            // over that, kind 6 over kind 5, kind 4 last) on indexed comments (r6.x_2); each asks its captured
+            // over that, kind 6 over kind 5, kind 4 last) on indexed comments (kotlin.collections.IndexedValue); each asks its captured
             // comparator first. Their keys are not in the first commit: chosen (a reading) as the star, high first
             // (5), the time added, latest first (6), and the list position (4).
             case 4:
@@ -35,13 +35,13 @@ public final class M_2 implements Comparator {
                 if (previous != 0) {
                     return previous;
                 }
-                r6.x_2 first = (r6.x_2) a;
-                r6.x_2 second = (r6.x_2) b;
+                kotlin.collections.IndexedValue first = (kotlin.collections.IndexedValue) a;
+                kotlin.collections.IndexedValue second = (kotlin.collections.IndexedValue) b;
                 if (kind == 4) {
-                    return Integer.compare(first.a, second.a);
+                    return Integer.compare(first.getIndex(), second.getIndex());
                 }
-                app.model.CommentItem left = (app.model.CommentItem) first.b;
-                app.model.CommentItem right = (app.model.CommentItem) second.b;
+                app.model.CommentItem left = (app.model.CommentItem) first.getValue();
+                app.model.CommentItem right = (app.model.CommentItem) second.getValue();
                 return kind == 5 ? G6.a_2.E(right.star, left.star) : G6.a_2.E(right.addTime, left.addTime);
             }
             default:

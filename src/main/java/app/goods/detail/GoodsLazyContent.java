@@ -13,6 +13,8 @@ import app.ui.ComposableSlot;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
 
 /**
  * Fills the goods-detail LazyColumn. Every item key is prefixed with "goods:" plus the product id,
@@ -95,7 +97,7 @@ public final class GoodsLazyContent implements D6.d_2 {
         Collection commentItems = state.comments;
         // preview: the indexed comments ordered by the comparator chain, at most two kept
         Y.b_2 source = new Y.b_2(13, commentItems);
-        L6.o_2 indexed = new L6.o_2(source);
+        IndexingIterable indexed = new IndexingIterable(source);
         ZoneNonEmptyComparator comparator = new ZoneNonEmptyComparator();
         B0.M_2 step = new B0.M_2(5, comparator);
         B0.M_2 step2 = new B0.M_2(6, step);
@@ -103,8 +105,8 @@ public final class GoodsLazyContent implements D6.d_2 {
         // The list capacity comes from the preview iterable with 10 as the fallback value.
         int capacity = r6.o_2.Q1(preview, 10);
         ArrayList reviews = new ArrayList<>(capacity);
-        for (r6.x_2 item : (Iterable<r6.x_2>) preview) {
-            reviews.add((CommentItem) item.b);
+        for (IndexedValue item : (Iterable<IndexedValue>) preview) {
+            reviews.add((CommentItem) item.getValue());
         }
         // The reviews row also appears with a zero count while comments are loading, have failed,
         // or some are already loaded, so a spinner or an error can still be shown.

@@ -2,6 +2,7 @@ package app.goods.detail;
 
 import java.time.ZoneId;
 import java.util.Comparator;
+import kotlin.collections.IndexedValue;
 
 import app.model.CommentItem;
 
@@ -12,8 +13,8 @@ import app.model.CommentItem;
 public final class ZoneNonEmptyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        r6.x_2 second = (r6.x_2) obj2;
+        IndexedValue second = (IndexedValue) obj2;
         ZoneId zoneId = TimeUtils.ZONE;
-        return G6.a_2.E(!TimeUtils.trimAndFilter(((CommentItem) second.b).picList).isEmpty(), !TimeUtils.trimAndFilter(((CommentItem) ((r6.x_2) obj).b).picList).isEmpty());
+        return G6.a_2.E(!TimeUtils.trimAndFilter(((CommentItem) second.getValue()).picList).isEmpty(), !TimeUtils.trimAndFilter(((CommentItem) ((IndexedValue) obj).getValue()).picList).isEmpty());
     }
 }
