@@ -436,7 +436,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.scratchcard2.HeaderControl;
 import app.scratchcard2.HeaderControlPresets;
 import theme.NoWinCardTheme;
-import math.MathHelpers;
+import kotlin.ranges.RangesKt;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -1366,7 +1366,7 @@ public abstract class AppUtils {
             List slots = ScratchTheme.slots;
             int lastIndex = collections.CollectionHelpers.lastIndex(slots);
             // The progress index is clamped into the slot range before it is used to pick slots.
-            int currentIndex = math.MathHelpers.clamp(prize.progressIndex, 0, lastIndex);
+            int currentIndex = RangesKt.coerceIn(prize.progressIndex, 0, lastIndex);
             composer.startReplaceableGroup(-429350279);
             String prizeId = prize.prizeId;
             boolean idChanged = composer.changedValue(prizeId);
@@ -1505,7 +1505,7 @@ public abstract class AppUtils {
                     float damping = ((Number) handoffDampingState.getValue()).floatValue();
                     boolean revealed = prize.revealed;
                     ScratchCardHandoffState metrics = computeMetrics(handoffOffset, 1.0F, currentIndex, revealed);
-                    float progress = math.MathHelpers.clamp(handoffProgress, 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(handoffProgress, 0.0F, 1.0F);
                     ScratchCardHandoffProjection outgoing = computeLayout(handoffOffset, damping, currentIndex, revealed);
                     int nextIndex = metrics.targetIndex;
                     // The outgoing card is drawn toward the next slot's layout only while the
@@ -1513,7 +1513,7 @@ public abstract class AppUtils {
                     // layout.
                     if (!revealed && nextIndex != currentIndex) {
                         ScratchCardHandoffProjection target = createOffsetLayout(handoffOffset, nextIndex);
-                        float blend = math.MathHelpers.clamp(progress, 0.0F, 1.0F);
+                        float blend = RangesKt.coerceIn(progress, 0.0F, 1.0F);
                         float lerpScale = lerpFloat(outgoing.scale, target.scale, blend);
                         float lerpRotation = lerpFloat(outgoing.rotationDegrees, target.rotationDegrees, blend);
                         float lerpX = lerpFloat(outgoing.translationX, target.translationX, blend);
@@ -1533,7 +1533,7 @@ public abstract class AppUtils {
                         // The negated offset makes the incoming card enter from the side opposite
                         // the outgoing one.
                         ScratchCardHandoffProjection entering = createOffsetLayout(-handoffOffset, enteringIndex);
-                        float blend = math.MathHelpers.clamp(progress, 0.0F, 1.0F);
+                        float blend = RangesKt.coerceIn(progress, 0.0F, 1.0F);
                         float lerpScale = lerpFloat(entering.scale, 1.0F, blend);
                         float lerpRotation = lerpFloat(entering.rotationDegrees, 0.0F, blend);
                         float lerpX = lerpFloat(entering.translationX, 0.0F, blend);
@@ -1601,7 +1601,7 @@ public abstract class AppUtils {
                     Integer mirror = (Integer) found;
                     if (mirror != null) {
                         int mirrorIndex = mirror;
-                        float fade = math.MathHelpers.clamp(handoffProgress, 0.0F, 1.0F);
+                        float fade = RangesKt.coerceIn(handoffProgress, 0.0F, 1.0F);
                         // The fades are complementary. At progress 0.25 the mirrored side slot
                         // fades out to 0.75 while the released mirror fades in to 0.25. Progress
                         // outside 0..1 is clamped first.
@@ -6144,7 +6144,7 @@ public abstract class AppUtils {
         long totalNanos = Math.max(durationNanos - startedAtNanos, 0L);
         // Elapsed time is clamped to [0, total], so a clock reading before the start or past the
         // end still gives a fraction in range.
-        long elapsedNanos = MathHelpers.clampLong(nowNanos - startedAtNanos, 0L, totalNanos);
+        long elapsedNanos = RangesKt.coerceIn(nowNanos - startedAtNanos, 0L, totalNanos);
         // A zero total (end at or before start) counts as fully done rather than dividing by zero.
         // With the numbers above and now 1,070,000,000, the fraction is 0.25.
         float fraction = totalNanos == 0 ? 1.0f : ((float) elapsedNanos) / ((float) totalNanos);
@@ -6152,7 +6152,7 @@ public abstract class AppUtils {
         // The fields are, in order: progress, remaining fraction (0.75 in the example), remaining
         // whole milliseconds rounded up, and whether now has reached the end. 210,000,000 ns left
         // gives 210 ms and 1 ns left gives 1 ms. Only exactly zero remaining time reports 0.
-        return new ScratchNoWinFadeFrame(MathHelpers.clampFloat(fraction, 0.0f, 1.0f), MathHelpers.clampFloat(1.0f - fraction, 0.0f, 1.0f), remainingNanos == 0 ? 0L : (remainingNanos + 999999) / 1000000, nowNanos >= durationNanos);
+        return new ScratchNoWinFadeFrame(RangesKt.coerceIn(fraction, 0.0f, 1.0f), RangesKt.coerceIn(1.0f - fraction, 0.0f, 1.0f), remainingNanos == 0 ? 0L : (remainingNanos + 999999) / 1000000, nowNanos >= durationNanos);
     }
 
     /**
@@ -6262,7 +6262,7 @@ public abstract class AppUtils {
             // The fallback alpha is remaining/duration clamped to [0, 1], so 70 ms left of 280
             // gives 0.25. Outside FADING, or with no positive duration, the card is fully opaque.
             // A missing fadeRemainingMs also gives 1.
-            float alpha = fadeState != null ? fadeState.alpha : (phase != fading || fadeDuration <= 0) ? 1.0f : MathHelpers.clampFloat(((float) (fadeRemainingMs != null ? fadeRemainingMs.longValue() : fadeDuration)) / fadeDuration, 0.0f, 1.0f);
+            float alpha = fadeState != null ? fadeState.alpha : (phase != fading || fadeDuration <= 0) ? 1.0f : RangesKt.coerceIn(((float) (fadeRemainingMs != null ? fadeRemainingMs.longValue() : fadeDuration)) / fadeDuration, 0.0f, 1.0f);
             loadJob.startReplaceGroup(769737523);
             boolean keyChanged2 = loadJob.changed(resultKey);
             int phaseDirty = dirty & 7168;
@@ -6301,7 +6301,7 @@ public abstract class AppUtils {
             NoWinCardTheme cardTheme = ScratchTheme.noWinCard;
             // A null borderAlpha takes the theme's value. Either way, the result is clamped to [0,
             // 1].
-            float borderAlphaValue = MathHelpers.clampFloat(borderAlpha != null ? borderAlpha.floatValue() : cardTheme.borderAlpha.value, 0.0f, 1.0f);
+            float borderAlphaValue = RangesKt.coerceIn(borderAlpha != null ? borderAlpha.floatValue() : cardTheme.borderAlpha.value, 0.0f, 1.0f);
             Bounds bounds = cardTheme.placement.bounds;
             TextStyleSpec textStyleSpec = cardTheme.titleStyle;
             long titleSize = textStyleSpec.fontSize;

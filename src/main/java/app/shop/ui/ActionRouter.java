@@ -104,7 +104,6 @@ import app.help.SupportThemes;
 import app.help.RefreshItemContent;
 import app.help.HelpUiState;
 
-import math.MathHelpers;
 import androidx.compose.ui.geometry.Offset;
 
 import app.goods.detail.GoodsSpecificationMediaItem;
