@@ -30,7 +30,7 @@ import app.screens.AppScreensKt;
 import app.update2.InstallTask;
 import functions.Action;
 import errors.BuyActionException;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import r6.o_2;
 import r6.u_2;
 import r6.v_2;
@@ -316,15 +316,15 @@ public final class MetricsAggregator {
          // to "invalid".
          if (source != EventSource.EXIT && (httpStatus = classifiedObservation.httpStatus) != null) {
             int statusRange;
-            if (new IntRange(100, 199, 1).contains(httpStatus.intValue())) {
+            if (new IntRange(100, 199).contains(httpStatus.intValue())) {
                statusRange = 0;
-            } else if (new IntRange(200, 299, 1).contains(httpStatus.intValue())) {
+            } else if (new IntRange(200, 299).contains(httpStatus.intValue())) {
                statusRange = 1;
-            } else if (new IntRange(300, 399, 1).contains(httpStatus.intValue())) {
+            } else if (new IntRange(300, 399).contains(httpStatus.intValue())) {
                statusRange = 2;
-            } else if (new IntRange(400, 499, 1).contains(httpStatus.intValue())) {
+            } else if (new IntRange(400, 499).contains(httpStatus.intValue())) {
                statusRange = 3;
-            } else if (new IntRange(500, 599, 1).contains(httpStatus.intValue())) {
+            } else if (new IntRange(500, 599).contains(httpStatus.intValue())) {
                statusRange = 4;
             } else {
                statusRange = 5;
