@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.text.Charsets;
 
 /**
  * Turns a refresh token into a RefreshResult. Non-2xx replies are reported as telemetry before the
@@ -68,7 +69,7 @@ public final class AuthRefreshService {
                 if (payload != null && payload.length <= 65536L) {
                     try {
                         kotlinx.serialization.json.Json json = HttpClients.sharedClient;
-                        String text = new String(payload, M6.a_2.a);
+                        String text = new String(payload, Charsets.UTF_8);
                         envelope = (ApiResponse<ConsumerAuthTokenResponse>) json.decodeFromString(
                                 ApiResponse.Companion.serializer(Y6.a_2.of(ConsumerAuthTokenResponse.Companion.serializer())),
                                 text);

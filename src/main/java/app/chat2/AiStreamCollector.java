@@ -27,6 +27,7 @@ import net.eltador.HttpClients;
 import q6.z_2;
 
 import o7.AppHelpers;
+import kotlin.text.Charsets;
 
 /**
  * Runs one AI chat request and turns its body into StreamChunk, StreamDone or StreamError items on
@@ -117,7 +118,7 @@ public final class AiStreamCollector extends w6.i_2 implements D6.f_2 {
               // Reads at most 524288 bytes; a larger body raises ByteLimitException, which sends
               // an error and leaves text null.
               byte[] bytes = AppHelpers.readBytesLimited(body.e().K(), 524288);
-              Charset charset = M6.a_2.a;
+              Charset charset = Charsets.UTF_8;
               text = new String(bytes, charset);
             } catch (ByteLimitException e) {
               ((r_2) sink).o(new StreamError("AI \u56de\u590d\u5185\u5bb9\u8fc7\u957f\uff0c\u8bf7\u7f29\u77ed\u95ee\u9898\u540e\u91cd\u8bd5"));

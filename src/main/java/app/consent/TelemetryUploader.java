@@ -4,7 +4,7 @@ import D.CallHandle;
 
 import M5.A0_2;
 
-import M6.a_2;
+import kotlin.text.Charsets;
 import M6.q_2;
 
 import kotlinx.serialization.json.JsonArray;
@@ -268,7 +268,7 @@ public final class TelemetryUploader {
         if (1 > telemetryBatch.entries.size() || telemetryBatch.entries.size() >= 51) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        byte[] bytes = telemetryBatch.body.getBytes(a_2.UTF_8);
+        byte[] bytes = telemetryBatch.body.getBytes(Charsets.UTF_8);
         E6.Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
         // The raw UTF-8 body is limited to 256 KiB. The sent payload, gzipped or not, is
         // separately limited to 128 KiB.

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import E6.Intrinsics;
 import app.scratch.ComposeHelpers;
-import M6.a_2;
+import kotlin.text.Charsets;
 
 /**
  * Loads the bundled publication metadata once at construction and checks it; any failure
@@ -26,7 +26,7 @@ public final class LegalMetadataLoader {
         try {
             // raw resource holding the bundled publication metadata JSON
             InputStream stream = context.getResources().openRawResource(2131427329);
-            Charset charset = a_2.UTF_8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             Reader bufferedReader = new BufferedReader(reader, 8192);
             String text;

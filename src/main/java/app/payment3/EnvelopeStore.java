@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 /**
  * SharedPreferences implementation of two-slot atomic envelope storage.
@@ -469,7 +470,7 @@ public final class EnvelopeStore {
         appendField(fields, env.pollAfterMs != null && env.pollAfterMs > 0 ? env.pollAfterMs.toString() : null);
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
-            byte[] digest = md.digest(fields.toString().getBytes(M6.a_2.a));
+            byte[] digest = md.digest(fields.toString().getBytes(Charsets.UTF_8));
             StringBuilder hex = new StringBuilder(digest.length * 2);
             for (byte b : digest) {
                 int bi = b & 0xff;

@@ -310,7 +310,7 @@ import app.model.Comment;
 import o0.f_2;
 import P.d_2;
 import runtime.CompositionLocalKey;
-import M6.a_2;
+import kotlin.text.Charsets;
 import M6.i_2;
 import M6.k_2;
 import M6.q_2;
@@ -3824,7 +3824,7 @@ public abstract class AppUtils {
      */
     public static C_2 toRequestBody(String content, v_2 mediaType) {
         ArgumentChecks.checkParameter("<this>", content);
-        Charset charset = a_2.UTF8;
+        Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
             Pattern typePattern = v_2.typePattern;
             Charset charset2 = mediaType.charset(null);

@@ -53,6 +53,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import n.I0_2;
+import kotlin.text.Charsets;
 
 
 
@@ -247,7 +248,7 @@ public final class ExitReasonSyncTask implements D6.f_2 {
                                                                         // colons, for example 5000:6:100, so the same exit
                                                                         // seen again in a later scan hashes to the same
                                                                         // bytes.
-                                                                        byte[] bytes = (timestamp + ":" + reason + ":" + importance).getBytes(M6.a_2.a);
+                                                                        byte[] bytes = (timestamp + ":" + reason + ":" + importance).getBytes(Charsets.UTF_8);
                                                                         byte[] hash = digest.digest(bytes);
                                                                         // The id is the prefix androidExit_ followed by text
                                                                         // derived from the hash as lower-case hex, two digits a byte, cut to 48 characters.

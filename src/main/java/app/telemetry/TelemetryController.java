@@ -44,6 +44,7 @@ import app.legal.LegalMetadataLoader;
 import observability.NetworkTelemetry;
 import app.address.ErrorTranslator;
 import app.transport.PendingCall;
+import kotlin.text.Charsets;
 
 public final class TelemetryController implements app.consent2.TelemetryHostCommands {
     public ExecutorService worker;
@@ -169,7 +170,7 @@ public final class TelemetryController implements app.consent2.TelemetryHostComm
      */
     /* publicationDigest: nothing calls it and app.publication.PublicationIdentity stands nowhere: left out of the build. */ /* public static String publicationDigest(PublicationIdentity identity) {
         try {
-            byte[] bytes = ("examplecorp-client-telemetry-v1|" + identity.namespace + "|" + identity.revision).getBytes(M6.a_2.a);
+            byte[] bytes = ("examplecorp-client-telemetry-v1|" + identity.namespace + "|" + identity.revision).getBytes(Charsets.UTF_8);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             return r6.l_2.o1(digest, new HexByteFormatter(0));
         } catch (Throwable thrown) {

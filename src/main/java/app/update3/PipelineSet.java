@@ -77,6 +77,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 import w7.M_2;
 import w7.V_2;
+import kotlin.text.Charsets;
 
 // (left out with the members below) import app.consent2.I;
 
@@ -247,7 +248,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
     }
 
     public static String encodeBase64(String str) {
-        byte[] bytes = str.getBytes(M6.a_2.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         // Flag 2 is NO_WRAP, so no newline enters the stored line.
         String encodeToString = Base64.encodeToString(bytes, 2);
         return encodeToString;
@@ -407,7 +408,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
 
     public static String decodeBase64(String str) {
         byte[] decode = Base64.decode(str, 2);
-        Charset charset = M6.a_2.a;
+        Charset charset = Charsets.UTF_8;
         return new String(decode, charset);
     }
 
