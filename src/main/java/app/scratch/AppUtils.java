@@ -4903,7 +4903,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new B.U_2(owner, stateHolder, content, changed, 4);
+            scope.d = new B.ProvideLocalsRestart(owner, stateHolder, content, changed, 4);
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppUtils.ProvideLocals (kind 4): runs it again with the same arguments. */
-public final class U_2 implements Function2<Object, Object, Object> {
+public final class ProvideLocalsRestart implements Function2<Object, Object, Object> {
     public final androidx.navigation.NavBackStackEntry owner;
     public final SaveableStateHolder holder;
     public final X.a_2 content;
     public final int changed;
     public final int kind;
 
-    public U_2(androidx.navigation.NavBackStackEntry owner, SaveableStateHolder holder,
+    public ProvideLocalsRestart(androidx.navigation.NavBackStackEntry owner, SaveableStateHolder holder,
             X.a_2 content, int changed, int kind) {
         this.owner = owner;
         this.holder = holder;
