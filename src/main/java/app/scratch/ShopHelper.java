@@ -1894,7 +1894,7 @@ public abstract class ShopHelper {
                 boolean selectChanged = composer.g(showThemeDialog) | callbackChanged;
                 Object selectCached = composer.M();
                 if (selectChanged || selectCached == empty) {
-                    selectCached = new D2.d_2(onThemeModeChange, showThemeDialog, 4);
+                    selectCached = new D2.ChooseAndCloseDialog(onThemeModeChange, showThemeDialog, 4);
                     composer.g0(selectCached);
                 }
                 D6.d_2 onSelectTheme = (D6.d_2) selectCached;
