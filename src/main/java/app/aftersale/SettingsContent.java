@@ -488,7 +488,7 @@ public final class SettingsContent implements D6.f_2 {
                                         boolean changed = composer.g(legalClick);
                                         Object remembered = composer.M();
                                         if (changed || remembered == empty) {
-                                            remembered = new D4.k_2(29, legalClick);
+                                            remembered = new D4.UserAgreementClick(29, legalClick);
                                             composer.g0(remembered);
                                         }
                                         D6.a_2 onClick = (D6.a_2) remembered;
