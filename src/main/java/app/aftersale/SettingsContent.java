@@ -507,7 +507,7 @@ public final class SettingsContent implements D6.f_2 {
                                         boolean changed = composer.g(legalClick);
                                         Object remembered = composer.M();
                                         if (changed || remembered == empty) {
-                                            remembered = new app.settings.P_2(0, legalClick);
+                                            remembered = new app.settings.PrivacyPolicyClick(0, legalClick);
                                             composer.g0(remembered);
                                         }
                                         D6.a_2 onClick = (D6.a_2) remembered;
