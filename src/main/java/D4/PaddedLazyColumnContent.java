@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
  * Scaffold body content over a list builder, chosen by kind (as built by app/aftersale/ScreenContentLambda kind 8,
  * the titled screen): 1 a lazy column inside the scaffold's padding whose items the builder adds.
  */
-public final class l_2 implements D6.g_2 {
+public final class PaddedLazyColumnContent implements D6.g_2 {
     public final int kind;
     public final D6.d_2 content;
 
-    public l_2(int kind, D6.d_2 content) {
+    public PaddedLazyColumnContent(int kind, D6.d_2 content) {
         this.kind = kind;
         this.content = content;
     }
