@@ -4899,7 +4899,7 @@ public abstract class AppUtils {
             // All three locals are supplied from the same owner, so it must provide every one of
             // these roles.
             P.d_2.b(new ProvidedValue[]{w1.b_2.a.a(owner), androidx.lifecycle.compose.LocalLifecycleOwnerKt.a.a(owner), AndroidCompositionLocals_androidKt.e.a(owner)},
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-52928304, new F.z_2(stateHolder, content, 2), composer), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-52928304, new F.EntrySavedStateContent(stateHolder, content, 2), composer), composer, 56);
         }
         m0_2 scope = composer.v();
         if (scope != null) {

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Content of a back stack entry's locals (kind 2, AppUtils.ProvideLocals): shows content under the saved state the
  * holder keeps for the entry (AppUtils.bindViewModelState).
  */
-public final class z_2 implements Function2<Object, Object, Object> {
+public final class EntrySavedStateContent implements Function2<Object, Object, Object> {
     public final SaveableStateHolder holder;
     public final Function2 content;
     public final int kind;
 
-    public z_2(SaveableStateHolder holder, Function2 content, int kind) {
+    public EntrySavedStateContent(SaveableStateHolder holder, Function2 content, int kind) {
         this.holder = holder;
         this.content = content;
         this.kind = kind;
