@@ -366,7 +366,7 @@ public abstract class StoreComposablesKt {
                     d1.a_2.w(placeholderKey, composer, placeholderKey, setCompositeKey);
                 }
                 P.d_2.Y(setModifier, composer, placeholderMaterialized);
-                G3.J.a(6, 2, composer, androidx.compose.foundation.layout.a_2.l(fillMaxSize, 9), null);
+                G3.StoreArtworkPlaceholder.a(6, 2, composer, androidx.compose.foundation.layout.a_2.l(fillMaxSize, 9), null);
                 composer.q(true);
                 composer.q(false);
             }
@@ -460,7 +460,7 @@ public abstract class StoreComposablesKt {
             }
             D6.d_2 layerBlock = (D6.d_2) layerSlot;
             composer.q(false);
-            G3.J.a(0, 2, composer, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), null);
+            G3.StoreArtworkPlaceholder.a(0, 2, composer, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), null);
             composer.q(true);
         }
         P.m0_2 restartScope = composer.v();

@@ -9,8 +9,8 @@ import b0.q_2;
  * empty-feed icon): (changed, defaults, composer, modifier, unused). Its drawing is not in the tree: a plain store icon
  * placeholder shows instead (chosen).
  */
-public final class J {
-    private J() {
+public final class StoreArtworkPlaceholder {
+    private StoreArtworkPlaceholder() {
     }
 
     public static void a(int changed, int defaults, Composer composer, q_2 modifier, Object unused) {
