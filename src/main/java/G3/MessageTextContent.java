@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * A composable body showing one message text, by kind: 11 is the aftersale page's notice banner
  * (app/aftersale/AftersaleContent.java:403), 19 the settings screen's error dialog text (app/scratch/ShopHelper.java:1984).
  */
-public final class b0_2 implements Function2 {
+public final class MessageTextContent implements Function2 {
     public final int kind;
     public final Object text;
 
-    public b0_2(int kind, Object text) {
+    public MessageTextContent(int kind, Object text) {
         this.kind = kind;
         this.text = text;
     }
