@@ -377,7 +377,7 @@ public abstract class StoreComposablesKt {
             M1_2.f(onLikeClick,
                     G6.a_2.x(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 52),
                     androidx.compose.ui.graphics.Color.b(0.14F, contentColor), circle), borderWidth, shop.isFollowing ? K3.d_2.N0 : androidx.compose.ui.graphics.Color.b(0.34F, contentColor), circle),
-                    likeEnabled, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1805163344, new K3.D_2(likePending, shop, 6), composer), composer,
+                    likeEnabled, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1805163344, new K3.FollowButtonContent(likePending, shop, 6), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 24);
             String countText = shop.followerCountText;
             countLabel: {

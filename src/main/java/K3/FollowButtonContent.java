@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * (app/shop2/StoreComposablesKt.java:380): a small spinner while the request is pending, else the followed or the follow
  * icon. The descriptions are chosen (the button's state), not known.
  */
-public final class D_2 implements Function2 {
+public final class FollowButtonContent implements Function2 {
     public final boolean pending;
     public final app.model.Shop shop;
     public final int kind;
 
-    public D_2(boolean pending, app.model.Shop shop, int kind) {
+    public FollowButtonContent(boolean pending, app.model.Shop shop, int kind) {
         this.pending = pending;
         this.shop = shop;
         this.kind = kind;
