@@ -942,7 +942,7 @@ public abstract class ShopHelper {
                 }
                 E6.i_2 dismissMessages = (E6.i_2) dismissCached;
                 composer.q(false);
-                M1_2.a((D6.a_2) dismissMessages, androidx.compose.runtime.internal.ComposableLambdaKt.b(219657103, new M3.p0_2(16, vm), composer), null, null, null, app.follow.ui.FollowFailedContent.failureContent,
+                M1_2.a((D6.a_2) dismissMessages, androidx.compose.runtime.internal.ComposableLambdaKt.b(219657103, new M3.DismissMessagesButton(16, vm), composer), null, null, null, app.follow.ui.FollowFailedContent.failureContent,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(524560490, new Q4_2(4, uiState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                         16284);
             }

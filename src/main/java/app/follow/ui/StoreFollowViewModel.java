@@ -155,7 +155,7 @@ public final class StoreFollowViewModel extends ViewModel {
         w_2.t(O_2.j(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new ApplyResultCoroutine(page, this, requestId, savedRequestId, noError).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
-    /** The message dismiss of the error dialog's button (M3.p0_2 kind 16): clears the error message. */
+    /** The message dismiss of the error dialog's button (M3.DismissMessagesButton kind 16): clears the error message. */
     public final void dismissMessages() {
         resetFlags();
     }

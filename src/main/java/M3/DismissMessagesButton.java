@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  * A dialog button bound to a view model, by kind: 16 is the followed-shops error dialog's confirm button, which clears
  * the messages (app/scratch/ShopHelper.java:945). The label is chosen (the button's role), not known.
  */
-public final class p0_2 implements Function2 {
+public final class DismissMessagesButton implements Function2 {
     public final int kind;
     public final Object vm;
 
-    public p0_2(int kind, Object vm) {
+    public DismissMessagesButton(int kind, Object vm) {
         this.kind = kind;
         this.vm = vm;
     }
