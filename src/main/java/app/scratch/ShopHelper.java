@@ -37,7 +37,7 @@ import L.g0_2;
 import L.p2;
 
 import app.address.ActionWrapper;
-import M3.q0_2;
+import M3.FollowedShopRowContent;
 
 import M6.q_2;
 import M6.x_2;
@@ -1199,7 +1199,7 @@ public abstract class ShopHelper {
             S0_2 colorScheme = g0_2.a;
             long surface = ((e0_2) composer.l(colorScheme)).n;
             long surfaceVariant = ((e0_2) composer.l(colorScheme)).p;
-            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1621602057, new q0_2(shop, busy, onClick, onUnfollow, 2), composer);
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1621602057, new FollowedShopRowContent(shop, busy, onClick, onUnfollow, 2), composer);
             int shifted = dirtyAll >> 6;
             // Passes shop.a as the swipe key, so the revealed state follows the shop and not the
             // list position.

@@ -6,14 +6,14 @@ import app.scratch.ShopHelper;
  * Content of a followed shop's swipe row (kind 2, app/scratch/ShopHelper.FollowedShopSwipeItem): the shop's row
  * with its open and follow-toggle actions.
  */
-public final class q0_2 implements kotlin.jvm.functions.Function2 {
+public final class FollowedShopRowContent implements kotlin.jvm.functions.Function2 {
     public final app.shop.ReturnDraftInfo shop;
     public final boolean busy;
     public final D6.a_2 onClick;
     public final D6.a_2 onUnfollow;
     public final int kind;
 
-    public q0_2(app.shop.ReturnDraftInfo shop, boolean busy, D6.a_2 onClick, D6.a_2 onUnfollow, int kind) {
+    public FollowedShopRowContent(app.shop.ReturnDraftInfo shop, boolean busy, D6.a_2 onClick, D6.a_2 onUnfollow, int kind) {
         this.shop = shop;
         this.busy = busy;
         this.onClick = onClick;
