@@ -43,7 +43,7 @@ import M6.q_2;
 import M6.x_2;
 
 import app.aftersale.ScreenContentFactory;
-import N3.I;
+import N3.AccentTextButtonLabel;
 import app.aftersale.DeferredComposableAction;
 
 // import of a left-out method's class (standing nowhere): import O0.l_2;
@@ -1148,7 +1148,7 @@ public abstract class ShopHelper {
                 composer.q(false);
             } else if (state.page < state.totalPages) {
                 composer.W(420492774);
-                M1_2.j(onLoadMore, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-12724554, new I(accent, 4), composer),
+                M1_2.j(onLoadMore, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-12724554, new AccentTextButtonLabel(accent, 4), composer),
                         composer, dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.q(false);
             } else {
@@ -1486,7 +1486,7 @@ public abstract class ShopHelper {
             T2_2.b(errorMessage, null, Color.b(0.78F, ((e0_2) composer.l(colorScheme)).q), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.l(typography)).o, composer, dirty & 0xe, 0, 65530);
             composer.q(true);
-            M1_2.j(a_2Var, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1933002652, new I(accent, 5), composer), composer,
+            M1_2.j(a_2Var, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1933002652, new AccentTextButtonLabel(accent, 5), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }

@@ -7,11 +7,11 @@ import L.T2_2;
  * A text button's label in the accent colour, by kind (app/scratch/ShopHelper): 4 is the followed-shops list's
  * load-more footer, 5 the retry of its error prompt. The words are chosen (the button's role), not known.
  */
-public final class I implements D6.g_2 {
+public final class AccentTextButtonLabel implements D6.g_2 {
     public final long accent;
     public final int kind;
 
-    public I(long accent, int kind) {
+    public AccentTextButtonLabel(long accent, int kind) {
         this.accent = accent;
         this.kind = kind;
     }
