@@ -1140,7 +1140,7 @@ public abstract class ShopHelper {
             if (state.pagingErrorMessage != null) {
                 composer.W(420178992);
                 M1_2.h(onLoadMore, null, false, null, null, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-1024901981, new O3.Z_2(1, accent, state), composer), composer, dirty >> 3 & 0xe | 0x30000000, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-1024901981, new O3.PagingRetryLabel(1, accent, state), composer), composer, dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.q(false);
             } else if (state.isPaging) {
                 composer.W(420330086);

@@ -8,12 +8,12 @@ import L.T2_2;
  * (app/scratch/ShopHelper.java:1143): the paging error and a retry hint in the accent colour. The hint's words are chosen
  * (the button's role), not known.
  */
-public final class Z_2 implements D6.g_2 {
+public final class PagingRetryLabel implements D6.g_2 {
     public final int kind;
     public final long accent;
     public final app.follow.ui.StoreFollowState state;
 
-    public Z_2(int kind, long accent, app.follow.ui.StoreFollowState state) {
+    public PagingRetryLabel(int kind, long accent, app.follow.ui.StoreFollowState state) {
         this.kind = kind;
         this.accent = accent;
         this.state = state;
