@@ -548,7 +548,7 @@ public abstract class StoreComposablesKt {
                         | composer.g(onErrorState);
                 Object imageCallbackSlot = composer.M();
                 if (imageKeysChanged || imageCallbackSlot == emptySlot) {
-                    O3.l_2 imageCallback = new O3.l_2(videoFailed, landingVideoUrl, playbackAllowed, onErrorState, 1);
+                    O3.StillImageErrorCallback imageCallback = new O3.StillImageErrorCallback(videoFailed, landingVideoUrl, playbackAllowed, onErrorState, 1);
                     composer.g0(imageCallback);
                     imageCallbackSlot = imageCallback;
                 }

@@ -7,14 +7,14 @@ import P.R0_2;
  * to load and no video will play over it (none, failed, or playback not allowed), the media failure is reported through
  * the caller's current onVideoError.
  */
-public final class l_2 implements D6.d_2 {
+public final class StillImageErrorCallback implements D6.d_2 {
     public final boolean videoFailed;
     public final String landingVideoUrl;
     public final boolean playbackAllowed;
     public final R0_2 onError;
     public final int kind;
 
-    public l_2(boolean videoFailed, String landingVideoUrl, boolean playbackAllowed, R0_2 onError, int kind) {
+    public StillImageErrorCallback(boolean videoFailed, String landingVideoUrl, boolean playbackAllowed, R0_2 onError, int kind) {
         this.videoFailed = videoFailed;
         this.landingVideoUrl = landingVideoUrl;
         this.playbackAllowed = playbackAllowed;
