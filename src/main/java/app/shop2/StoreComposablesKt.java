@@ -887,7 +887,7 @@ public abstract class StoreComposablesKt {
                     boolean alphaChanged = composer.g(alphaState);
                     Object alphaSlot = composer.M();
                     if (alphaChanged || alphaSlot == emptySlot) {
-                        alphaSlot = new O3.n_2(alphaState, 3);
+                        alphaSlot = new O3.FadeAlphaLayer(alphaState, 3);
                         composer.g0(alphaSlot);
                     }
                     D6.d_2 alphaBlock = (D6.d_2) alphaSlot;

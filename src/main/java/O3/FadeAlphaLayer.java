@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Graphics-layer blocks over one captured state, chosen by kind (as remembered by their callers): 3 sets the
  * layer's alpha to the animated fade value (app/shop2/StoreComposablesKt: the video fades in after its first frame).
  */
-public final class n_2 implements D6.d_2 {
+public final class FadeAlphaLayer implements D6.d_2 {
     public final Object state;
     public final int kind;
 
-    public n_2(Object state, int kind) {
+    public FadeAlphaLayer(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
