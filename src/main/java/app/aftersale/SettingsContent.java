@@ -382,8 +382,8 @@ public final class SettingsContent implements D6.f_2 {
                                 case 0:
                                     composer.W(-368106648);
                                     o7.d_2.Q("个人资料", "settings.profile.open", showDivider, false, 56, 0L,
-                                            null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-355966458, new O3.u_2(10, settingsState), composer),
-                                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-491766396, new O3.u_2(11, settingsState), composer), onBackClick,
+                                            null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-355966458, new O3.SettingsRowTrailing(10, settingsState), composer),
+                                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-491766396, new O3.SettingsRowTrailing(11, settingsState), composer), onBackClick,
                                             composer, 805330998, 6, 488);
                                     composer.q(false);
                                     break;
@@ -453,7 +453,7 @@ public final class SettingsContent implements D6.f_2 {
                                         // Update check is disabled while the state flag m is set,
                                         // which stops repeated requests while one is running.
                                         boolean enabled = !((app.settings.SettingsUiState) settingsState.getValue()).isCheckingForUpdates;
-                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-2013709631, new O3.u_2(12, settingsState), composer);
+                                        X.a_2 trailing = androidx.compose.runtime.internal.ComposableLambdaKt.b(-2013709631, new O3.SettingsRowTrailing(12, settingsState), composer);
                                         composer.W(-2089893763);
                                         boolean stateChanged = composer.g(settingsState);
                                         app.settings.SettingsViewModel updater = (app.settings.SettingsViewModel) updateHandler;

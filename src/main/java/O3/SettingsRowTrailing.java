@@ -11,11 +11,11 @@ import app.settings.SettingsUiState;
  * (The profile page's rows, app/aftersale/ScreenContentLambda kind 6, take the first commit's row-scoped bodies of the
  * same kinds, app/chat/ButtonRowContent 6-8.)
  */
-public final class u_2 implements D6.f_2 {
+public final class SettingsRowTrailing implements D6.f_2 {
     public final int kind;
     public final Object state;
 
-    public u_2(int kind, Object state) {
+    public SettingsRowTrailing(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
