@@ -835,7 +835,7 @@ public abstract class ShopHelper {
         } else {
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = N.i_2.d(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(2130613185, new Q3.o_2(message, onRetry, 8), composer);
+            X.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.b(2130613185, new Q3.RefreshErrorContent(message, onRetry, 8), composer);
             // message and onRetry slots are dropped so refreshing and onRefresh line up as the
             // callee's first two parameters.
             int shifted = dirty >> 6;

@@ -6,12 +6,12 @@ import app.scratch.ShopHelper;
  * Content of the followed-shops list's pull-to-refresh box while its load failed (kind 8,
  * app/scratch/ShopHelper.ShopSectionHeader): the error prompt with its retry.
  */
-public final class o_2 implements kotlin.jvm.functions.Function3 {
+public final class RefreshErrorContent implements kotlin.jvm.functions.Function3 {
     public final String message;
     public final D6.a_2 onRetry;
     public final int kind;
 
-    public o_2(String message, D6.a_2 onRetry, int kind) {
+    public RefreshErrorContent(String message, D6.a_2 onRetry, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.kind = kind;
