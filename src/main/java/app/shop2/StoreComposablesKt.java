@@ -6,7 +6,7 @@ import L.T2_2;
 import androidx.compose.material3.Typography;
 import L.b3_2;
 
-import R3.O4_2;
+import R3.ShopAvatarSemantics;
 import R3.Q4_2;
 
 import android.content.Context;
@@ -308,7 +308,7 @@ public abstract class StoreComposablesKt {
             boolean shopChanged = composer.i(shop);
             Object semanticsSlot = composer.M();
             if (shopChanged || semanticsSlot == emptySlot) {
-                semanticsSlot = new O4_2(29, shop);
+                semanticsSlot = new ShopAvatarSemantics(29, shop);
                 composer.g0(semanticsSlot);
             }
             D6.d_2 semanticsBlock = (D6.d_2) semanticsSlot;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * A semantics block over one value, by kind: 29 labels the store feed's shop avatar, which enters the shop when tapped
  * (app/shop2/StoreComposablesKt.java:311). The words are chosen (the avatar's action), not known.
  */
-public final class O4_2 implements D6.d_2 {
+public final class ShopAvatarSemantics implements D6.d_2 {
     public final int kind;
     public final Object value;
 
-    public O4_2(int kind, Object value) {
+    public ShopAvatarSemantics(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
