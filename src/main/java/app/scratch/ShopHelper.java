@@ -2174,7 +2174,7 @@ public abstract class ShopHelper {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S3.A_2(d_2Var, z, columnModifier, i, i2, 1);
+            scope.d = new S3.ShopItemSubtitleRestart(d_2Var, z, columnModifier, i, i2, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import app.scratch.ShopHelper;
  * Restart of a shop row's subtitle (kind 1, app/scratch/ShopHelper.ShopItemSubtitle): composes it again with the
  * arguments it was given, forced to recompose.
  */
-public final class A_2 implements kotlin.jvm.functions.Function2 {
+public final class ShopItemSubtitleRestart implements kotlin.jvm.functions.Function2 {
     public final app.shop.ReturnDraftInfo shop;
     public final boolean unlimitedLines;
     public final b0.q_2 modifier;
@@ -14,7 +14,7 @@ public final class A_2 implements kotlin.jvm.functions.Function2 {
     public final int defaults;
     public final int kind;
 
-    public A_2(app.shop.ReturnDraftInfo shop, boolean unlimitedLines, b0.q_2 modifier, int changed, int defaults,
+    public ShopItemSubtitleRestart(app.shop.ReturnDraftInfo shop, boolean unlimitedLines, b0.q_2 modifier, int changed, int defaults,
             int kind) {
         this.shop = shop;
         this.unlimitedLines = unlimitedLines;
