@@ -823,7 +823,7 @@ public final class ScreenContentLambda implements D6.f_2 {
                         b0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.c,
                                 (String) this.text);
                         long containerColor = ((L.e0_2) composer.l(L.g0_2.a)).n;
-                        androidx.compose.material3.ScaffoldKt.a(taggedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1214189739, new U3.j_2((String) this.model, (D6.a_2) this.onAction, 3), composer),
+                        androidx.compose.material3.ScaffoldKt.a(taggedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1214189739, new U3.TitledTopBar((String) this.model, (D6.a_2) this.onAction, 3), composer),
                                 null, null, null, 0, containerColor, 0L, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(-258320918, new D4.PaddedLazyColumnContent(1, (D6.d_2) this.uiState), composer), composer,
                                 805306416, 444);
