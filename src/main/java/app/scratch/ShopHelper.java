@@ -924,7 +924,7 @@ public abstract class ShopHelper {
             boolean vmChanged2 = composer.i(vm);
             Object messageCached = composer.M();
             if (vmChanged2 || messageCached == empty) {
-                messageCached = new X3.m_2(vm, snackbarHost, null);
+                messageCached = new X3.FollowEventsEffect(vm, snackbarHost, null);
                 composer.g0(messageCached);
             }
             D6.f_2 messageEffect = (D6.f_2) messageCached;

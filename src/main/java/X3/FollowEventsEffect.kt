@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * model sends (an unfollow done) is shown on the screen's snackbar by FavoritesEventHandler's refresh-event kind, as
  * FollowStreamCoroutine, the same collection in another form, does.
  */
-class m_2(
+class FollowEventsEffect(
     private val viewModel: StoreFollowViewModel,
     private val snackbarHost: L.p2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
