@@ -98,7 +98,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.settings.SettingsPageContent;
 import app.settings.SettingsScreenComposable;
-import app.settings.O_2;
+import app.settings.LogoutEventsEffect;
 import app.settings.SettingsPageType;
 import app.settings.SettingsViewModel;
 
@@ -1841,7 +1841,7 @@ public abstract class ShopHelper {
             boolean logoutChanged = composer.i(viewModel) | composer.g(currentOnLogout);
             Object logoutEffectCached = composer.M();
             if (logoutChanged || logoutEffectCached == empty) {
-                logoutEffectCached = new O_2(viewModel, currentOnLogout, null);
+                logoutEffectCached = new LogoutEventsEffect(viewModel, currentOnLogout, null);
                 composer.g0(logoutEffectCached);
             }
             D6.f_2 logoutEffect = (D6.f_2) logoutEffectCached;

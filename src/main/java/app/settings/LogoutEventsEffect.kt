@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * events end the session (SettingsViewModel sends nothing else through them), so each one runs the screen's current
  * onLogout.
  */
-class O_2(
+class LogoutEventsEffect(
     private val viewModel: SettingsViewModel,
     private val onLogout: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
