@@ -830,7 +830,7 @@ public abstract class StoreComposablesKt {
                 boolean listenerInvalid = listenerKeysChanged | pausedBits == 2048 | allowedBits == 32;
                 Object listenerSlot = composer.M();
                 if (listenerInvalid || listenerSlot == emptySlot) {
-                    o0_2 listenerEffect = new o0_2(player, paused, playbackAllowed, firstFrameState, aspectRatioState, failedState,
+                    PlayerListenerEffect listenerEffect = new PlayerListenerEffect(player, paused, playbackAllowed, firstFrameState, aspectRatioState, failedState,
                             onErrorState);
                     composer.g0(listenerEffect);
                     listenerSlot = listenerEffect;

@@ -5,7 +5,7 @@ package app.shop2;
  * mark the first frame, the video's aspect ratio and a playback failure. The player here is a stand-in (ExoPlayerImpl: no
  * decoding, no events), so nothing is registered and nothing is released.
  */
-public final class o0_2 implements D6.d_2 {
+public final class PlayerListenerEffect implements D6.d_2 {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final boolean paused;
     public final boolean playbackAllowed;
@@ -14,7 +14,7 @@ public final class o0_2 implements D6.d_2 {
     public final P.X_2 failed;
     public final P.X_2 onError;
 
-    public o0_2(androidx.media3.exoplayer.ExoPlayer player, boolean paused, boolean playbackAllowed, P.X_2 firstFrame,
+    public PlayerListenerEffect(androidx.media3.exoplayer.ExoPlayer player, boolean paused, boolean playbackAllowed, P.X_2 firstFrame,
                 P.X_2 aspectRatio, P.X_2 failed,
                 P.X_2 onError) {
         this.player = player;
