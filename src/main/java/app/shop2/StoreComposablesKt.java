@@ -455,7 +455,7 @@ public abstract class StoreComposablesKt {
             composer.W(567268092);
             Object layerSlot = composer.M();
             if (layerSlot == androidx.compose.runtime.Composer.a) {
-                layerSlot = new r_2(6);
+                layerSlot = new FaintArtworkLayer(6);
                 composer.g0(layerSlot);
             }
             D6.d_2 layerBlock = (D6.d_2) layerSlot;

@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Graphics-layer blocks by kind. Kind 6: the store feed's artwork placeholder over the media background
  * (StoreComposablesKt.renderMediaBackground) is drawn faint; the alpha is chosen (not known).
  */
-public final class r_2 implements D6.d_2 {
+public final class FaintArtworkLayer implements D6.d_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public FaintArtworkLayer(int kind) {
         this.kind = kind;
     }
 
