@@ -1191,7 +1191,7 @@ public abstract class StoreComposablesKt {
             boolean contextKeysChanged = composer.i(resolvedViewModel) | composer.i(context);
             Object contextSlot = composer.M();
             if (contextKeysChanged || contextSlot == emptySlot) {
-                contextSlot = new v0_2(resolvedViewModel, context, null);
+                contextSlot = new ShopMessagesEffect(resolvedViewModel, context, null);
                 composer.g0(contextSlot);
             }
             D6.f_2 contextBlock = (D6.f_2) contextSlot;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The store feed's message effect (StoreComposablesKt, keyed on the view model): each one-off message the shop list view
  * model sends (a failed load of more shops, a failed follow) is shown as a short toast.
  */
-class v0_2(
+class ShopMessagesEffect(
     private val viewModel: ShopListViewModel,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
