@@ -3791,7 +3791,7 @@ public abstract class AppUtils {
         if (endRestartGroup != null) {
             // Stores a re-run with the same arguments and flags, so the enabled default is applied
             // again on each re-run.
-            endRestartGroup.d = new c.d_2(enabled, clickAction, changedFlags, defaultFlags);
+            endRestartGroup.d = new c.BackHandlerRestart(enabled, clickAction, changedFlags, defaultFlags);
         }
     } */
 

@@ -12,13 +12,13 @@ import q6.Unit;
 /**
  * Re-invokes o7.l_2.b with the arguments captured at creation.
  */
-public final class d_2 extends Lambda<Object> implements Function2 {
+public final class BackHandlerRestart extends Lambda<Object> implements Function2 {
     public final boolean b;
     public final Function0 c;
     public final int d;
     public final int g;
 
-    public d_2(boolean enabled, Function0 onBack, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed, int defaults) {
         super(2);
         b = enabled;
         c = onBack;
