@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
 import w6.SuspendLambda;
 
 public final class m_2 extends SuspendLambda implements Function2 {
-    public final l_2 this$0;
+    public final PredictiveBackHandlerCallback this$0;
     public final boolean $full;
 
-    public m_2(l_2 callback, boolean z8, Continuation continuation) {
+    public m_2(PredictiveBackHandlerCallback callback, boolean z8, Continuation continuation) {
         super(2, continuation);
         this.this$0 = callback;
         this.$full = z8;

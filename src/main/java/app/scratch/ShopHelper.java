@@ -1660,13 +1660,13 @@ public abstract class ShopHelper {
             // keeps its registration with the dispatcher stable.
             if (callbackCached == empty) {
                 D6.f_2 handler = (D6.f_2) currentOnBack.getValue();
-                c.l_2 callback = new c.l_2(enabled);
+                c.PredictiveBackHandlerCallback callback = new c.PredictiveBackHandlerCallback(enabled);
                 callbackCached = callback;
                 callback.d = coroutineScope;
                 callback.e = handler;
                 composer.g0(callbackCached);
             }
-            c.l_2 backCallback = (c.l_2) callbackCached;
+            c.PredictiveBackHandlerCallback backCallback = (c.PredictiveBackHandlerCallback) callbackCached;
             composer.q(false);
             D6.f_2 latestHandler = (D6.f_2) currentOnBack.getValue();
             composer.X(-1071578713);

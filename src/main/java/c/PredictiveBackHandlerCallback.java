@@ -5,7 +5,7 @@ import D6.Function2;
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
 
-public final class l_2 extends OnBackPressedCallback {
+public final class PredictiveBackHandlerCallback extends OnBackPressedCallback {
     public kotlinx.coroutines.internal.ContextScope d;
     public Function2 e;
     public androidx.activity.compose.OnBackInstance f;
@@ -69,7 +69,7 @@ public final class l_2 extends OnBackPressedCallback {
         }
     }
 
-    public l_2(boolean enabled) {
+    public PredictiveBackHandlerCallback(boolean enabled) {
         super(enabled);
     }
 }
