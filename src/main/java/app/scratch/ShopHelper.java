@@ -1683,7 +1683,7 @@ public abstract class ShopHelper {
             boolean enabledChanged = composer.g(backCallback) | composer.h(enabled);
             Object enableCached = composer.M();
             if (enabledChanged || enableCached == empty) {
-                enableCached = new c.m_2(backCallback, enabled, null);
+                enableCached = new c.PredictiveBackEnableEffect(backCallback, enabled, null);
                 composer.g0(enableCached);
             }
             D6.f_2 enableEffect = (D6.f_2) enableCached;

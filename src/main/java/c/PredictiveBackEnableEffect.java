@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 import w6.SuspendLambda;
 
-public final class m_2 extends SuspendLambda implements Function2 {
+public final class PredictiveBackEnableEffect extends SuspendLambda implements Function2 {
     public final PredictiveBackHandlerCallback this$0;
     public final boolean $full;
 
-    public m_2(PredictiveBackHandlerCallback callback, boolean z8, Continuation continuation) {
+    public PredictiveBackEnableEffect(PredictiveBackHandlerCallback callback, boolean z8, Continuation continuation) {
         super(2, continuation);
         this.this$0 = callback;
         this.$full = z8;
@@ -24,7 +24,7 @@ public final class m_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 updater = (m_2) create((CoroutineScope) obj, (Continuation) obj2);
+        PredictiveBackEnableEffect updater = (PredictiveBackEnableEffect) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class m_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new m_2(this.this$0, this.$full, continuation);
+        return new PredictiveBackEnableEffect(this.this$0, this.$full, continuation);
     }
 
     @Override
