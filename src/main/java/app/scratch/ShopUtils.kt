@@ -1273,7 +1273,7 @@ object ShopUtils {
             ) {
                 // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the answer
                 // comes from whether notifications are enabled.
-                return if (c1.a_2(sdkVersion).a.areNotificationsEnabled()) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                return if (c1.NotificationManagerCompat(sdkVersion).a.areNotificationsEnabled()) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
             }
             return sdkVersion.checkPermission(s, Process.myPid(), Process.myUid())
         } ?: throw NullPointerException("permission must be non-null")

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.HashSet;
 
-public final class a_2 {
+public final class NotificationManagerCompat {
     public final NotificationManager a;
 
     static {
@@ -13,7 +13,7 @@ public final class a_2 {
         new HashSet<>();
     }
 
-    public a_2(Context context) {
+    public NotificationManagerCompat(Context context) {
         // "notification" is Context.NOTIFICATION_SERVICE.
         a = (NotificationManager) context.getSystemService("notification");
     }
