@@ -415,35 +415,35 @@ public final class SettingsContent implements D6.f_2 {
                                 case 2:
                                     composer.W(-2089996672);
                                     o7.d_2.Q("支付设置", "settings.payment-preference.open", showDivider, false,
-                                            0.0F, 0L, null, null, false, null, i4.j_2.a, onPaymentClick, composer, 54,
+                                            0.0F, 0L, null, null, false, null, i4.SettingsScreenSingletons.a, onPaymentClick, composer, 54,
                                             6, 1016);
                                     composer.q(false);
                                     break;
                                 case 3:
                                     composer.W(-2089983210);
                                     o7.d_2.Q("通知与权限", "settings.system.open", showDivider, false, 0.0F, 0L,
-                                            null, null, false, null, i4.j_2.b, (D6.a_2) onSystemClick, composer, 54, 6,
+                                            null, null, false, null, i4.SettingsScreenSingletons.b, (D6.a_2) onSystemClick, composer, 54, 6,
                                             1016);
                                     composer.q(false);
                                     break;
                                 case 4:
                                     composer.W(-2089970017);
                                     o7.d_2.Q("联系客服", "settings.support.customer-service", showDivider, false,
-                                            0.0F, 0L, null, null, false, null, i4.j_2.c,
+                                            0.0F, 0L, null, null, false, null, i4.SettingsScreenSingletons.c,
                                             (D6.a_2) onCustomerServiceClick, composer, 54, 6, 1016);
                                     composer.q(false);
                                     break;
                                 case 5:
                                     composer.W(-2089956722);
                                     o7.d_2.Q("帮助中心", "settings.support.help", showDivider, false, 0.0F, 0L,
-                                            null, null, false, null, i4.j_2.d, (D6.a_2) onHelpClick, composer, 54, 6,
+                                            null, null, false, null, i4.SettingsScreenSingletons.d, (D6.a_2) onHelpClick, composer, 54, 6,
                                             1016);
                                     composer.q(false);
                                     break;
                                 case 6:
                                     composer.W(-2089944048);
                                     o7.d_2.Q("意见反馈", "settings.support.feedback", showDivider, false, 0.0F, 0L,
-                                            null, null, false, null, i4.j_2.e, (D6.a_2) onFeedbackClick, composer, 54,
+                                            null, null, false, null, i4.SettingsScreenSingletons.e, (D6.a_2) onFeedbackClick, composer, 54,
                                             6, 1016);
                                     composer.q(false);
                                     break;
@@ -476,14 +476,14 @@ public final class SettingsContent implements D6.f_2 {
                                 case 8:
                                     composer.W(-2089886384);
                                     o7.d_2.Q("为乐享天地评分", "settings.service.review", showDivider, false, 0.0F,
-                                            0L, null, null, false, null, i4.j_2.f, (D6.a_2) onReviewClick, composer,
+                                            0L, null, null, false, null, i4.SettingsScreenSingletons.f, (D6.a_2) onReviewClick, composer,
                                             54, 6, 1016);
                                     composer.q(false);
                                     break;
                                 case 9:
                                     {
                                         composer.W(-2089873409);
-                                        X.a_2 agreementIcon = i4.j_2.g;
+                                        X.a_2 agreementIcon = i4.SettingsScreenSingletons.g;
                                         composer.W(-2089863954);
                                         boolean changed = composer.g(legalClick);
                                         Object remembered = composer.M();
@@ -502,7 +502,7 @@ public final class SettingsContent implements D6.f_2 {
                                 case 10:
                                     {
                                         composer.W(-2089858977);
-                                        X.a_2 privacyIcon = i4.j_2.h;
+                                        X.a_2 privacyIcon = i4.SettingsScreenSingletons.h;
                                         composer.W(-2089849522);
                                         boolean changed = composer.g(legalClick);
                                         Object remembered = composer.M();
@@ -521,7 +521,7 @@ public final class SettingsContent implements D6.f_2 {
                                 case 11:
                                     composer.W(-2089844453);
                                     o7.d_2.Q("账户管理", "settings.account.management", showDivider, false, 0.0F, 0L,
-                                            null, null, false, null, i4.j_2.i, (D6.a_2) handler, composer, 54, 6,
+                                            null, null, false, null, i4.SettingsScreenSingletons.i, (D6.a_2) handler, composer, 54, 6,
                                             1016);
                                     composer.q(false);
                                     break;
@@ -534,7 +534,7 @@ public final class SettingsContent implements D6.f_2 {
                                                 : "退出登录";
                                         boolean enabled = !((app.settings.SettingsUiState) settingsState.getValue()).isLoggingOut;
                                         if (((app.settings.SettingsUiState) settingsState.getValue()).isLoggingOut) {
-                                            trailingIcon = i4.j_2.j;
+                                            trailingIcon = i4.SettingsScreenSingletons.j;
                                         }
                                         composer.W(-2089804590);
                                         boolean stateChanged = composer.g(settingsState);

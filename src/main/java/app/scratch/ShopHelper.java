@@ -1980,7 +1980,7 @@ public abstract class ShopHelper {
                 }
                 E6.i_2 clearErrorMessage = (E6.i_2) clearErrorCached;
                 composer.q(false);
-                M1_2.a((D6.a_2) clearErrorMessage, androidx.compose.runtime.internal.ComposableLambdaKt.b(635819087, new app.settings.ErrorDialogSlot(viewModel, 2), composer), null, null, null, i4.j_2.l,
+                M1_2.a((D6.a_2) clearErrorMessage, androidx.compose.runtime.internal.ComposableLambdaKt.b(635819087, new app.settings.ErrorDialogSlot(viewModel, 2), composer), null, null, null, i4.SettingsScreenSingletons.l,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(1183379690, new G3.MessageTextContent(19, errorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 0, 16284);
             }

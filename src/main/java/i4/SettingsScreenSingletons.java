@@ -9,8 +9,8 @@ import X.a_2;
  * settings list rows' trailing content (app/aftersale/SettingsContent kind 1): the forward arrow of a row that opens
  * a page (a-f, i), the open-link mark of the two legal documents (g, h), and the busy indicator of a running logout (j).
  */
-public final class j_2 {
-    private j_2() {
+public final class SettingsScreenSingletons {
+    private SettingsScreenSingletons() {
     }
 
     public static final a_2 l = new a_2((kotlin.jvm.functions.Function2) (c, changed) -> {
