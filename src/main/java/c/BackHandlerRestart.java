@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import q6.Unit;
 
 /**
- * Re-invokes o7.l_2.b with the arguments captured at creation.
+ * Re-invokes BackHandler (q5.e_2.a) with the arguments captured at creation.
  */
 public final class BackHandlerRestart extends Lambda<Object> implements Function2 {
     public final boolean b;
