@@ -34,6 +34,7 @@ import D6.d_2;
 import app.scratch.AiConsentUi;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import app.security.KeyLocks;
+import com.google.crypto.tink.KeyTemplates;
 // (left out with kind 9) import app.storage.LockGuard;
 import app.events.queue.DiskEventQueue;
 import app.consent2.TelemetryAdmissionSnapshot;
@@ -292,7 +293,7 @@ public final class BackgroundTask implements functions.Action {
                     a6.a_2 keyBuilder = new a6.a_2();
                     // Keys use the AES256_SIV template, which is deterministic so an equal key
                     // name encrypts to the same ciphertext. Values below use AES256_GCM.
-                    keyBuilder.f = U5.b_2.a("AES256_SIV");
+                    keyBuilder.f = KeyTemplates.get("AES256_SIV");
                     // The context is required before any keyset is read or written.
                     if (appContext == null) {
                         throw new IllegalArgumentException("need an Android context");
@@ -313,7 +314,7 @@ public final class BackgroundTask implements functions.Action {
                     }
 
                     a6.a_2 valueBuilder = new a6.a_2();
-                    valueBuilder.f = U5.b_2.a("AES256_GCM");
+                    valueBuilder.f = KeyTemplates.get("AES256_GCM");
                     valueBuilder.a = appContext;
                     valueBuilder.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                     valueBuilder.c = "silicoco_consumer_secure_prefs";
