@@ -35,6 +35,7 @@ import app.scratch.AiConsentUi;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import app.security.KeyLocks;
 import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.aead.AeadConfig;
 // (left out with kind 9) import app.storage.LockGuard;
 import app.events.queue.DiskEventQueue;
 import app.consent2.TelemetryAdmissionSnapshot;
@@ -287,7 +288,7 @@ public final class BackgroundTask implements functions.Action {
                         V5.f_2[] factories = {new V5.f_2(com.google.crypto.tink.DeterministicAead.class, 9)};
                         U5.n_2.f(new V5.h_2(com.google.crypto.tink.proto.AesSivKey.class, factories, 8), true);
                     }
-                    V5.a_2.a();
+                    AeadConfig.register();
                     Context appContext = context.getApplicationContext();
 
                     a6.a_2 keyBuilder = new a6.a_2();
