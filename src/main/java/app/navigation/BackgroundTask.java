@@ -36,6 +36,7 @@ import androidx.security.crypto.EncryptedSharedPreferences;
 import app.security.KeyLocks;
 import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 // (left out with kind 9) import app.storage.LockGuard;
 import app.events.queue.DiskEventQueue;
 import app.consent2.TelemetryAdmissionSnapshot;
@@ -284,7 +285,7 @@ public final class BackgroundTask implements functions.Action {
                     // Loads the deterministic AEAD configuration before registering primitives.
                     int deterministicAeadConfig = Z5.a_2.a;
                     U5.n_2.h(Z5.c_2.b);
-                    if (!Y5.a_2.b.get()) {
+                    if (!TinkFipsUtil.useOnlyFips()) {
                         V5.f_2[] factories = {new V5.f_2(com.google.crypto.tink.DeterministicAead.class, 9)};
                         U5.n_2.f(new V5.h_2(com.google.crypto.tink.proto.AesSivKey.class, factories, 8), true);
                     }
