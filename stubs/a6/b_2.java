@@ -47,8 +47,8 @@ public final class b_2 {
         }
 
         /** getKeysetHandle. */
-        public A0.E0_2 c() {
-            return new A0.E0_2(handle);
+        public KeysetHandle c() {
+            return handle;
         }
     }
 

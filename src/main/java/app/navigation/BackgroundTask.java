@@ -35,6 +35,7 @@ import app.scratch.AiConsentUi;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import app.security.KeyLocks;
 import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 // (left out with kind 9) import app.storage.LockGuard;
@@ -310,7 +311,7 @@ public final class BackgroundTask implements functions.Action {
                     }
                     keyBuilder.d = keyUri;
                     a6.b_2 keyManager = keyBuilder.a();
-                    A0.E0_2 keysetHandle;
+                    KeysetHandle keysetHandle;
                     synchronized (keyManager) {
                         keysetHandle = keyManager.a.c();
                     }
@@ -326,13 +327,13 @@ public final class BackgroundTask implements functions.Action {
                     }
                     valueBuilder.d = valueUri;
                     a6.b_2 valueManager = valueBuilder.a();
-                    A0.E0_2 valueKeyHandle;
+                    KeysetHandle valueKeyHandle;
                     synchronized (valueManager) {
                         valueKeyHandle = valueManager.a.c();
                     }
 
-                    com.google.crypto.tink.DeterministicAead cipher = (com.google.crypto.tink.DeterministicAead) keysetHandle.w(com.google.crypto.tink.DeterministicAead.class);
-                    com.google.crypto.tink.Aead valueKeyCipher = (com.google.crypto.tink.Aead) valueKeyHandle.w(com.google.crypto.tink.Aead.class);
+                    com.google.crypto.tink.DeterministicAead cipher = keysetHandle.getPrimitive(com.google.crypto.tink.DeterministicAead.class);
+                    com.google.crypto.tink.Aead valueKeyCipher = valueKeyHandle.getPrimitive(com.google.crypto.tink.Aead.class);
                     // Both keysets and the encrypted entries share this one preferences file,
                     // opened with mode 0 (private).
                     SharedPreferences prefs = appContext.getSharedPreferences("silicoco_consumer_secure_prefs", 0);
