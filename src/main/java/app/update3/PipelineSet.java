@@ -38,6 +38,7 @@ import androidx.core.content.FileProvider;
 
 import g6.f0_2;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
 
 import g7.A_2;
 
@@ -163,7 +164,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         this.kind = 6;
         this.second = new ConcurrentHashMap<>();
         this.first = cls;
-        this.fourth = e6.a_2.b;
+        this.fourth = MonitoringAnnotations.EMPTY;
     }
 
     /* merged slice (another library's code under this name: emoji metadata, Compose Saver, OkHttp dispatcher, Coil builder, telemetry bridge); nothing in the tree builds this constructor or calls this member and its types stand nowhere: left out of the build. */ /* public PipelineSet(TrackGroupArray owner, boolean[] flags) {
