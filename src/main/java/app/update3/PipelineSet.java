@@ -36,7 +36,7 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
-import g6.f0_2;
+import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.internal.MonitoringAnnotations;
 
@@ -931,7 +931,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         return new V_2(callFactory, baseUrl, unmodifiableConverters, unmodifiableAdapters);
     }
 
-    public void addPrimitive(Object fullPrimitive, Object primitive, f0_2 key, boolean isPrimary) throws GeneralSecurityException {
+    public void addPrimitive(Object fullPrimitive, Object primitive, Keyset.Key key, boolean isPrimary) throws GeneralSecurityException {
         // A null map means build already happened; no more primitives are accepted.
         if (((ConcurrentHashMap) this.second) == null) {
             throw new IllegalStateException("addPrimitive cannot be called after build");
@@ -939,15 +939,15 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         if (fullPrimitive == null && primitive == null) {
             throw new GeneralSecurityException("at least one of the `fullPrimitive` or `primitive` must be set");
         }
-        if (key.F() != com.google.crypto.tink.proto.KeyStatusType.ENABLED) {
+        if (key.getStatus() != com.google.crypto.tink.proto.KeyStatusType.ENABLED) {
             throw new GeneralSecurityException("only ENABLED key is allowed");
         }
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.second;
-        Integer keyId = key.D();
+        Integer keyId = key.getKeyId();
         // RAW keys carry no id requirement; every other prefix type requires the key's id.
-        Integer idRequirement = key.E() == OutputPrefixType.RAW ? null : keyId;
-        com.google.crypto.tink.Key parsedKey = b6.i_2.b.a(b6.o_2.b(key.C().D(), key.C().E(), key.C().C(), key.E(), idRequirement));
-        int ordinal = key.E().ordinal();
+        Integer idRequirement = key.getOutputPrefixType() == OutputPrefixType.RAW ? null : keyId;
+        com.google.crypto.tink.Key parsedKey = b6.i_2.b.a(b6.o_2.b(key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), key.getKeyData().getKeyMaterialType(), key.getOutputPrefixType(), idRequirement));
+        int ordinal = key.getOutputPrefixType().ordinal();
         byte[] prefix;
         // The prefix depends on the output prefix type. Ordinal 1 gives 0x01 plus the 4-byte
         // big-endian id, ordinals 2 and 4 give 0x00 plus the id, and ordinal 3 uses U5.b_2.a. Id
@@ -960,15 +960,15 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
                     if (ordinal != 4) {
                         throw new GeneralSecurityException("unknown output prefix type");
                     }
-                    prefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.D()).array();
+                    prefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.getKeyId()).array();
                 }
             } else {
-                prefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.D()).array();
+                prefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.getKeyId()).array();
             }
         } else {
-            prefix = ByteBuffer.allocate(5).put((byte) 1).putInt(key.D()).array();
+            prefix = ByteBuffer.allocate(5).put((byte) 1).putInt(key.getKeyId()).array();
         }
-        U5.k_2 entry = new U5.k_2(fullPrimitive, primitive, prefix, key.F(), key.E(), key.D(), key.C().D(), parsedKey);
+        U5.k_2 entry = new U5.k_2(fullPrimitive, primitive, prefix, key.getStatus(), key.getOutputPrefixType(), key.getKeyId(), key.getKeyData().getTypeUrl(), parsedKey);
         ArrayList arrayList = new ArrayList();
         arrayList.add(entry);
         byte[] identifier = entry.c;
