@@ -38,6 +38,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.MonitoringAnnotations;
 
 import g7.A_2;
@@ -1308,11 +1309,11 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         }
     }
 
-    public void registerKeySerializer(b6.b_2 serializer) throws GeneralSecurityException {
-        b6.r_2 index = new b6.r_2(serializer.a, b6.o_2.class);
+    public void registerKeySerializer(KeySerializer serializer) throws GeneralSecurityException {
+        b6.r_2 index = new b6.r_2(serializer.getKeyClass(), b6.o_2.class);
         HashMap serializers = (HashMap) this.first;
         if (serializers.containsKey(index)) {
-            b6.b_2 existing = (b6.b_2) serializers.get(index);
+            KeySerializer existing = (KeySerializer) serializers.get(index);
             if (!existing.equals(serializer) || !serializer.equals(existing)) {
                 throw new GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: "
                         + index);
