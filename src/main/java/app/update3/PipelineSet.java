@@ -40,6 +40,7 @@ import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.internal.ParametersSerializer;
 
 import g7.A_2;
 
@@ -1340,11 +1341,11 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         }
     }
 
-    public void registerParametersSerializer(b6.k_2 serializer) throws GeneralSecurityException {
-        b6.r_2 index = new b6.r_2(serializer.a, com.google.crypto.tink.ProtoParametersSerialization.class);
+    public void registerParametersSerializer(ParametersSerializer serializer) throws GeneralSecurityException {
+        b6.r_2 index = new b6.r_2(serializer.getParametersClass(), com.google.crypto.tink.ProtoParametersSerialization.class);
         HashMap serializers = (HashMap) this.third;
         if (serializers.containsKey(index)) {
-            b6.k_2 existing = (b6.k_2) serializers.get(index);
+            ParametersSerializer existing = (ParametersSerializer) serializers.get(index);
             if (!existing.equals(serializer) || !serializer.equals(existing)) {
                 throw new GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: "
                         + index);
