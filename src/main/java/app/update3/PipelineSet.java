@@ -952,7 +952,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
         int ordinal = key.getOutputPrefixType().ordinal();
         byte[] prefix;
         // The prefix depends on the output prefix type. Ordinal 1 gives 0x01 plus the 4-byte
-        // big-endian id, ordinals 2 and 4 give 0x00 plus the id, and ordinal 3 uses U5.b_2.a. Id
+        // big-endian id, ordinals 2 and 4 give 0x00 plus the id, and ordinal 3 uses RAW_PREFIX. Id
         // 42 with ordinal 1 gives 01 00 00 00 2A.
         if (ordinal != 1) {
             if (ordinal != 2) {
