@@ -269,7 +269,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import errors.BuyActionException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import l6.f_2;
-import formatting.Formats;
+import com.google.common.base.Strings;
 import app.errors.ErrorFormatter;
 import imagesize.ImageSize;
 import imagesize.ScaleMode;
@@ -2991,7 +2991,7 @@ public abstract class AccountScreens {
         // fit. For example, 2147483648L narrows to -2147483648 and throws.
         int result = (int) value;
         if (result != value) {
-            throw new IllegalArgumentException(Formats.lenientFormat("Out of range: %s", Long.valueOf(value)));
+            throw new IllegalArgumentException(Strings.lenientFormat("Out of range: %s", Long.valueOf(value)));
         }
         return result;
     }
