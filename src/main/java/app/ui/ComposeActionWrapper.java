@@ -127,7 +127,7 @@ public final /* synthetic */ class ComposeActionWrapper implements D6.f_2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bit 0 is set on the stored flags to force this call to recompose.
-                // left out (no caller builds this kind; the composable stands nowhere): WidgetsKt.ByteImage((byte[]) this.f$0, (String) this.f$1, (androidx.compose.ui.Modifier) this.f$2, (y0.j_2) this.f$3, composer, P.d_2.c0(this.f$4 | 1));
+                // left out (no caller builds this kind; the composable stands nowhere): WidgetsKt.ByteImage((byte[]) this.f$0, (String) this.f$1, (androidx.compose.ui.Modifier) this.f$2, (androidx.compose.ui.layout.ContentScale) this.f$3, composer, P.d_2.c0(this.f$4 | 1));
                 return q6.z_2.a;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
