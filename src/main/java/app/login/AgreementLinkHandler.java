@@ -20,7 +20,7 @@ public final class AgreementLinkHandler {
         this.onDocumentClick = onDocumentClick;
     }
 
-    public final void onClick(J0.m_2 it) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation it) {
         switch (this.linkType) {
             case 0:
                 E6.k_2.g("it", it);

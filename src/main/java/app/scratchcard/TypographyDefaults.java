@@ -1,5 +1,8 @@
 package app.scratchcard;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,13 +44,13 @@ public abstract class TypographyDefaults {
      */
     public static final J0.K_2 createTextStyle(long fontSize, long lineHeight, O0.k_2 alignmentCenter) {
         long ZERO_SP = D5.a_2.R(0);
-        J0.x_2 platformTextStyle = new J0.x_2();
-        U0.g_2 lineHeightStyle = new U0.g_2(U0.f_2.a, 17);
+        PlatformTextStyle platformTextStyle = new PlatformTextStyle();
+        LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightStyle.Alignment.a, 17);
         return new J0.K_2(
                 0L,
                 fontSize,
                 alignmentCenter,
-                O0.q_2.b,
+                FontFamily.Companion.getSansSerif(),
                 ZERO_SP,
                 0,
                 lineHeight,

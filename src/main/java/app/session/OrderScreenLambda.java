@@ -990,7 +990,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                 long hint = Palette.textSecondary;
                 long hintFontSize = HexColors.alphaLevel;
                 O0.k_2 hintWeight = HexColors.semiBoldWeight;
-                androidx.compose.ui.text.font.FontFamily hintFontFamily = O0.q_2.b;
+                androidx.compose.ui.text.font.FontFamily hintFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif();
                 T2_2.b("\u968f\u4fbf\u8bf4\u70b9\u4ec0\u4e48\uff0c\u5f00\u59cb\u63a2\u7d22\u3002", androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), hint, hintFontSize, null, hintWeight, hintFontFamily, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130448);
             }
             composer.q(false);
