@@ -1,6 +1,6 @@
 package app.ui;
 
-import L.f2_2;
+import androidx.compose.material3.SheetValue;
 import app.address.AddressListUiState;
 import app.aftersale.AftersaleApplyUiState;
 import app.aftersale.ApplyField;
@@ -23,10 +23,10 @@ public final class StateUpdateCallback implements D6.d_2 {
     public final Object a(Object value) {
         switch (this.mode) {
             case 0: {
-                f2_2 target = (f2_2) value;
+                SheetValue target = (SheetValue) value;
                 // Vetoes only a move to Hidden, and only when primary is false and secondary is
                 // true.
-                return Boolean.valueOf(target != f2_2.Hidden || ((Boolean) this.primaryState.getValue()).booleanValue()
+                return Boolean.valueOf(target != SheetValue.Hidden || ((Boolean) this.primaryState.getValue()).booleanValue()
                         || !((Boolean) this.secondaryState.getValue()).booleanValue());
             }
             case 1: {
