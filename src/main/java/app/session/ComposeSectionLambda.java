@@ -9,6 +9,7 @@ import L.H1_2;
 import L.M1_2;
 import L.T2_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.CheckboxTokens;
 import L.b3_2;
 import L.e0_2;
 import L.g0_2;
@@ -1575,13 +1576,13 @@ public final class ComposeSectionLambda implements D6.f_2 {
                                     long unspecifiedColor;
                                     int outlineToken;
                                     int disabledToken;
-                                    defaults = new L.O_2(g0_2.c(colorScheme, O.a_2.d), unspecifiedColor = i0.v_2.f,
-                                            g0_2.c(colorScheme, outlineToken = O.a_2.b), unspecifiedColor,
-                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken = O.a_2.c)),
+                                    defaults = new L.O_2(g0_2.c(colorScheme, CheckboxTokens.d), unspecifiedColor = i0.v_2.f,
+                                            g0_2.c(colorScheme, outlineToken = CheckboxTokens.b), unspecifiedColor,
+                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken = CheckboxTokens.c)),
                                             unspecifiedColor, i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken)),
-                                            g0_2.c(colorScheme, outlineToken), g0_2.c(colorScheme, O.a_2.f),
+                                            g0_2.c(colorScheme, outlineToken), g0_2.c(colorScheme, CheckboxTokens.f),
                                             i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken)),
-                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, O.a_2.e)),
+                                            i0.v_2.b(0.38F, g0_2.c(colorScheme, CheckboxTokens.e)),
                                             i0.v_2.b(0.38F, g0_2.c(colorScheme, disabledToken)));
                                     colorScheme.Q = defaults;
                                 }

@@ -15,6 +15,7 @@ import P.S0_2;
 import P.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.tokens.FilledCardTokens;
 
 import app.checkout.ActionDispatcher;
 import app.aftersale.AftersaleApplyUiState;
@@ -161,11 +162,11 @@ public final class OrderScreenLambda implements D6.g_2 {
                     // The default colour set is built once from the theme and then stored on the
                     // theme object. Later calls reuse the stored set instead of recomputing it.
                     if (cached == null) {
-                        float unusedAlpha = O.h_2.a;
+                        float unusedAlpha = FilledCardTokens.a;
                         long defaultContainer = g0_2.c(themeColors, 39);
                         long defaultContent = g0_2.a(themeColors, g0_2.c(themeColors, 39));
-                        long tokenColor = g0_2.c(themeColors, O.h_2.b);
-                        long defaultDisabledContainer = app.graphics.P_2.n(i0.v_2.b(O.h_2.d, tokenColor), g0_2.c(themeColors, 39));
+                        long tokenColor = g0_2.c(themeColors, FilledCardTokens.b);
+                        long defaultDisabledContainer = app.graphics.P_2.n(i0.v_2.b(FilledCardTokens.d, tokenColor), g0_2.c(themeColors, 39));
                         long defaultDisabledContent = i0.v_2.b(0.38F, g0_2.a(themeColors, g0_2.c(themeColors, 39)));
                         cached = new L.J(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                         themeColors.N = cached;
