@@ -1227,7 +1227,7 @@ public abstract class AftersaleComposables2 {
         if (($dirty & 19) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            ui.lazy.SavedEntry listState = u.z_2.a(0, $composer, 3);
+            ui.lazy.SavedEntry listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, $composer, 3);
             boolean reduceMotion = q5.d_2.q0($composer);
             long subtleColor = o7.l_2.Z($composer);
             long emphasisColor = o7.l_2.N($composer);

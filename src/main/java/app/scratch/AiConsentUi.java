@@ -146,7 +146,7 @@ public final class AiConsentUi {
         app.footprint.FootprintViewModel vm = p3 instanceof app.footprint.FootprintViewModel ? (app.footprint.FootprintViewModel) p3
                 : (app.footprint.FootprintViewModel) s0.c_2.V(app.footprint.FootprintViewModel.class, owner, null, a.a_2.C(owner, composer), extras, composer);
         P.X_2 uiState = a.a_2.B(vm.uiState, composer);
-        ui.lazy.SavedEntry listState = u.z_2.a(0, composer, 0);
+        ui.lazy.SavedEntry listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, new app.session.ProfileMenuContent(8, functions.Action.of(action)), null, null, null, 0, 0L, 0L, null,
                 new app.aftersale.ScreenLambda(D6.Function0.of(action2 != null ? action2 : () -> kotlin.Unit.INSTANCE), vm, listState,
                         D6.Function1.of(function1), uiState, 4), composer, 0, 0);

@@ -1,10 +1,10 @@
-// Stand-in for Compose's androidx.compose.foundation.lazy.LazyListStateKt (short name u.z_2): rememberLazyListState.
-package u;
+// Stand-in for Compose's androidx.compose.foundation.lazy.LazyListStateKt: rememberLazyListState.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 
-public final class z_2 {
-    private z_2() {
+public final class LazyListStateKt {
+    private LazyListStateKt() {
     }
 
     /** rememberLazyListState$default(initialIndex, composer, mask): mask bit 0 leaves the index at 0. */
