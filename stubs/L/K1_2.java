@@ -2,6 +2,7 @@
 // node with its selected state, enabled flag and click handler (R8 dropped the modifier parameter).
 package L;
 
+import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.runtime.Composer;
 import b0.q_2;
 import androidx.compose.ui.ModifierElement;
@@ -20,10 +21,10 @@ public final class K1_2 {
 
     /** RadioButton(selected, onClick, enabled, colors, interactionSource, composer, changed, defaults):
      *  defaults bit 2 leaves enabled at true, bit 3 the colours to the theme. */
-    public static void a(boolean selected, Function0 onClick, boolean enabled, I1_2 colors, Object interactionSource,
+    public static void a(boolean selected, Function0 onClick, boolean enabled, RadioButtonColors colors, Object interactionSource,
                          Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        I1_2 c = colors != null && (defaults & 8) == 0 ? colors : M1_2.l(Color.Unspecified, composer);
+        RadioButtonColors c = colors != null && (defaults & 8) == 0 ? colors : M1_2.l(Color.Unspecified, composer);
         q_2 m = onClick == null ? q_2.Companion.a
                 : ModifierElement.on(q_2.Companion.a, "clickable", onClick, on, null, new Role(3), null);
         LayoutKt.emit(composer, m, Policy.INSTANCE, null, node -> {

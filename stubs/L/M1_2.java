@@ -4,6 +4,7 @@
 // Each composable puts a node in the tree with its handlers and state; its content is composed under it.
 package L;
 
+import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import t.r0_2;
 import L.e0_2;
@@ -41,10 +42,10 @@ public final class M1_2 {
     }
 
     /** RadioButtonDefaults/CheckboxDefaults.colors(selectedColor): the selected colour, else the theme's primary. */
-    public static I1_2 l(long selectedColor, Composer composer) {
+    public static RadioButtonColors l(long selectedColor, Composer composer) {
         e0_2 s = m(composer);
         long sel = selectedColor != Color.Unspecified && selectedColor != 0L ? selectedColor : s.a;
-        return new I1_2(sel, s.s, Color.c(0.38F, s.q), Color.c(0.38F, s.q));
+        return new RadioButtonColors(sel, s.s, Color.c(0.38F, s.q), Color.c(0.38F, s.q));
     }
 
     // ------------------------------------------------------------------ buttons
