@@ -7,10 +7,10 @@ public final class b_2 {
 
     public final V0.k_2 a;
     public final J0.K_2 b;
-    public final V0.c_2 c;
+    public final androidx.compose.ui.unit.DensityImpl c;
     public final O0.d_2 d;
 
-    public b_2(V0.k_2 layoutDirection, J0.K_2 style, V0.c_2 density, O0.d_2 fontFamilyResolver) {
+    public b_2(V0.k_2 layoutDirection, J0.K_2 style, androidx.compose.ui.unit.DensityImpl density, O0.d_2 fontFamilyResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;

@@ -9,6 +9,7 @@ import B0.x0_2;
 import app.session.SwitchLambda;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.DensityImpl;
 
 import app.ui.ComposableSwitchLambda;
 import app.ui.ReplayingComposable;
@@ -283,7 +284,7 @@ public abstract class ShopHelper {
         K_2 resolvedStyle = q5.c_2.g0(textStyle, layoutDirection);
         float fA = density.a();
         float fV = density.v();
-        V0.c_2 densityValues = new V0.c_2(fA, fV);
+        DensityImpl densityValues = new DensityImpl(fA, fV);
         // Overwrites the shared slot, so only the most recent combination stays shared.
         return E.b_2.h = new E.b_2(layoutDirection, resolvedStyle, densityValues, fontFamilyResolver);
     }

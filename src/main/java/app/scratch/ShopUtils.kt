@@ -128,7 +128,7 @@ object ShopUtils {
             E.b_2(
                 key,
                 b_2.v0(resolution, key),
-                V0.c_2(density.a(), density.v()),
+                androidx.compose.ui.unit.DensityImpl(density.a(), density.v()),
                 fontFamilyResolver
             ).also { E.b_2.h = it }
         }

@@ -1,11 +1,11 @@
-// Stands for Compose's DensityImpl under the short name V0.c_2: a Density of the given density (a) and font scale (b).
-package V0;
+// Stands for Compose's androidx.compose.ui.unit.DensityImpl: a Density of the given density (a) and font scale (b).
+package androidx.compose.ui.unit;
 
-public final class c_2 implements androidx.compose.ui.unit.Density {
+public final class DensityImpl implements Density {
     public final float a;
     public final float b;
 
-    public c_2(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.a = density;
         this.b = fontScale;
     }
@@ -22,7 +22,7 @@ public final class c_2 implements androidx.compose.ui.unit.Density {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).b == b;
+        return other instanceof DensityImpl && ((DensityImpl) other).a == a && ((DensityImpl) other).b == b;
     }
 
     @Override
