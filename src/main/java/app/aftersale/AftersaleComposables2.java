@@ -1245,7 +1245,7 @@ public abstract class AftersaleComposables2 {
             D6.f_2 scrollEffect = (D6.f_2) value$iv;
             $composer.q(false);
             P.d_2.g(scrollEffect, $composer, selected);
-            b0.q_2 modifier = z.b_2.b(androidx.compose.ui.platform.a_2.a(b0.q_2.Companion.a, "aftersale.filters"));
+            b0.q_2 modifier = androidx.compose.foundation.selection.SelectableGroupKt.b(androidx.compose.ui.platform.a_2.a(b0.q_2.Companion.a, "aftersale.filters"));
             float horizontal = 16;
             float vertical = 4;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);

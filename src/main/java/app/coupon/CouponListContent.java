@@ -110,7 +110,7 @@ public final class CouponListContent implements D6.h_2 {
                 float spacing = 12;
                 PaddingValues insets = new PaddingValues(horizontal, spacing, horizontal, spacing);
                 b0.q_2 modifierFillWidth =
-                        z.b_2.b(androidx.compose.foundation.layout.SizeKt.c);
+                        androidx.compose.foundation.selection.SelectableGroupKt.b(androidx.compose.foundation.layout.SizeKt.c);
                 t.o_2.SpacedAligned vertical2 = t.o_2.g(spacing);
                 composer.W(12132477);
                 // Use | rather than || so every composer.i and composer.g call runs on each pass;

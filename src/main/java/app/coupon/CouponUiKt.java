@@ -654,7 +654,7 @@ public abstract class CouponUiKt {
             }
             P.d_2.Y(setModifier, composer, columnModifier);
             e5.a_2.n("\u4f18\u60e0\u5238", null, onBack, null, composer, dirtyResolved << 6 & 0x380 | 6, 10);
-            b0.q_2 tabsBase = z.b_2.b(androidx.compose.foundation.layout.a_2.m(
+            b0.q_2 tabsBase = androidx.compose.foundation.selection.SelectableGroupKt.b(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 16, 10));
             composer.W(14890461);
             Object tabsSemanticsCached = composer.M();

@@ -805,7 +805,7 @@ public abstract class CouponUtils {
          P.d_2.Y(setModifier, composer, columnMaterialized);
          int shiftedDirty = dirtyAll >> 12;
          e5.a_2.n("\u9009\u62e9\u4f18\u60e0\u5238", null, onBack, null, composer, shiftedDirty & 0x380 | 6, 10);
-         b0.q_2 optionsModifier = z.b_2.b(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F));
+         b0.q_2 optionsModifier = androidx.compose.foundation.selection.SelectableGroupKt.b(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F));
          A_2 optionsPolicy = z_2.a(verticalTop, alignStart, composer, 0);
          int optionsKeyHash = composer.P_3;
          h0_2 optionsLocalMap = composer.n();
