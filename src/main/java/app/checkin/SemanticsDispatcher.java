@@ -14,6 +14,7 @@ import app.model.Comment;
 // (used only by the left-out kinds) import app.model.RecordItem;
 // (used only by the left-out kinds) import app.orders.OrderItem;
 import app.theme.BadgeDot;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -155,7 +156,7 @@ public final class SemanticsDispatcher implements D6.d_2 {
                 return q6.z_2.a;
             }
             case 21: {
-                A0.L_2 drawScope = (A0.L_2) context;
+                ContentDrawScope drawScope = (ContentDrawScope) context;
                 E6.k_2.g("$this$drawWithContent", drawScope);
                 drawScope.b();
                 // The radius is half the diameter after conversion through E, and both dots share

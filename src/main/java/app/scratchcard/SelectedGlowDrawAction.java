@@ -18,7 +18,7 @@ public final class SelectedGlowDrawAction implements D6.d_2 {
 
     @Override
     public final Object a(Object o) {
-        A0.L_2 scope = (A0.L_2) o;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
         E6.k_2.g("$this$onDrawWithContent", scope);
         // The content is drawn before the border so the border stays on top.
         scope.b();

@@ -6,6 +6,7 @@ import o7.AddressScreensKt;
 // (left out with kinds 1-17 below) import app.compose.lambda.DisposeRunnable;
 // (left out with kinds 1-17 below) import app.compose.state.ComposeSignal;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,13 +105,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 itemState3.i.add(handler);
                 return new DisposeRunnable(itemState3, 18, handler);
             case 8:
-                A0.L_2 drawScope = (A0.L_2) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Both draw branches call b() before drawing; keep that order.
                 drawScope.b();
                 k0.d_2.Y(drawScope, ((app.graphics.J) this.this$0).a, (i0.q_2) this.this$1, 0.0F, null, 60);
                 return q6.z_2.a;
             case 9:
-                A0.L_2 drawScope2 = (A0.L_2) obj;
+                ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 drawScope2.b();
                 k0.d_2.Y(drawScope2, (i0.i_2) this.this$0, (i0.q_2) this.this$1, 0.0F, null, 60);
                 return q6.z_2.a;

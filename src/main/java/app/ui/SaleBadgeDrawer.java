@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import app.graphics.H;
-import A0.L_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import e5.a_2;
 import P.a0_2;
 import app.screens.AppScreensKt;
@@ -112,7 +112,7 @@ public final class SaleBadgeDrawer implements Function1 {
                 return unit;
             }
             /* kind 2 (rays drawn over a badge): nothing in the tree builds it (the one builder, app/worker/HomeEntryBoxContent, builds kind 3) and HashUtils.lineToShifted stands nowhere: left out of the build. */ /* case 2: {
-                L_2 drawScope = (L_2) argument;
+                ContentDrawScope drawScope = (ContentDrawScope) argument;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
                 // Content draws first, so the rays land on top of it.
                 drawScope.drawContent();
