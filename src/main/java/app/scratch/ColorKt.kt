@@ -180,6 +180,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.draw.alpha
@@ -1858,7 +1859,7 @@ fun <Original : Any> rememberSaveableWith(
         // returns null, init() supplies the value.
         val restored = registry?.consumeRestored(finalKey)?.let { finalSaver.restore(it) }
         val finalValue = restored ?: init()
-        Y.c_2(finalSaver, registry, finalKey, finalValue, inputs)
+        SaveableHolder(finalSaver, registry, finalKey, finalValue, inputs)
     }
     @Suppress("UNCHECKED_CAST")
     val value = (if (inputs.contentEquals(holder.g)) holder.d as Original? else null) ?: init()

@@ -22,10 +22,10 @@ public final class RememberSaveableKt {
         if (held == Composer.Empty) {
             Object restored = registry == null ? null : registry.consumeRestored(finalKey);
             Object value = restored == null ? null : finalSaver.restore(restored);
-            held = new Y.c_2(finalSaver, registry, finalKey, value != null ? value : init.invoke(), inputs);
+            held = new SaveableHolder(finalSaver, registry, finalKey, value != null ? value : init.invoke(), inputs);
             composer.updateRememberedValue(held);
         }
-        Y.c_2 holder = (Y.c_2) held;
+        SaveableHolder holder = (SaveableHolder) held;
         Object value = Arrays.equals(inputs, holder.g) ? holder.d : init.invoke();
         holder.update(finalSaver, registry, finalKey, value, inputs);
         composer.endReplaceableGroup();

@@ -1,14 +1,12 @@
-// Stand-in for a class that R8 merged under the short name Y.c_2: Compose runtime-saveable's SaveableHolder, what
-// rememberSaveable remembers: the saver, registry, key, the value (d) and the inputs it was made for (g). While it is
-// remembered it is registered with the registry (when there is one) under the key, which saves the value through the
-// saver; update keeps the newest of each.
-package Y;
+// Stand-in for Compose runtime-saveable's androidx.compose.runtime.saveable.SaveableHolder, what rememberSaveable
+// remembers: the saver, registry, key, the value (d) and the inputs it was made for (g). While it is remembered it is
+// registered with the registry (when there is one) under the key, which saves the value through the saver; update keeps
+// the newest of each.
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import androidx.compose.runtime.saveable.Saver;
 
-public final class c_2 implements RememberObserver {
+public final class SaveableHolder implements RememberObserver {
     public Saver saver;
     public SaveableStateRegistry registry;
     public String key;
@@ -18,7 +16,7 @@ public final class c_2 implements RememberObserver {
     public Object[] g;
     private SaveableStateRegistry.Entry entry;
 
-    public c_2(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
