@@ -1,5 +1,6 @@
 package app.aftersale;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.checkin.CheckInViewModel;
@@ -58,7 +59,7 @@ public final class AftersalePickupContent implements D6.f_2 {
         this.summaryState = summaryState;
     } */
 
-    public AftersalePickupContent(P.X_2 state, P.X_2 onErrorAction, D6.f_2 content, CheckInViewModel presenter, D6.a_2 onCancelPickup, D6.a_2 onRouteClick, Z.u_2 modifier, P.X_2 cellsState, P.X_2 pageIndexState, P.b0_2 bottomInset, P.b0_2 topInset, P.X_2 flowState, P.X_2 summaryState) {
+    public AftersalePickupContent(P.X_2 state, P.X_2 onErrorAction, D6.f_2 content, CheckInViewModel presenter, D6.a_2 onCancelPickup, D6.a_2 onRouteClick, SnapshotStateMap modifier, P.X_2 cellsState, P.X_2 pageIndexState, P.b0_2 bottomInset, P.b0_2 topInset, P.X_2 flowState, P.X_2 summaryState) {
         this.kind = 1;
         this.state = state;
         this.onErrorAction = onErrorAction;
@@ -324,8 +325,8 @@ public final class AftersalePickupContent implements D6.f_2 {
                     b0.q_2 wrapContentSize = boxScope.b();
                     // The overlay layer receives the current overlay and anchor values plus
                     // setters for both. It also gets the modifier field, which for kind 1 is the
-                    // Z.u_2 from the constructor.
-                    app.checkin.CheckinComponents.CheckinContent(value1, value2, (Z.u_2) this.modifier, size, setOverlay, setAnchor, wrapContentSize, composer2, 221568);
+                    // SnapshotStateMap from the constructor.
+                    app.checkin.CheckinComponents.CheckinContent(value1, value2, (SnapshotStateMap) this.modifier, size, setOverlay, setAnchor, wrapContentSize, composer2, 221568);
                     composer2.q(true);
                 }
                 return q6.z_2.a;

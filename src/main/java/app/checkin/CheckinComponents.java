@@ -214,7 +214,7 @@ import H0.w_2;
 import app.session.OrderScreenLambda;
 import app.session.PaymentLambda;
 import app.aftersale.AftersaleComponentsKt;
-import Z.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.PresentationLambda;
 /* ui.SemanticsLambda is named in full where it is built (app.ui.SemanticsLambda is imported too) */
 import app.ui.ContentBlock;
@@ -2994,10 +2994,10 @@ public abstract class CheckinComponents {
             X_2 mutableState2 = (X_2) objH3;
             Object objH4 = A.b_2.switchGroup(-1625968437, composer, false);
             if (objH4 == empty) {
-                objH4 = new u_2();
+                objH4 = new SnapshotStateMap();
                 composer.updateRememberedValue(objH4);
             }
-            u_2 rememberedRef = (u_2) objH4;
+            SnapshotStateMap rememberedRef = (SnapshotStateMap) objH4;
             Object objH5 = A.b_2.switchGroup(-1625966170, composer, false);
             if (objH5 == empty) {
                 // Size and offset start at zero until layout reports real values through the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.goods.detail.GoodsCommentPreviewRequest;
 import app.goods.detail.TimeUtils;
 import app.model.AftersaleGiftReturnImpact;
@@ -56,7 +57,7 @@ public final class PresentationLambda implements D6.f_2 {
                 androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) second;
                 E6.k_2.g("key", rectKey);
                 E6.k_2.g("rect", rect);
-                Z.u_2 rectMap = (Z.u_2) target;
+                SnapshotStateMap rectMap = (SnapshotStateMap) target;
                 // The map is written only when the stored rect differs, so an unchanged layout
                 // does not trigger a state write.
                 if (!E6.k_2.b(rectMap.get(rectKey), rect)) {
