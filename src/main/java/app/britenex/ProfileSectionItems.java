@@ -2,7 +2,7 @@ package app.britenex;
 
 import app.ui.IconKind;
 
-import L.K1_2;
+import androidx.compose.material3.RadioButtonKt;
 import L.M1_2;
 import L.T2_2;
 import androidx.compose.material3.Typography;
@@ -303,7 +303,7 @@ public final class ProfileSectionItems implements D6.g_2 {
                             d1.a_2.w(keyHash3, composer6, keyHash3, setKeyHash3);
                         }
                         P.d_2.Y(A0.k_2.d, composer6, materialized3);
-                        K1_2.a(((theme.ThemeAppearance) onAction) == couponRepository, null, false, null, null, composer6, 48, 60);
+                        RadioButtonKt.a(((theme.ThemeAppearance) onAction) == couponRepository, null, false, null, null, composer6, 48, 60);
                         T2_2.b(couponRepository.label, androidx.compose.foundation.layout.a_2.p(companion, common.Spacing.smallGap, 0.0f, 0.0f, 0.0f, 14), ((e0_2) composer6.l(g0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.l(L.b3_2.a)).j, composer6, 0, 0, 65528);
                         composer6.q(true);
                     }

@@ -122,7 +122,7 @@ import t.z_2;
 import y0.F_2;
 import J0.K_2;
 import L.C0;
-import L.K1_2;
+import androidx.compose.material3.RadioButtonKt;
 import runtime.ComposerDefaults;
 // left out with the uncalled code that uses it: import coupons.CouponClickAction;
 import app.coupon.CouponFormatter;
@@ -1852,7 +1852,7 @@ public abstract class AccountScreens {
             androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.s(modifier, 8));
             // dirty >> 3 & 0xe moves the isSelected bits into the first-parameter slot. 0x30 marks
             // the null second argument as unchanged.
-            K1_2.a(isSelected, null, available, null, null, composer, dirty >> 3 & 0xe | 0x30, 52);
+            RadioButtonKt.a(isSelected, null, available, null, null, composer, dirty >> 3 & 0xe | 0x30, 52);
             composer.q(true);
         }
         // Register how to re-run this composable on recomposition

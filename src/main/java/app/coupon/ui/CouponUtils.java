@@ -23,7 +23,7 @@ import J0.K_2;
 import app.scratchcard2.ScratchCardSpacing;
 import theme.SpacingTokens;
 
-import L.K1_2;
+import androidx.compose.material3.RadioButtonKt;
 import L.M1_2;
 import L.T2_2;
 import androidx.compose.material3.Typography;
@@ -889,7 +889,7 @@ public abstract class CouponUtils {
          T2_2.b("\u81ea\u52a8\u9009\u62e9\u6700\u4f18\u60e0", r0_2.a.a(baseModifier, 1.0F, true), ((e0_2) composer.l(g0_2.a)).o, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(b3_2.a)).j, composer, 6, 0,
                65528);
-         K1_2.a(selected, null, false, null, null, composer, selectedBits | 0x30, 60);
+         RadioButtonKt.a(selected, null, false, null, null, composer, selectedBits | 0x30, 60);
          composer.q(true);
       }
 
@@ -952,7 +952,7 @@ public abstract class CouponUtils {
          K_2 textStyle = ((Typography) composer.l(b3_2.a)).k;
          T2_2.b("\u4e0d\u4f7f\u7528\u4f18\u60e0\u5238", rowScope.a(baseModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
-         K1_2.a(selected, null, false, null, null, composer, selectedBits | 0x30, 60);
+         RadioButtonKt.a(selected, null, false, null, null, composer, selectedBits | 0x30, 60);
          composer.q(true);
       }
 
@@ -1878,7 +1878,7 @@ public abstract class CouponUtils {
          composer.q(false);
          composer.q(true);
          t.g_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, 8));
-         K1_2.a(selected, null, usable, null, null, composer, dirty >> 3 & 0xe | 0x30, 52);
+         RadioButtonKt.a(selected, null, usable, null, null, composer, dirty >> 3 & 0xe | 0x30, 52);
          composer.q(true);
       }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose material3's androidx.compose.material3.RadioButtonKt (short name L.K1_2): RadioButton puts a
-// node with its selected state, enabled flag and click handler (R8 dropped the modifier parameter).
-package L;
+// Stand-in for Compose material3's androidx.compose.material3.RadioButtonKt: RadioButton puts a node with its selected
+// state, enabled flag and click handler (R8 dropped the modifier parameter).
+package androidx.compose.material3;
 
-import androidx.compose.material3.RadioButtonColors;
+import L.M1_2;
 import androidx.compose.runtime.Composer;
 import b0.q_2;
 import androidx.compose.ui.ModifierElement;
@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 
-public final class K1_2 {
-    private K1_2() {
+public final class RadioButtonKt {
+    private RadioButtonKt() {
     }
 
     public enum Policy implements y0.F_2 {
