@@ -4,6 +4,7 @@
 // Each composable puts a node in the tree with its handlers and state; its content is composed under it.
 package L;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import t.r0_2;
@@ -61,8 +62,8 @@ public final class M1_2 {
             return Unit.INSTANCE;
         }, node -> {
             node.putProperty("button", kind);
-            if (colors instanceof A_2) {
-                node.putProperty("containerColor", Color.toString(((A_2) colors).containerColor(enabled)));
+            if (colors instanceof ButtonColors) {
+                node.putProperty("containerColor", Color.toString(((ButtonColors) colors).containerColor(enabled)));
             }
         });
     }

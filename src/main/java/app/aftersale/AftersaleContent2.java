@@ -1,5 +1,7 @@
 package app.aftersale;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -380,8 +382,8 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                             && ((CommentPostUiState) mutableState.getValue()).uploadingCount() == 0 && !((CommentPostUiState) mutableState.getValue()).loadingGoods
                             && ((CommentPostUiState) mutableState.getValue()).goodsError == null;
                     b0.q_2 submitModifier = SizeKt.g(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = L.B_2.contentPadding;
-                    L.A_2 submitColors = L.B_2.buttonColors(L.M1_2.colors(composer).a, 0L, 0L, 0L, composer, 14);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                    ButtonColors submitColors = ButtonDefaults.buttonColors(L.M1_2.colors(composer).a, 0L, 0L, 0L, composer, 14);
                     composer.startReplaceGroup(765576531);
                     // The remembered submit action depends on all four of its captured objects;
                     // leaving one out would keep a stale reference.

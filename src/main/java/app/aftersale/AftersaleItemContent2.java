@@ -1,5 +1,7 @@
 package app.aftersale;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import app.model.Aftersale;
 import app.model.AftersaleGoods;
 import app.model.AftersaleListItem;
@@ -437,8 +439,8 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             if (group.canCancel) {
                 boolean enabled = group.aftersale.id != 0L;
                 b0.q_2 modCancel = androidx.compose.ui.platform.a_2.a(modifier, "aftersale.cancel." + aftersaleId);
-                androidx.compose.foundation.layout.PaddingValues shapeSpec = L.B_2.a;
-                L.A_2 shapeHolder = L.B_2.e(o7.l_2.V(composer), composer);
+                androidx.compose.foundation.layout.PaddingValues shapeSpec = ButtonDefaults.a;
+                ButtonColors shapeHolder = ButtonDefaults.e(o7.l_2.V(composer), composer);
                 androidx.compose.foundation.BorderStroke border = J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(0.62F, o7.l_2.V(composer)));
                 X.a_2 cancelAction = ScratchStateHolder.cancelContent;
                 L.M1_2.h(this.onCancel, modCancel, enabled, null, shapeHolder, null, border, null, null, cancelAction,
@@ -447,11 +449,11 @@ public final class AftersaleItemContent2 implements D6.f_2 {
             }
             composer.q(false);
             b0.q_2 modAction = androidx.compose.ui.platform.a_2.a(modifier, "aftersale.action." + aftersaleId);
-            androidx.compose.foundation.layout.PaddingValues shapeSpec2 = L.B_2.a;
+            androidx.compose.foundation.layout.PaddingValues shapeSpec2 = ButtonDefaults.a;
             long actionColor = this.actionColor;
             // The action button is always drawn, passes false for enabled, and uses onOpen, the
             // same callback as the card tap.
-            L.M1_2.h(onOpen, modAction, false, null, L.B_2.e(actionColor, composer), null,
+            L.M1_2.h(onOpen, modAction, false, null, ButtonDefaults.e(actionColor, composer), null,
                     J5.a_2.b(1, androidx.compose.ui.graphics.Color.b(0.62F, actionColor)), null, null, ScratchStateHolder.actionContent, composer,
                     805306368, 428);
             // These close the footer row and then the outer padded column.

@@ -1,5 +1,7 @@
 package app.aftersale;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import app.checkin.SemanticsBlock;
 
 import consumer.model.MarketingEventResponse;
@@ -636,8 +638,8 @@ public final class OrderComposableLambda implements D6.g_2 {
                         E6.i_2 reloadFunction = (E6.i_2) remembered;
                         composer.q(false);
                         D6.a_2 onReload = (D6.a_2) reloadFunction;
-                        androidx.compose.foundation.layout.PaddingValues defaultPadding = L.B_2.a;
-                        L.A_2 buttonColors = L.B_2.a(o7.l_2.N(composer), 0L, 0L, 0L, composer, 14);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.a;
+                        ButtonColors buttonColors = ButtonDefaults.a(o7.l_2.N(composer), 0L, 0L, 0L, composer, 14);
                         float verticalGap = 7;
                         // The horizontal padding reuses the 12 icon gap and the vertical padding
                         // uses 7, which gives a 12 by 7 padding.

@@ -1,14 +1,14 @@
-// Stand-in for Compose material3's androidx.compose.material3.ButtonDefaults (short name L.B_2): the colour sets
-// of buttons, read from the theme's colour scheme where a colour is left unspecified (0 or Color.Unspecified).
-package L;
+// Stand-in for Compose material3's androidx.compose.material3.ButtonDefaults: the colour sets of buttons, read from the
+// theme's colour scheme where a colour is left unspecified (0 or Color.Unspecified).
+package androidx.compose.material3;
 
 import L.e0_2;
 import L.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
-public final class B_2 {
-    private B_2() {
+public final class ButtonDefaults {
+    private ButtonDefaults() {
     }
 
     /** ContentPadding (short name a): the padding around a button's content, 24 dp across and 8 dp down. */
@@ -19,7 +19,7 @@ public final class B_2 {
     public static final androidx.compose.foundation.layout.PaddingValues contentPadding = a;
 
     /** buttonColors (a) under its own name. */
-    public static A_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                                    Composer composer, int mask) {
         return a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
@@ -33,23 +33,23 @@ public final class B_2 {
     }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask). */
-    public static A_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                         Composer composer, int mask) {
         e0_2 s = scheme(composer);
-        return new A_2((mask & 1) == 0 && containerColor != Color.Unspecified ? containerColor : s.a,
+        return new ButtonColors((mask & 1) == 0 && containerColor != Color.Unspecified ? containerColor : s.a,
                 (mask & 2) == 0 && contentColor != Color.Unspecified ? contentColor : s.b,
                 (mask & 4) == 0 && disabledContainerColor != Color.Unspecified ? disabledContainerColor : Color.c(0.12F, s.q),
                 (mask & 8) == 0 && disabledContentColor != Color.Unspecified ? disabledContentColor : Color.c(0.38F, s.q));
     }
 
     /** outlinedButtonColors(contentColor): transparent container. */
-    public static A_2 e(long contentColor, Composer composer) {
+    public static ButtonColors e(long contentColor, Composer composer) {
         e0_2 s = scheme(composer);
-        return new A_2(Color.Transparent, given(contentColor) ? contentColor : s.a, Color.Transparent, Color.c(0.38F, s.q));
+        return new ButtonColors(Color.Transparent, given(contentColor) ? contentColor : s.a, Color.Transparent, Color.c(0.38F, s.q));
     }
 
     /** textButtonColors: transparent container, primary content. */
-    public static A_2 textButtonColors(Composer composer) {
+    public static ButtonColors textButtonColors(Composer composer) {
         return e(0L, composer);
     }
 }
