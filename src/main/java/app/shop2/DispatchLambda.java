@@ -7,6 +7,7 @@ import o7.AddressScreensKt;
 // (left out with kinds 1-17 below) import app.compose.state.ComposeSignal;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Velocity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -150,8 +151,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (channel != null) {
                     q.W_2 velocityCompanion = q.X_2.a;
                     // NaN components are sent as zero
-                    long sanitized = q5.b_2.N(Float.isNaN(V0.o_2.b(velocity)) ? 0.0F : V0.o_2.b(velocity),
-                            !Float.isNaN(V0.o_2.c(velocity)) ? V0.o_2.c(velocity) : 0.0F);
+                    long sanitized = q5.b_2.N(Float.isNaN(Velocity.b(velocity)) ? 0.0F : Velocity.b(velocity),
+                            !Float.isNaN(Velocity.c(velocity)) ? Velocity.c(velocity) : 0.0F);
                     channel.o(new q.z_2(sanitized));
                 }
                 return q6.z_2.a;

@@ -341,11 +341,11 @@ class BuyAction(
           androidx.compose.ui.geometry.Offset.i(
             oldPacked,
             packedOffset(
-              V0.o_2.b(
+              androidx.compose.ui.unit.Velocity.b(
                 bounds
               ) *
                 0.1f,
-              V0.o_2.c(
+              androidx.compose.ui.unit.Velocity.c(
                 bounds
               ) *
                 0.1f,

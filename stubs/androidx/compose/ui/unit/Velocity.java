@@ -18,4 +18,14 @@ public final class Velocity {
     public float getY() {
         return Offset.getY(a);
     }
+
+    /** x component of a packed velocity. */
+    public static float b(long packed) {
+        return Offset.getX(packed);
+    }
+
+    /** y component of a packed velocity. */
+    public static float c(long packed) {
+        return Offset.getY(packed);
+    }
 }
