@@ -2,6 +2,7 @@
 // both packed into a long (x high, y low 32 bits); F = the Outlined.Close icon.
 package q5;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.ui.geometry.Offset;
 
 public final class a_2 {
@@ -47,7 +48,7 @@ public final class a_2 {
         androidx.compose.ui.layout.LayoutKt.emit(composer, modifier, J5.a_2.LazyListMeasurePolicy.VERTICAL,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
-                    v.k_2 itemScope = new v.k_2();
+                    LazyGridItemScopeImpl itemScope = new LazyGridItemScopeImpl();
                     int index = 0;
                     for (Object[] entry : scope.b.list) {
                         int count = (Integer) entry[0];

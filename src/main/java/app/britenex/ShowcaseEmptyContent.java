@@ -1,5 +1,6 @@
 package app.britenex;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import P.h0_2;
 import o7.AddressScreensKt;
 import app.files.CommonUtils;
@@ -14,7 +15,7 @@ public final class ShowcaseEmptyContent implements D6.h_2 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.k_2 itemsScope = (v.k_2) obj;
+        LazyGridItemScopeImpl itemsScope = (LazyGridItemScopeImpl) obj;
         ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int userKey = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package app.britenex;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import L.T2_2;
 import androidx.compose.material3.Typography;
 import L.b3_2;
@@ -404,9 +405,9 @@ public final class ShowcaseItemContent implements D6.g_2 {
                 return q6.z_2.a;
 
             default:
-                // Unlike the other kinds this one is used in a v.k_2 item scope, not a u.c_2 one;
+                // Unlike the other kinds this one is used in a LazyGridItemScopeImpl item scope, not a u.c_2 one;
                 // its lines are 60% by 18 and 40% by 12, 6 apart.
-                v.k_2 itemScope = (v.k_2) obj;
+                LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int userKey7 = ((Number) obj3).intValue();
                 E6.k_2.g("$this$item", itemScope);

@@ -1,5 +1,6 @@
 package app.category;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import app.address.ItemClickAction;
 import app.catalog2.CategoryGoodsItem;
 import app.screens.AppScreensKt;
@@ -28,7 +29,7 @@ public final class CategoryProductItems extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        v.k_2 $this$items = (v.k_2) obj;
+        LazyGridItemScopeImpl $this$items = (LazyGridItemScopeImpl) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

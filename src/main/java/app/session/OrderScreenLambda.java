@@ -2,6 +2,7 @@ package app.session;
 
 // left out with the unbuilt kinds that use it: import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import L.C0;
 import L.H1_2;
 import L.M1_2;
@@ -388,7 +389,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                 return unit;
             }
             case 6: {
-                v.k_2 lazyScope = (v.k_2) scope;
+                LazyGridItemScopeImpl lazyScope = (LazyGridItemScopeImpl) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 E6.k_2.g("$this$item", lazyScope);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults as ComposerSlots
 import androidx.compose.ui.geometry.Offset
 
-import v.k_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 import androidx.compose.ui.layout.LayoutCoordinates
 import u.c_2
 import app.model.SelectableCoupon as ListEntry
@@ -143,7 +143,7 @@ class ComposeSlot(val kind: Int, val payload: Any) : (Any?, Any?, Any?, Any?) ->
                 return Unit
             }
             else -> {
-                val scope = a as k_2
+                val scope = a as LazyGridItemScopeImpl
                 (b as Number).toInt()
                 val composer = c as Composer
                 var changed = (d as Number).toInt()
