@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import H0.v_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -140,7 +141,7 @@ public final class ConsentCallback implements functions.ComposableLambdaA {
             case 21:
                 return (model.Entry) obj;
             */ case 22:
-                f0.d_2 drawScope = (f0.d_2) obj;
+                CacheDrawScope drawScope = (CacheDrawScope) obj;
                 runtime.Checks.checkParameter("$this$drawWithCache", drawScope);
                 // The inset and corner sizes below scale with screen density, so they stay the
                 // same physical size on every screen.

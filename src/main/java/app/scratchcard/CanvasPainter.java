@@ -7,7 +7,7 @@ import app.scratch.ShopHelper;
 
 import app.util.HashUtils;
 
-import f0.d_2;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -48,7 +48,7 @@ public final class CanvasPainter implements Function1 {
         switch (this.type) {
             case 0:
                 // Renders a white rounded card with a drop shadow into a bitmap padded to fit the shadow.
-                d_2 cacheDrawScope = (d_2) obj;
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
                 Intrinsics.g("$this$drawWithCache", cacheDrawScope);
                 density2 = cacheDrawScope.a() * 10.0f;
                 int padX = (int) ((float) Math.ceil(density2));

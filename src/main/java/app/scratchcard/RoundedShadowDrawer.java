@@ -1,6 +1,6 @@
 package app.scratchcard;
 
-import f0.d_2;
+import androidx.compose.ui.draw.CacheDrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -35,7 +35,7 @@ public final class RoundedShadowDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        d_2 drawCacheScope = (d_2) object;
+        CacheDrawScope drawCacheScope = (CacheDrawScope) object;
 
         // offsetXFactor sets the blur radius, not a horizontal offset, because the shadow layer's
         // x offset is always 0.

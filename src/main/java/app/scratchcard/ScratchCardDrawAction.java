@@ -1,5 +1,6 @@
 package app.scratchcard;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.checkin.ScratchCardHandoffProjection;
 
 /**
@@ -33,7 +34,7 @@ public final class ScratchCardDrawAction implements D6.d_2 {
         // the argument's type depends on the mode
         switch (mode) {
             case 0: {
-                f0.d_2 scope = (f0.d_2) o;
+                CacheDrawScope scope = (CacheDrawScope) o;
                 E6.k_2.g("$this$drawWithCache", scope);
                 float scale = scope.a();
                 float lineWidth = width;

@@ -1,5 +1,6 @@
 package app.scratchcard;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.shop.base.CallbackDispatcher;
 
 /**
@@ -20,7 +21,7 @@ public final class ScratchCardTargetAction implements D6.d_2 {
     public final Object a(Object o) {
         switch (this.kind) {
             case 0:
-                f0.d_2 scope = (f0.d_2) o;
+                CacheDrawScope scope = (CacheDrawScope) o;
                 E6.k_2.g("$this$drawWithCache", scope);
                 Float x = androidx.compose.ui.geometry.Size.d(scope.a.e());
                 Float y = androidx.compose.ui.geometry.Size.b(scope.a.e());

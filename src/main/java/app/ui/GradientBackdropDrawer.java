@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.shop.base.CallbackDispatcher;
 import androidx.compose.ui.geometry.Offset;
 
@@ -19,7 +20,7 @@ public final class GradientBackdropDrawer implements D6.d_2 {
 
     @Override
     public final Object a(Object scopeArg) {
-        f0.d_2 scope = (f0.d_2) scopeArg;
+        CacheDrawScope scope = (CacheDrawScope) scopeArg;
         long outer = this.outerColor;
         float endX = this.endX;
         // Horizontal gradient outer -> inner -> outer over the last 400 units before endX

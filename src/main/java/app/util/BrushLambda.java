@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class BrushLambda implements functions.ComposableLambdaA {
 
     @Override
     public Object invoke(Object cacheScope) {
-        f0.d_2 cache = (f0.d_2) cacheScope;
+        CacheDrawScope cache = (CacheDrawScope) cacheScope;
         long size = cache.a != null ? cache.a.getSize() : 0L;
         Object brush = brushForSize.invoke(cache, size);
         return cache.b(new functions.ComposableLambdaA() {

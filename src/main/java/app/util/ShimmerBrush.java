@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.H;
@@ -26,7 +27,7 @@ public final class ShimmerBrush implements functions.ComposableLambdaA {
     public Object invoke(Object cacheScope) {
         H brush = new H(Arrays.asList(new Color(baseColor), new Color(highlightColor), new Color(baseColor)), null,
                 Offset.pack(offset - 300f, offset - 300f), Offset.pack(offset, offset), 0);
-        return ((f0.d_2) cacheScope).b(new functions.ComposableLambdaA() {
+        return ((CacheDrawScope) cacheScope).b(new functions.ComposableLambdaA() {
             @Override
             public Object invoke(Object drawScope) {
                 DrawScope.x0((DrawScope) drawScope, brush, 0L, 0L, 0f, null, 126);

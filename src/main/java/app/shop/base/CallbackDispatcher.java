@@ -95,7 +95,7 @@ import M6.q_2;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.animation.core.AnimationSpecKt;
 
-import f0.d_2;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import androidx.compose.ui.layout.PlacementScope;
 import y0.P_2;
@@ -184,7 +184,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return unit;
             case 3:
-                d_2 cacheDrawScope = (d_2) arg;
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) arg;
                 Intrinsics.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);
                 CountBadgeSpec countBadgeSpec = (CountBadgeSpec) captured;
                 // Shadow sizes are in dp and are multiplied by density to get pixels before sizing

@@ -1,13 +1,13 @@
-// Stands for Compose's CacheDrawScope (drawWithCache receiver) under the short name f0.d_2.
-package f0;
+// Stands for Compose's androidx.compose.ui.draw.CacheDrawScope (drawWithCache receiver).
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public class d_2 {
+public class CacheDrawScope {
     /** The draw parameters (size, density) this cache is built for. */
     public DrawScope a;
 
-    public d_2(DrawScope a) { this.a = a; }
+    public CacheDrawScope(DrawScope a) { this.a = a; }
 
     /** Density. */
     public float a() { return a != null ? a.getDensity() : 1f; }
