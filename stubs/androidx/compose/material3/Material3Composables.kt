@@ -171,7 +171,7 @@ fun OutlinedTextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
-    L.z1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+    OutlinedTextFieldKt.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
         trailingIcon, null, null, supportingText, isError, null, keyboardOptions, keyboardActions, singleLine, maxLines,
         minLines, null, shape, colors, currentComposer, 0, 0, 0, 0)
 }

@@ -17,7 +17,7 @@ public final class TextFieldKt {
                                  androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
                                  int minLines, Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer,
                                  int changed, int changed1, int changed2, int defaults) {
-        L.z1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        OutlinedTextFieldKt.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }

@@ -1,5 +1,6 @@
 package app.address;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -48,7 +49,7 @@ public final class AddressSearchScreen {
             androidx.compose.foundation.text.KeyboardActions actions = onImeAction == null ? null
                     : new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) a -> { onImeAction.invoke(); return kotlin.Unit.INSTANCE; }, null, null, null);
             b0.q_2 fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.e(b0.q_2.Companion.INSTANCE, 1.0F), focusRequester);
-            L.z1_2.a(value, onValueChange, fieldModifier, enabled, false, null,
+            OutlinedTextFieldKt.a(value, onValueChange, fieldModifier, enabled, false, null,
                     (kotlin.jvm.functions.Function2) (lc, lch) -> { text((Composer) lc, label, 0L); return kotlin.Unit.INSTANCE; },
                     null, null, null, null, null, null, !error.isEmpty(), null, options, actions, !multiline, multiline ? 4 : 1, 1, null, null, null,
                     col, 0, 0, 0, 0);

@@ -24,7 +24,7 @@ import L.M1_2;
 import L.T2_2;
 import androidx.compose.material3.Typography;
 import L.b3_2;
-import L.z1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import P.R0_2;
 import P.S0_2;
@@ -1042,7 +1042,7 @@ public final class AftersaleComposeLambda implements D6.f_2 {
             D6.d_2 onValueChange = (D6.d_2) cached;
             composer.q(false);
             // The field is editable only while the content state is not submitting.
-            z1_2.a(value, onValueChange, null, !((app.order.ui.ContentState) this.second).actionInFlight, false, null,
+            OutlinedTextFieldKt.a(value, onValueChange, null, !((app.order.ui.ContentState) this.second).actionInFlight, false, null,
                     app.order.ui.AftersaleActions.refundAction, app.order.ui.AftersaleActions.exchangeAction, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 14155824,
                     817889280, 0, 7733044);

@@ -152,7 +152,7 @@ public final class AftersaleCommentSection implements D6.f_2 {
             // Only the accent colour is overridden; every other colour keeps the default.
             androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147481599);
             X.a_2 placeholder = app.aftersale.AftersaleComposables.DESCRIBE_PRODUCT_CONTENT;
-            L.z1_2.a(state.comment, onCommentChange, focusedFieldModifier, enabled, locked, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false,
+            androidx.compose.material3.OutlinedTextFieldKt.a(state.comment, onCommentChange, focusedFieldModifier, enabled, locked, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false,
                     8, 5, null, null, fieldColors, composer, 12582912, 906166272, 0, 3309408);
             L.M1_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
             t.p0_2 photoHeaderPolicy = t.n0_2.b(startArrangement, centerVertically, composer, 48);

@@ -1,5 +1,6 @@
 package app.aftersale;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements D6.f_2 {
             D6.d_2 onDone = (D6.d_2) rememberedValue2;
             composer.q(false);
             B.p0_2 keyboardActions = new B.p0_2(onDone, null, null, null, 62);
-            L.z1_2.a(str, (D6.d_2) handler, inputModifier, false, false, null, i4.h_2.e, null, null, null, null, null, i4.h_2.f, false,
+            OutlinedTextFieldKt.a(str, (D6.d_2) handler, inputModifier, false, false, null, i4.h_2.e, null, null, null, null, null, i4.h_2.f, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0, 8155064);
             String errorMessage = ((app.settings.SettingsUiState) settingsState.getValue()).errorMessage;
             composer.W(247881135);

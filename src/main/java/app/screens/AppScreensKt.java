@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import b0.q_2;
 import kotlin.jvm.functions.Function0;
@@ -446,7 +447,7 @@ public final class AppScreensKt {
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         app.layout.PosterLayout.show((Composer) c, app.settings.AccountDialogLambdas.cancelAccountHintLambda,
                                 (kotlin.jvm.functions.Function2) (fc, fch) -> {
-                                    L.z1_2.a((String) phrase.getValue(), (kotlin.jvm.functions.Function1) v -> { phrase.setValue(v); return kotlin.Unit.INSTANCE; },
+                                    OutlinedTextFieldKt.a((String) phrase.getValue(), (kotlin.jvm.functions.Function1) v -> { phrase.setValue(v); return kotlin.Unit.INSTANCE; },
                                             androidx.compose.ui.platform.a_2.testTag(b0.q_2.Companion.a, "settings.account.delete.phrase"),
                                             !state.isCancellingAccount, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
                                             (Composer) fc, 0, 0, 0, 0);

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import L.T2_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -682,7 +683,7 @@ public abstract class AddressChangeScreens {
                 b0.q_2 consigneeModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 Function1 onConsigneeChanged = (Function1) obj$iv2;
                 X.a_2 consigneeLabel = OrderDetailStyles.primaryTextStyle;
-                L.z1_2.a(uiState.consignee, onConsigneeChanged, consigneeModifier, enabled, false, null, consigneeLabel, null,
+                OutlinedTextFieldKt.a(uiState.consignee, onConsigneeChanged, consigneeModifier, enabled, false, null, consigneeLabel, null,
                         null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer,
                         1573248, 0, 0, 8388528);
                 $composer.startReplaceGroup(-1448980438);
@@ -698,7 +699,7 @@ public abstract class AddressChangeScreens {
                 b0.q_2 mobileModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 Function1 onMobileChanged = (Function1) obj$iv3;
                 X.a_2 mobileLabel = OrderDetailStyles.secondaryTextStyle;
-                L.z1_2.a(uiState.mobile, onMobileChanged, mobileModifier, enabled, false, null, mobileLabel, null, null, null,
+                OutlinedTextFieldKt.a(uiState.mobile, onMobileChanged, mobileModifier, enabled, false, null, mobileLabel, null, null, null,
                         null, null, null, false, null, mobileKeyboardOptions, null, false, 0, 0, null, null, null, $composer,
                         1573248, 196608, 0, 8355760);
                 b0.q_2 regionModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
@@ -754,7 +755,7 @@ public abstract class AddressChangeScreens {
                 // The field is read-only and not enabled. Its change callback is remembered
                 // without keys and exists only to satisfy the text field, since typed input never
                 // occurs.
-                L.z1_2.a(region, ignoreRegionInput, fillFraction, false, true, null, OrderDetailStyles.captionTextStyle, null,
+                OutlinedTextFieldKt.a(region, ignoreRegionInput, fillFraction, false, true, null, OrderDetailStyles.captionTextStyle, null,
                         null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, regionColors,
                         $composer, 1600944, 0, 0, 4194208);
                 $composer.end(true);
@@ -770,7 +771,7 @@ public abstract class AddressChangeScreens {
                 b0.q_2 detailModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
                 Function1 onAddressDetailChanged = (Function1) obj$iv6;
                 X.a_2 addressDetailLabel = OrderDetailStyles.bodyTextStyle;
-                L.z1_2.a(uiState.addressDetail, onAddressDetailChanged, detailModifier, enabled, false, null,
+                OutlinedTextFieldKt.a(uiState.addressDetail, onAddressDetailChanged, detailModifier, enabled, false, null,
                         addressDetailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                         null, null, $composer, 1573248, 805306368, 0, 7864240);
             }

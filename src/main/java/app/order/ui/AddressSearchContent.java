@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import D6.Function0;
 import D6.Function1;
 import D6.Function2;
@@ -123,7 +124,7 @@ public final class AddressSearchContent implements Function2 {
                     }
                     Function1 function1 = (Function1) objM;
                     composer.q(false);
-                    L.z1_2.a(str, function1, fieldModifier, false, false, null, OrderDetailStyles.linkTextStyle, null, OrderDetailStyles.tagTextStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236160, 12582912, 0, 8257208);
+                    OutlinedTextFieldKt.a(str, function1, fieldModifier, false, false, null, OrderDetailStyles.linkTextStyle, null, OrderDetailStyles.tagTextStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236160, 12582912, 0, 8257208);
                     composer.W(-260504008);
                     Function1 onQueryClear = this.$onQueryClear;
                     // Both captured values are keys; a change in either the clear callback or the

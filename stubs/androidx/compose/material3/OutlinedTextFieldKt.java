@@ -1,8 +1,8 @@
-// Stand-in for Compose material3's androidx.compose.material3.OutlinedTextFieldKt (short name L.z1_2):
-// OutlinedTextField puts a field node (its text, input and IME handlers, as BasicTextField's) and composes its label,
-// placeholder (only while the text is empty), leading/trailing icons, prefix, suffix and supporting text under it,
-// so ComposeHost.type can find the field by its label or placeholder text.
-package L;
+// Stand-in for Compose material3's androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField puts a field node
+// (its text, input and IME handlers, as BasicTextField's) and composes its label, placeholder (only while the text is
+// empty), leading/trailing icons, prefix, suffix and supporting text under it, so ComposeHost.type can find the field
+// by its label or placeholder text.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class z1_2 {
-    private z1_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     public enum Policy implements y0.F_2 {
