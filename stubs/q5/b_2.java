@@ -4,6 +4,7 @@
 package q5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class b_2 {
@@ -54,7 +55,7 @@ public final class b_2 {
 
     /** Compose's resolveDefaults(style, layoutDirection): the stand-in's styles keep no unresolved values (nothing is
      *  laid out), so the style is the resolved one. */
-    public static J0.K_2 v0(J0.K_2 style, V0.k_2 layoutDirection) {
+    public static J0.K_2 v0(J0.K_2 style, LayoutDirection layoutDirection) {
         return style;
     }
 

@@ -4,6 +4,7 @@
 // horizontalScroll (t1), isSystemInDarkTheme (I1) and resolveDefaults (g0), which hand on to the Compose stand-in.
 package q5;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.serialization.KSerializer;
 
 public final class c_2 {
@@ -73,7 +74,7 @@ public final class c_2 {
     }
 
     /** Compose's resolveDefaults(style, layoutDirection) under this merged name: as q5.b_2.v0. */
-    public static J0.K_2 g0(J0.K_2 style, V0.k_2 layoutDirection) {
+    public static J0.K_2 g0(J0.K_2 style, LayoutDirection layoutDirection) {
         return q5.b_2.v0(style, layoutDirection);
     }
 

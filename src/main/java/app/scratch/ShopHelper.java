@@ -65,7 +65,7 @@ import image.loader.SingletonImageLoaderHolder;
 
 import functions.FunctionReference;
 
-import V0.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 
@@ -273,7 +273,7 @@ public abstract class ShopHelper {
      * new object is built only when layout direction, style, density or resolver differ. The
      * resolver is compared by identity.
      */
-    public static E.b_2 cachedTextStyle(E.b_2 previous, k_2 layoutDirection, K_2 textStyle, androidx.compose.ui.unit.Density density, O0.d_2 fontFamilyResolver) {
+    public static E.b_2 cachedTextStyle(E.b_2 previous, LayoutDirection layoutDirection, K_2 textStyle, androidx.compose.ui.unit.Density density, O0.d_2 fontFamilyResolver) {
         if (previous != null && layoutDirection == previous.a && E6.k_2.b(textStyle, previous.b) && density.a() == previous.c.a && fontFamilyResolver == previous.d) {
             return previous;
         }

@@ -106,7 +106,7 @@ object ShopUtils {
 
     fun obtainCachedParams(
         cached: E.b_2?,
-        key: V0.k_2,
+        key: androidx.compose.ui.unit.LayoutDirection,
         resolution: K_2,
         density: androidx.compose.ui.unit.Density,
         fontFamilyResolver: O0.d_2

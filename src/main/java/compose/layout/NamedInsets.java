@@ -25,12 +25,12 @@ public final class NamedInsets implements WindowInsets {
     }
 
     @Override
-    public final int c(androidx.compose.ui.unit.Density anchor, V0.k_2 delta) {
+    public final int c(androidx.compose.ui.unit.Density anchor, androidx.compose.ui.unit.LayoutDirection delta) {
         return getInsets().c;
     }
 
     @Override
-    public final int d(androidx.compose.ui.unit.Density anchor, V0.k_2 delta) {
+    public final int d(androidx.compose.ui.unit.Density anchor, androidx.compose.ui.unit.LayoutDirection delta) {
         return getInsets().a;
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.f3
 import androidx.compose.ui.Alignment
 import b0.q_2 as Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
@@ -99,9 +100,9 @@ interface WindowInsets {
 
     fun b(density: Density?): Int
 
-    fun c(density: Density?, layoutDirection: V0.k_2?): Int
+    fun c(density: Density?, layoutDirection: LayoutDirection?): Int
 
-    fun d(density: Density?, layoutDirection: V0.k_2?): Int
+    fun d(density: Density?, layoutDirection: LayoutDirection?): Int
 
     fun getBottom(density: Density?): Int = a(density)
 
@@ -109,8 +110,8 @@ interface WindowInsets {
         internal val None: WindowInsets = object : WindowInsets {
             override fun a(density: Density?): Int = 0
             override fun b(density: Density?): Int = 0
-            override fun c(density: Density?, layoutDirection: V0.k_2?): Int = 0
-            override fun d(density: Density?, layoutDirection: V0.k_2?): Int = 0
+            override fun c(density: Density?, layoutDirection: LayoutDirection?): Int = 0
+            override fun d(density: Density?, layoutDirection: LayoutDirection?): Int = 0
         }
     }
 }

@@ -8,6 +8,7 @@ import B1.x_2;
 
 import E6.k_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.ArtworkTone;
 import app.ui.CartLambda;
@@ -1449,7 +1450,7 @@ public abstract class CouponUtils {
             composer.g0(cachedBeyondBounds);
          }
          u.f_2 beyondBoundsState = (u.f_2) cachedBeyondBounds;
-         V0.k_2 layoutDirection = (V0.k_2) composer.l(x0_2.l);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.l(x0_2.l);
          y6.b_2.a(itemProvider,
                g5.b_2.F1(x0.a_2.a(semanticsModifier, beyondBoundsState, state.o_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyAll & 0x380000).i(state.n_3.i),
                state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.g, null, composer, 64), state.p, measure, composer, 0);
