@@ -1,5 +1,7 @@
 package app.cart;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.catalog2.CategoryGoodsItem;
 import app.catalog2.ProductCategory;
 import app.checkin2.CheckinEligibleOrder;
@@ -74,36 +76,36 @@ public final class ShopUiLambda implements D6.d_2 {
          return unit;
       }
       case 4: {
-         E6.k_2.g("$this$item", (v.v_2)input);
+         E6.k_2.g("$this$item", (LazyGridItemSpanScope)input);
          // Several selectors build the same full-span result; they stay separate only because each
          // call site is given its own selector.
-         long span = q5.b_2.n(v.v_2.b);
-         return new v.b_2(span);
+         long span = q5.b_2.n(LazyGridItemSpanScope.b);
+         return new GridItemSpan(span);
       }
       case 5: {
-         E6.k_2.g("$this$item", (v.v_2)input);
-         long span = q5.b_2.n(v.v_2.b);
-         return new v.b_2(span);
+         E6.k_2.g("$this$item", (LazyGridItemSpanScope)input);
+         long span = q5.b_2.n(LazyGridItemSpanScope.b);
+         return new GridItemSpan(span);
       }
       case 6: {
-         E6.k_2.g("$this$item", (v.v_2)input);
-         long span = q5.b_2.n(v.v_2.b);
-         return new v.b_2(span);
+         E6.k_2.g("$this$item", (LazyGridItemSpanScope)input);
+         long span = q5.b_2.n(LazyGridItemSpanScope.b);
+         return new GridItemSpan(span);
       }
       case 7: {
-         E6.k_2.g("$this$item", (v.v_2)input);
-         long span = q5.b_2.n(v.v_2.b);
-         return new v.b_2(span);
+         E6.k_2.g("$this$item", (LazyGridItemSpanScope)input);
+         long span = q5.b_2.n(LazyGridItemSpanScope.b);
+         return new GridItemSpan(span);
       }
       case 8: {
-         E6.k_2.g("$this$item", (v.v_2)input);
-         long span = q5.b_2.n(v.v_2.b);
-         return new v.b_2(span);
+         E6.k_2.g("$this$item", (LazyGridItemSpanScope)input);
+         long span = q5.b_2.n(LazyGridItemSpanScope.b);
+         return new GridItemSpan(span);
       }
       case 9: {
-         E6.k_2.g("$this$item", (v.v_2)input);
-         long span = q5.b_2.n(v.v_2.b);
-         return new v.b_2(span);
+         E6.k_2.g("$this$item", (LazyGridItemSpanScope)input);
+         long span = q5.b_2.n(LazyGridItemSpanScope.b);
+         return new GridItemSpan(span);
       }
       case 10: {
          CategoryGoodsItem goodsItem = (CategoryGoodsItem)input;
@@ -111,9 +113,9 @@ public final class ShopUiLambda implements D6.d_2 {
          return goodsItem.id;
       }
       case 11: {
-         E6.k_2.g("$this$item", (v.v_2)input);
-         long span = q5.b_2.n(v.v_2.b);
-         return new v.b_2(span);
+         E6.k_2.g("$this$item", (LazyGridItemSpanScope)input);
+         long span = q5.b_2.n(LazyGridItemSpanScope.b);
+         return new GridItemSpan(span);
       }
       case 12: {
          H0.k_2 semantics = (H0.k_2)input;

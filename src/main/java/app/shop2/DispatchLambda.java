@@ -1,5 +1,6 @@
 package app.shop2;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import android.view.View;
 
 import o7.AddressScreensKt;
@@ -231,7 +232,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int itemIndex = line.b;
                 int offsetSum = 0;
                 for (int position = 0; position < size; position++) {
-                    int span = (int) ((v.b_2) ((List) spans).get(position)).a;
+                    int span = (int) ((GridItemSpan) ((List) spans).get(position)).a;
                     // Each item gets the offset equal to the sum of all earlier spans; spans 2, 1,
                     // 3 give offsets 0, 2, 3.
                     arrayList.add(new q6.j_2(Integer.valueOf(itemIndex), new V0.a_2(((v.m_2) this.this$1).a(offsetSum, span))));

@@ -8,6 +8,8 @@
  */
 package app.order.payment;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -129,11 +131,11 @@ public final class StringFactory implements D6.d_2 {
                 E6.k_2.g("it", item);
                 return item.recordId;
             case 5:
-                E6.k_2.g("$this$item", (v.v_2) obj);
-                // Returns the value from q5.b_2.n(2), wrapped in v.b_2, for every item. Kind 10
+                E6.k_2.g("$this$item", (LazyGridItemSpanScope) obj);
+                // Returns the value from q5.b_2.n(2), wrapped in GridItemSpan, for every item. Kind 10
                 // uses a new StringFactory(5) for its header.
                 long span = q5.b_2.n(2);
-                return new v.b_2(span);
+                return new GridItemSpan(span);
             case 6:
                 H0.k_2 semantics2 = (H0.k_2) obj;
                 E6.k_2.g("$this$semantics", semantics2);

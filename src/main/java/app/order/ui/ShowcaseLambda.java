@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import u.h_2;
 // (left out with kind 8 below) import androidx.compose.foundation.lazy.grid.GridContentTypeLambdas;
-import v.b_2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 // (left out with kind 8 below) import androidx.compose.foundation.lazy.grid.GridSpanLambdas;
 // (left out with kind 8 below) import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 // (left out with kind 8 below) import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import v.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import X.a_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -71,11 +71,11 @@ public final class ShowcaseLambda implements Function1 {
             }
             case 3: {
                 // The scope argument is only null-checked; the span does not depend on it.
-                Intrinsics.checkNotNullParameter("$this$item", (v_2) obj);
-                // The span is computed through q5.b_2.n(2) and wrapped in b_2, so
+                Intrinsics.checkNotNullParameter("$this$item", (LazyGridItemSpanScope) obj);
+                // The span is computed through q5.b_2.n(2) and wrapped in GridItemSpan, so
                 // this header cell spans whatever that call packs for 2.
                 long span = q5.b_2.n(2);
-                return new b_2(span);
+                return new GridItemSpan(span);
             }
             case 4: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;

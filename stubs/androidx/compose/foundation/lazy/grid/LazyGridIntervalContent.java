@@ -40,7 +40,7 @@ public class LazyGridIntervalContent {
 
     /** The default span of a cell: one column. */
     public static final class DefaultSpan {
-        public static final kotlin.jvm.functions.Function2 c = (spanScope, index) -> new v.b_2(1);
+        public static final kotlin.jvm.functions.Function2 c = (spanScope, index) -> new GridItemSpan(1);
     }
 
     /** The default content type of a run of cells: none. */

@@ -1,8 +1,0 @@
-// Stand-in for Compose's androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope (short name v.v_2): the
-// receiver of a lazy grid item's span block. The files only null-check it and read the line's span as the static b
-// (maxLineSpan); nothing is measured or laid out here, so a line holds one span.
-package v;
-
-public class v_2 {
-    public static int b = 1;
-}
