@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class FollowEventsEffect(
     private val viewModel: StoreFollowViewModel,
-    private val snackbarHost: L.p2,
+    private val snackbarHost: androidx.compose.material3.SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : D6.f_2 {
     override fun f(p1: Any?, p2: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import L.p2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.follow.ui.RefreshEvent;
 import app.footprint.ToastMessage;
@@ -17,9 +17,9 @@ public final class FavoritesEventHandler implements FlowCollector {
 
     public final int variant;
 
-    public final p2 hostState;
+    public final SnackbarHostState hostState;
 
-    public FavoritesEventHandler(p2 hostState, int variant) {
+    public FavoritesEventHandler(SnackbarHostState hostState, int variant) {
         this.variant = variant;
         this.hostState = hostState;
     }
@@ -34,7 +34,7 @@ public final class FavoritesEventHandler implements FlowCollector {
                 if (!(favoritesEvent instanceof app.favorites.Toast2)) {
                     return Unit.INSTANCE;
                 }
-                Object shown = p2.b(this.hostState, favoritesEvent.message, continuation);
+                Object shown = SnackbarHostState.b(this.hostState, favoritesEvent.message, continuation);
                 // The suspended marker must be returned unchanged so the coroutine resumes after
                 // the snackbar completes.
                 if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -45,7 +45,7 @@ public final class FavoritesEventHandler implements FlowCollector {
                 RefreshEvent refreshEvent = (RefreshEvent) value;
                 if (refreshEvent instanceof RefreshEvent) {
                     refreshEvent.getClass();
-                    Object unfollowShown = p2.b(this.hostState, "\u5df2\u53d6\u6d88\u5173\u6ce8", continuation);
+                    Object unfollowShown = SnackbarHostState.b(this.hostState, "\u5df2\u53d6\u6d88\u5173\u6ce8", continuation);
                     return unfollowShown == CoroutineSingletons.COROUTINE_SUSPENDED ? unfollowShown : Unit.INSTANCE;
                 }
                 // A refresh event of another type cannot be handled here and fails instead of
@@ -54,7 +54,7 @@ public final class FavoritesEventHandler implements FlowCollector {
             default:
                 ToastMessage toastMessage = (ToastMessage) value;
                 if (toastMessage instanceof ToastMessage) {
-                    Object toastShown = p2.b(this.hostState, toastMessage.message, continuation);
+                    Object toastShown = SnackbarHostState.b(this.hostState, toastMessage.message, continuation);
                     return toastShown == CoroutineSingletons.COROUTINE_SUSPENDED ? toastShown : Unit.INSTANCE;
                 }
                 throw new errors.BuyActionException(0);

@@ -4,7 +4,7 @@ import D6.a_2;
 
 import D6.f_2;
 
-import L.p2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,12 +31,12 @@ public final class ScreenContent implements f_2 {
      * first argument.
      */
     public final FavoritesState $paddingValues;
-    public final p2 $uiState;
+    public final SnackbarHostState $uiState;
     public final String $startFlags;
     public final int this$0;
     public final String this$1;
 
-    public ScreenContent(FavoritesState favoritesState, a_2 action, a_2 action2, a_2 action3, boolean z, boolean z2, boolean z3, String str, String str2, a_2 action4, D6.d_2 function1, D6.d_2 function12, p2 uiState, int i, int i2) {
+    public ScreenContent(FavoritesState favoritesState, a_2 action, a_2 action2, a_2 action3, boolean z, boolean z2, boolean z3, String str, String str2, a_2 action4, D6.d_2 function1, D6.d_2 function12, SnackbarHostState uiState, int i, int i2) {
         this.$paddingValues = favoritesState;
         this.$header = action;
         this.$footer = action2;

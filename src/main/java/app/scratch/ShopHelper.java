@@ -35,7 +35,7 @@ import androidx.compose.material3.Typography;
 import L.b3_2;
 import L.e0_2;
 import L.g0_2;
-import L.p2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.address.ActionWrapper;
 import M3.FollowedShopRowContent;
@@ -895,10 +895,10 @@ public abstract class ShopHelper {
             Object hostCached = composer.M();
             ComposerDefaults empty = androidx.compose.runtime.Composer.a;
             if (hostCached == empty) {
-                hostCached = new p2();
+                hostCached = new SnackbarHostState();
                 composer.g0(hostCached);
             }
-            p2 snackbarHost = (p2) hostCached;
+            SnackbarHostState snackbarHost = (SnackbarHostState) hostCached;
             composer.q(false);
             Object[] inputs = new Object[0];
             i5.a_2 saver = SavedEntry.x;

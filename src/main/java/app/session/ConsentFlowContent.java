@@ -11,7 +11,7 @@ import androidx.compose.material3.Typography;
 import L.b3_2;
 import L.e0_2;
 import L.g0_2;
-import L.p2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.aftersale.LazyListContent;
 
@@ -212,7 +212,7 @@ public ConsentFlowContent(
                 long background = ((e0_2) composer.consume(g0_2.key)).background;
                 Action onBack = (Action) this.onConfirm;
                 a_2 topBar = ComposableLambdaKt.composableLambda(-2016831533, new ProfileMenuContent(7, onBack), composer);
-                p2 snackbarState = (p2) this.target;
+                SnackbarHostState snackbarState = (SnackbarHostState) this.target;
                 a_2 snackbarHost = ComposableLambdaKt.composableLambda(-493068911, new ShopSnackbar(snackbarState, 0), composer);
                 StoreFollowViewModel viewModel = (StoreFollowViewModel) stateHolder;
                 X_2 pendingState = (X_2) pending;

@@ -1,7 +1,7 @@
 package app.follow.ui;
 
 import L.M1_2;
-import L.p2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShopSnackbar implements Function2 {
     public final int kind;
-    public final p2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
 
-    public ShopSnackbar(p2 snackbarHostState, int kind) {
+    public ShopSnackbar(SnackbarHostState snackbarHostState, int kind) {
         this.kind = kind;
         this.snackbarHost = snackbarHostState;
     }

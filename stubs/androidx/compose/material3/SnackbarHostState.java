@@ -1,10 +1,11 @@
-// Stand-in for Compose material3's androidx.compose.material3.SnackbarHostState (short name L.p2): the message a
-// SnackbarHost shows now. showSnackbar (b) puts the message up and returns at once (nothing times out here).
-package L;
+// Stand-in for Compose material3's androidx.compose.material3.SnackbarHostState: the message a SnackbarHost shows
+// now. showSnackbar (b) puts the message up and returns at once (nothing times out here).
+package androidx.compose.material3;
 
+import L.M1_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class p2 implements M1_2.SnackbarMessages {
+public class SnackbarHostState implements M1_2.SnackbarMessages {
     public enum Result {
         Dismissed, ActionPerformed
     }
@@ -31,7 +32,7 @@ public class p2 implements M1_2.SnackbarMessages {
     }
 
     /** showSnackbar$default(state, message, continuation). */
-    public static Object b(p2 state, String message, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object b(SnackbarHostState state, String message, kotlin.coroutines.Continuation<?> continuation) {
         state.current.setValue(message);
         return Result.Dismissed;
     }
