@@ -1,12 +1,12 @@
-// Stand-in for Material 3's light colour tokens under the short name O.b_2 (one colour per scheme role, the fields in
-// the alphabetical order of the role names): the values of the stand-in's light colour scheme
+// Stand-in for Material 3's light colour tokens (androidx.compose.material3.tokens.ColorLightTokens; one colour per
+// scheme role, the fields in the alphabetical order of the role names): the values of the stand-in's light colour scheme
 // (androidx.compose.material3.ColorSchemeKt.lightColorScheme), so that both agree.
-package O;
+package androidx.compose.material3.tokens;
 
 import L.e0_2;
 import L.g0_2;
 
-public final class b_2 {
+public final class ColorLightTokens {
     private static final e0_2 L = g0_2.lightColorScheme();
     public static final long a = L.error;
     public static final long b = L.errorContainer;
@@ -27,6 +27,6 @@ public final class b_2 {
     public static final long q = L.secondaryContainer;
     public static final long r = L.tertiaryContainer;
 
-    private b_2() {
+    private ColorLightTokens() {
     }
 }
