@@ -1,5 +1,6 @@
 package app.britenex;
 
+import androidx.compose.ui.node.DelegatingNode;
 import S6.N_2;
 
 import androidx.lifecycle.O_2;
@@ -150,7 +151,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                             // the node itself first, then its subtree
                                             androidx.compose.runtime.collection.MutableVector pending = null;
                                             // Collects every g0.r_2 reached from this node. An
-                                            // A0.o_2 with bit 0x400 in c is followed into its
+                                            // DelegatingNode with bit 0x400 in c is followed into its
                                             // delegate chain. A single flagged delegate replaces
                                             // node, and the loop continues without allocating.
                                             // With two or more, they are pushed onto pending
@@ -158,8 +159,8 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                             while (node != null) {
                                                 if (node instanceof g0.r_2) {
                                                     targetNodes.a((g0.r_2) node);
-                                                } else if ((node.c & 0x400) != 0 && node instanceof A0.o_2) {
-                                                    b0.q_2.Node delegate = ((A0.o_2) node).v;
+                                                } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    b0.q_2.Node delegate = ((DelegatingNode) node).v;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -217,8 +218,8 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                         while (branch != null) {
                                                             if (branch instanceof g0.r_2) {
                                                                 targetNodes.a((g0.r_2) branch);
-                                                            } else if ((branch.c & 0x400) != 0 && branch instanceof A0.o_2) {
-                                                                b0.q_2.Node delegate = ((A0.o_2) branch).v;
+                                                            } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                b0.q_2.Node delegate = ((DelegatingNode) branch).v;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.m_3) {
                                                                     if ((delegate.c & 0x400) != 0) {
@@ -308,8 +309,8 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                         unchanged = false;
                                                     }
                                                     lastTarget = target;
-                                                } else if ((node.c & 0x400) != 0 && node instanceof A0.o_2) {
-                                                    b0.q_2.Node delegate = ((A0.o_2) node).v;
+                                                } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    b0.q_2.Node delegate = ((DelegatingNode) node).v;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -363,8 +364,8 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                                         unchanged = false;
                                                                     }
                                                                     lastTarget = target;
-                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof A0.o_2) {
-                                                                    b0.q_2.Node delegate = ((A0.o_2) branch).v;
+                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                    b0.q_2.Node delegate = ((DelegatingNode) branch).v;
                                                                     int matches = 0;
                                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                                         if ((delegate.c & 0x400) != 0) {

@@ -10,6 +10,7 @@ package app.order.payment;
 
 // (used only by the left-out labels) import account.viewmodel.AccountViewModel;
 // (used only by the left-out labels) import app.input.InputState;
+import androidx.compose.ui.node.DelegatingNode;
 import app.model.OrderListItem;
 // (used only by the left-out labels) import app.paging.LoadFeedPageJob;
 // (used only by the left-out labels) import app.paging.LoadPageJob;
@@ -107,7 +108,7 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                 P6.w_2.t(androidx.lifecycle.O_2.j(pagedList), null, null, new LoadPageJob(pageSize, pagedList, nextPage, null), 3);
                 return q6.z_2.a;
             } */
-            /* labels 6-11 left out: no caller builds them; 6-10 are a paged feed view model (PagedFeedViewModel, PagedFeedState, LoadFeedPageJob) and 11 is Compose's focus-invalidation drain (g0.e_2, k.F_2, b0.p_2, R.d_2, A0.o_2/g_2, g0.c_2/d_2/r_2, x0.a_2), none of which stands in the tree or the Compose stand-in. case 6:
+            /* labels 6-11 left out: no caller builds them; 6-10 are a paged feed view model (PagedFeedViewModel, PagedFeedState, LoadFeedPageJob) and 11 is Compose's focus-invalidation drain (g0.e_2, k.F_2, b0.p_2, R.d_2, DelegatingNode/g_2, g0.c_2/d_2/r_2, x0.a_2), none of which stands in the tree or the Compose stand-in. case 6:
                 ((PagedFeedViewModel) this.b).retry();
                 return q6.z_2.a;
             case 7:
@@ -178,8 +179,8 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                         while (node != null) {
                                             if (node instanceof g0.r_2) {
                                                 targetNodes.a((g0.r_2) node);
-                                            } else if ((node.c & 0x400) != 0 && node instanceof A0.o_2) {
-                                                b0.p_2 delegate = ((A0.o_2) node).v;
+                                            } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                b0.p_2 delegate = ((DelegatingNode) node).v;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.m_3) {
                                                     if ((delegate.c & 0x400) != 0) {
@@ -235,8 +236,8 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                                             while (branch != null) {
                                                                 if (branch instanceof g0.r_2) {
                                                                     targetNodes.a((g0.r_2) branch);
-                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof A0.o_2) {
-                                                                    b0.p_2 delegate = ((A0.o_2) branch).v;
+                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                    b0.p_2 delegate = ((DelegatingNode) branch).v;
                                                                     int matches = 0;
                                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                                         if ((delegate.c & 0x400) != 0) {
@@ -336,8 +337,8 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                                     needsState = false;
                                                 }
                                                 focusTarget = target;
-                                            } else if ((node.c & 0x400) != 0 && node instanceof A0.o_2) {
-                                                b0.p_2 delegate = ((A0.o_2) node).v;
+                                            } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                b0.p_2 delegate = ((DelegatingNode) node).v;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.m_3) {
                                                     if ((delegate.c & 0x400) != 0) {
@@ -389,8 +390,8 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                                                         needsState = false;
                                                                     }
                                                                     focusTarget = target;
-                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof A0.o_2) {
-                                                                    b0.p_2 delegate = ((A0.o_2) branch).v;
+                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                    b0.p_2 delegate = ((DelegatingNode) branch).v;
                                                                     int matches = 0;
                                                                     for (; delegate != null; delegate = delegate.m_3) {
                                                                         if ((delegate.c & 0x400) != 0) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's androidx.compose.ui.node.DelegatingNode (short name A0.o_2): a modifier node that hands part
-// of its work to other nodes, its delegates. It keeps them in a chain (v the first, each the next's m_3).
-package A0;
+// Stand-in for Compose's androidx.compose.ui.node.DelegatingNode: a modifier node that hands part of its work to other
+// nodes, its delegates. It keeps them in a chain (v the first, each the next's m_3).
+package androidx.compose.ui.node;
 
 import b0.q_2;
 
-public abstract class o_2 extends q_2.Node {
+public abstract class DelegatingNode extends q_2.Node {
     /** The first delegate (the last one handed in), or null. */
     public q_2.Node v;
 
