@@ -72,7 +72,7 @@ public final class PresentationLambda implements D6.f_2 {
                 int nextCount;
                 // For the job key the emitting element must descend from the collector's element,
                 // climbing parents and skipping kotlinx.coroutines.internal.ScopeCoroutine scopes; any other ancestor throws.
-                if (key == P6.r_2.b) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     P6.W_2 element = (P6.W_2) viewItem2;
                     P6.W_2 element2 = (P6.W_2) viewItem;
                     // Walk up through scope coroutines to the job that emitted.

@@ -1,6 +1,6 @@
 package image.loader;
 
-import P6.r_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import P6.s_2;
 
 /**
@@ -11,7 +11,7 @@ public final class ExceptionHandlerImpl extends kotlin.coroutines.AbstractCorout
     public final G4.j_2 loader;
 
     public ExceptionHandlerImpl(G4.j_2 imageLoader) {
-        super(r_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.loader = imageLoader;
     }
 
