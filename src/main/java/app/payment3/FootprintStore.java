@@ -13,6 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import q6.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,7 +35,7 @@ public final class FootprintStore {
         E6.Intrinsics.g("context", context);
         this.appContext = context.getApplicationContext();
         this.prefsLazy = q6.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ActionFactory(21, this));
-        this.scope = X6.d_2.a();
+        this.scope = MutexKt.Mutex(false);
     }
 
     /**

@@ -10,6 +10,7 @@ import w6.ContinuationImpl;
 import E6.Intrinsics;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import kotlin.Result.Failure;
 
@@ -45,7 +46,7 @@ public final class PaymentRecoveryStore {
         this.store = envelopeStore;
         this.clock = currentTimeMillisRef;
         this.dispatcher = dispatcher;
-        this.scope = X6.d_2.a();
+        this.scope = MutexKt.Mutex(false);
     }
 
     // Validates and trims a record before it is saved; assigns a launch id when none is set.
