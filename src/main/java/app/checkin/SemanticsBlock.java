@@ -150,7 +150,7 @@ public final class SemanticsBlock implements D6.d_2 {
                 a7.a_2.a(builder, "type", c7.g0_2.b);
                 // Element name is built from the wrapped class name, e.g. a class named Foo gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                a7.a_2.a(builder, "value", G6.a_2.B("kotlinx.serialization.Polymorphic<" + ((Y6.d_2) this.data).a.getSimpleName() + ">", a7.i_2.h, new a7.g_2[0]));
+                a7.a_2.a(builder, "value", G6.a_2.B("kotlinx.serialization.Polymorphic<" + ((Y6.d_2) this.data).a.getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new a7.g_2[0]));
                 return q6.z_2.a;
             }
             /* kinds 8,9: no caller builds these kinds (two-argument SemanticsBlock) and their classes stand nowhere (screenshot.ScreenshotUpload/ScreenshotUploadError, shop.ShopGoods, help.HelpRouter, delivery.DeliveryStatus, redeem.ShareGiftRedeemViewModel, app.teltetra.TelteTraCoroutine): left out of the build. */ /* case 8: {

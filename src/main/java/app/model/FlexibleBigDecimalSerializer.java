@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  */
 public final class FlexibleBigDecimalSerializer implements Y6.a_2 {
     public static final FlexibleBigDecimalSerializer INSTANCE = new FlexibleBigDecimalSerializer();
-    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleBigDecimal", a7.e_2.p);
+    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleBigDecimal", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final a7.g_2 e() {

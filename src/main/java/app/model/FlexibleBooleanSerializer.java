@@ -5,7 +5,7 @@ package app.model;
  */
 public final class FlexibleBooleanSerializer implements Y6.a_2 {
     public static final FlexibleBooleanSerializer INSTANCE = new FlexibleBooleanSerializer();
-    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleBoolean", a7.e_2.h);
+    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleBoolean", kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE);
 
     @Override
     public final a7.g_2 e() {

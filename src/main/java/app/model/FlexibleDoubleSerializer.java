@@ -6,7 +6,7 @@ package app.model;
  */
 public final class FlexibleDoubleSerializer implements Y6.a_2 {
     public static final FlexibleDoubleSerializer INSTANCE = new FlexibleDoubleSerializer();
-    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleDouble", a7.e_2.k);
+    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleDouble", kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public void c(e7.r_2 encoder, Object obj) {

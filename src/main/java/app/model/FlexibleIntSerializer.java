@@ -40,6 +40,6 @@ public final class FlexibleIntSerializer implements Y6.a_2 {
 
     static {
         descriptor = G6.a_2.e(
-                "FlexibleInt", a7.e_2.m);
+                "FlexibleInt", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
     }
 }

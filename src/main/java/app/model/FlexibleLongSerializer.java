@@ -40,6 +40,6 @@ public final class FlexibleLongSerializer implements Y6.a_2 {
 
     static {
         descriptor = G6.a_2.e(
-                "FlexibleLong", a7.e_2.n);
+                "FlexibleLong", kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
     }
 }

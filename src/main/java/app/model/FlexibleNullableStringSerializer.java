@@ -5,7 +5,7 @@ package app.model;
  */
 public final class FlexibleNullableStringSerializer implements Y6.a_2 {
     public static final FlexibleNullableStringSerializer INSTANCE = new FlexibleNullableStringSerializer();
-    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleNullableString", a7.e_2.p);
+    public static final c7.Z_2 descriptor = G6.a_2.e("FlexibleNullableString", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void c(e7.r_2 encoder, Object value) {

@@ -10,7 +10,7 @@ public final class FlexibleStringSerializer implements Y6.a_2 {
    public static final c7.Z_2 descriptor;
 
    static {
-      c7.Z_2 primitive = G6.a_2.e("FlexibleString", a7.e_2.p);
+      c7.Z_2 primitive = G6.a_2.e("FlexibleString", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
       descriptor = primitive;
    }
 

@@ -58,7 +58,7 @@ public final class GoodsTaskAction implements D6.a_2 {
                 // array.
                 a7.g_2[] serialDescriptorArr = new a7.g_2[i];
                 for (int i2 = 0; i2 < i; i2++) {
-                    serialDescriptorArr[i2] = G6.a_2.B((String) obj + "." + ((c7.t_2) obj2).e[i2], a7.j_2.k, new a7.g_2[0]);
+                    serialDescriptorArr[i2] = G6.a_2.B((String) obj + "." + ((c7.t_2) obj2).e[i2], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new a7.g_2[0]);
                 }
                 return serialDescriptorArr;
             }
