@@ -57,7 +57,7 @@ import app.checkin.ScratchCardPresentation;
 import app.checkin.ScratchCardRenderState;
 import app.checkin.SemanticsBlock;
 import app.address2.Selection;
-import serialimpl.SerialDescriptorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 // (used only by the left-out kinds) import session.AnonymousTokenTask;
@@ -653,7 +653,7 @@ public final class ActionFactory implements Action {
                     return Unit.INSTANCE;
                 case 13: {
                     DescriptorImpl descriptor = (DescriptorImpl) this.receiver;
-                    return SerialDescriptorMarker.computeHash(descriptor, descriptor.typeParameters);
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameters);
                 }
                 case 14: {
                     OBJECT objectKind = OBJECT.INSTANCE;
