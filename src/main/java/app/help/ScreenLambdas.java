@@ -19,7 +19,7 @@ import app.order.ui.AftersaleActions;
 import app.order.ui.ButtonActions;
 import app.order.ui.Keys;
 
-import e7.u_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -164,9 +164,9 @@ public final class ScreenLambdas implements Function1 {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key is written through u_2.a before the colon, while the value is appended
+                // The key is written through printQuoted before the colon, while the value is appended
                 // with its own toString.
-                u_2.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 String result = sb.toString();

@@ -39,7 +39,7 @@ public final class FlexibleBooleanSerializer implements Y6.a_2 {
         kotlinx.serialization.descriptors.SerialDescriptor literalDescriptor = d7.m_2.a;
         String content = jsonValueHolder.getContent();
         boolean z = true;
-        String[] strArr = e7.u_2.a;
+        String[] strArr = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_STRINGS();
         E6.k_2.g("<this>", content);
         // Case-insensitive match of "true" or "false"; other text gives null.
         Boolean valueOf2 = content.equalsIgnoreCase("true") ? Boolean.valueOf(true) : content.equalsIgnoreCase("false") ? Boolean.valueOf(false) : null;
