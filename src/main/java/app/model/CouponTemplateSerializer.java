@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import c7.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, the decode switch, the presence-mask bits and serialize, so any of them
  * changes only together with the rest.
  */
-public final class CouponTemplateSerializer implements c7.GeneratedSerializerOf<CouponTemplate> {
+public final class CouponTemplateSerializer implements GeneratedSerializer<CouponTemplate> {
     public static final CouponTemplateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -51,7 +51,7 @@ public final class CouponTemplateSerializer implements c7.GeneratedSerializerOf<
     private CouponTemplateSerializer() {
     }
 
-    @Override // c7.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -149,7 +149,7 @@ public final class CouponTemplateSerializer implements c7.GeneratedSerializerOf<
         return new CouponTemplate(presentMask, id, name, discount, min, days, startTime, endTime, discountType, discountRate, maxDiscountAmount, shopId, scopeType);
     }
 
-    @Override // c7.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

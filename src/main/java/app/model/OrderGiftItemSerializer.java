@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import c7.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * indices are shared by the descriptor, childSerializers, the decode switch, the mask bits and
  * serialize.
  */
-public final class OrderGiftItemSerializer implements c7.GeneratedSerializerOf<OrderGiftItem> {
+public final class OrderGiftItemSerializer implements GeneratedSerializer<OrderGiftItem> {
     public static final OrderGiftItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +40,7 @@ public final class OrderGiftItemSerializer implements c7.GeneratedSerializerOf<O
     private OrderGiftItemSerializer() {
     }
 
-    @Override // c7.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer<?>[] childSerializers() {
         FlexibleLongSerializer flexibleLongSerializer = FlexibleLongSerializer.INSTANCE;
         // The order follows the element indices. Only picUrl (index 4) accepts null, and the three
@@ -107,7 +107,7 @@ public final class OrderGiftItemSerializer implements c7.GeneratedSerializerOf<O
         return new OrderGiftItem(presentMask, id, goodsId, productId, goodsName, picUrl, quantity);
     }
 
-    @Override // c7.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import c7.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a gift-return item with twelve optional elements. goodsName and the three
  * quantity ints are non-null and fall back to defaults, while the rest are nullable.
  */
-public final class ConsumerAftersaleGiftReturnItemSerializer implements c7.GeneratedSerializerOf<ConsumerAftersaleGiftReturnItemResponse> {
+public final class ConsumerAftersaleGiftReturnItemSerializer implements GeneratedSerializer<ConsumerAftersaleGiftReturnItemResponse> {
     public static final ConsumerAftersaleGiftReturnItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import c7.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a check-in reward claim. cycleDay is a non-null int read with
  * FlexibleIntSerializer; the other three elements are nullable.
  */
-public final class ConsumerCheckinRewardClaimSerializer implements c7.GeneratedSerializerOf<ConsumerCheckinRewardClaimResponse> {
+public final class ConsumerCheckinRewardClaimSerializer implements GeneratedSerializer<ConsumerCheckinRewardClaimResponse> {
     public static final ConsumerCheckinRewardClaimSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import c7.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConsumerTelteTraEligibleOrderResponse; all five elements are optional and
  * nullable, so an empty object decodes to all nulls.
  */
-public final class ConsumerTelteTraEligibleOrderSerializer implements c7.GeneratedSerializerOf<ConsumerTelteTraEligibleOrderResponse> {
+public final class ConsumerTelteTraEligibleOrderSerializer implements GeneratedSerializer<ConsumerTelteTraEligibleOrderResponse> {
     public static final ConsumerTelteTraEligibleOrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
