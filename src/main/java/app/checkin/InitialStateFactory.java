@@ -6,11 +6,11 @@ import app.login.LoginViewModel;
 import P.d_2;
 import runtime.ComposerDefaults;
 import app.serialization.EnumSerializers;
-import app.serialization.primitives.DoubleDefaults;
-import app.serialization.primitives.FloatDefaults;
-import app.serialization.primitives.IntDefaults;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
 import app.serialization.primitives.LongDefaults;
-import app.serialization.primitives.TextDefaults;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import kotlin.text.Regex;
 import consumer.model.BriteNexSaleStateResponse;
 import consumer.model.BriteNexSourceTypeResponse;
@@ -81,15 +81,15 @@ public final class InitialStateFactory implements Action {
                 return Boolean.FALSE;
             }
             case 22:
-                return TextDefaults.instance;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
-                return IntDefaults.instance;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 24:
                 return LongDefaults.instance;
             case 25:
-                return FloatDefaults.instance;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 26:
-                return DoubleDefaults.instance;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 27:
                 return d_2.createState(Boolean.FALSE, ComposerDefaults.policy);
             case 28:
