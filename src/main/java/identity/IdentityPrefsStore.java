@@ -1,6 +1,7 @@
 package identity;
 
-import P6.E_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import P6.w_2;
 
 import app.identity.store.CredentialStore;
@@ -19,17 +20,17 @@ public final class IdentityPrefsStore implements ActiveSession {
     }
 
     public final Object persist(long identity, kotlin.coroutines.Continuation continuation) {
-        W6.e_2 dispatcher = E_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Returns the suspension marker while the write is in flight and otherwise returns unit.
         // Validation of identity happens inside the block, so a bad id surfaces as an exception
         // when the block runs.
-        Object result = w_2.D(W6.d_2.c, new PersistVerifiedUserTelemetry(identity, this, null), continuation);
+        Object result = w_2.D(Dispatchers.getIO(), new PersistVerifiedUserTelemetry(identity, this, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 
     public final Object clear(kotlin.coroutines.Continuation continuation) {
-        W6.e_2 dispatcher = E_2.a;
-        Object result = w_2.D(W6.d_2.c, new ClearVerifiedUserTelemetry(this, null), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object result = w_2.D(Dispatchers.getIO(), new ClearVerifiedUserTelemetry(this, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class ChatDataSource extends ViewModel {
 
         this.historyChannel = R6.l_2.a(-1, 6, null);
 
-        P6.w_2.t(ViewModelKt.getViewModelScope(this), W6.d_2.c, null, (kotlin.jvm.functions.Function2) (scope, c) -> new PersistRecentSearchesJob(this).execute((kotlin.coroutines.Continuation) c), 2);
+        P6.w_2.t(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, c) -> new PersistRecentSearchesJob(this).execute((kotlin.coroutines.Continuation) c), 2);
 
         // 已预取时取出缓存结果,超过 30 秒则丢弃
         if (bool) {

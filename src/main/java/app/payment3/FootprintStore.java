@@ -77,8 +77,8 @@ public final class FootprintStore {
     }
 
     public final Object syncFootprints(kotlin.coroutines.Continuation continuation) {
-        W6.e_2 scheduler = P6.E_2.a;
-        Object result = P6.w_2.D(W6.d_2.c, (kotlin.jvm.functions.Function2) (scope, c) -> ClearFootprintCoroutineKt.clearFootprintCoroutine(this, (kotlin.coroutines.Continuation) c), continuation);
+        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        Object result = P6.w_2.D(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> ClearFootprintCoroutineKt.clearFootprintCoroutine(this, (kotlin.coroutines.Continuation) c), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -107,7 +107,7 @@ public final class FootprintStore {
     /** Records item as the newest footprint, off the main thread under the store's lock: the first commit's
      *  replaceFootprintCoroutine (an invalid item changes nothing; one entry per goods id, at most 100). */
     public final Object save(FootprintItem item, kotlin.coroutines.Continuation continuation) {
-        Object result = P6.w_2.D(W6.d_2.c, (kotlin.jvm.functions.Function2) (scope, c) -> ReplaceFootprintCoroutineKt.replaceFootprintCoroutine(this, item, (kotlin.coroutines.Continuation) c), continuation);
+        Object result = P6.w_2.D(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> ReplaceFootprintCoroutineKt.replaceFootprintCoroutine(this, item, (kotlin.coroutines.Continuation) c), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

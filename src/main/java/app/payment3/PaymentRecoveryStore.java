@@ -26,7 +26,7 @@ import java.util.UUID;
 public final class PaymentRecoveryStore {
     public final CurrentTimeMillisRef clock;
 
-    public final W6.d_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public PendingPaymentRecovery cachedRecord;
 
@@ -41,8 +41,8 @@ public final class PaymentRecoveryStore {
         Intrinsics.f("getSharedPreferences(...)", sharedPreferences);
         EnvelopeStore envelopeStore = new EnvelopeStore(sharedPreferences);
         CurrentTimeMillisRef currentTimeMillisRef = CurrentTimeMillisRef.INSTANCE;
-        W6.e_2 scheduler = P6.E_2.a;
-        W6.d_2 dispatcher = W6.d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         this.store = envelopeStore;
         this.clock = currentTimeMillisRef;
         this.dispatcher = dispatcher;

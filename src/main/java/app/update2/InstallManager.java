@@ -45,8 +45,8 @@ public final class InstallManager {
     public final LinkedHashSet reportedInstalls;
 
     public InstallManager(PipelineSet pipelineSet, CoroutineScope scopeHolder, Function2 fetchFunctionRef, StartLoadBlock startLoadBlock) {
-        W6.e_2 defaultDispatcher = P6.E_2.a;
-        W6.d_2 ioDispatcher = W6.d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         this.repository = pipelineSet;
         this.scope = scopeHolder;
         this.fetcher = fetchFunctionRef;

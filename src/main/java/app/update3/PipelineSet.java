@@ -11,7 +11,8 @@ import androidx.media3.exoplayer.source.TrackGroupArray;
 import P5.G;
 import P5.Z_2;
 
-import P6.E_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 // (left out with the members below) import Z3.P_2;
 
@@ -259,8 +260,8 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
 
     public PipelineSet(androidx.lifecycle.CloseableCoroutineScope source, functions.FunctionReference1 handler, functions.FunctionReference state) {
         this.kind = 1;
-        W6.e_2 defaults = E_2.a;
-        W6.d_2 dispatcher = W6.d_2.c;
+        CoroutineDispatcher defaults = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         this.first = source;
         this.second = handler;
         this.third = state;

@@ -1,7 +1,7 @@
 /*
  * Holds an authenticated owner session with its creation and expiry times, and builds two objects
  * per instance. The first is a P6.m_2 completion on which T(null) is called at once. The second is
- * a scope built from a new job combined with W6.d_2.c. pendingJob starts null and is left for
+ * a scope built from a new job combined with Dispatchers.IO. pendingJob starts null and is left for
  * other code to set.
  */
 package payment.preference;
@@ -28,7 +28,7 @@ public final class PreferenceSession {
         this.completion = deferredX;
         CompletableJob job = P6.w_2.b();
         // Read only to make sure the dispatcher holder is initialized
-        W6.e_2 dispatchers = P6.E_2.a;
-        scope = P6.w_2.a(q5.c_2.C1(job, W6.d_2.c));
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = P6.w_2.a(q5.c_2.C1(job, kotlinx.coroutines.Dispatchers.getIO()));
     }
 }

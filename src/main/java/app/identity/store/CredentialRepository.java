@@ -1,6 +1,7 @@
 package app.identity.store;
 
-import P6.E_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import P6.w_2;
 
 import auth.ConsumerCredentialSnapshot;
@@ -55,9 +56,9 @@ public final class CredentialRepository implements TokenStore {
     }
 
     public final Object readCredentials(kotlin.coroutines.Continuation continuation) {
-        W6.e_2 defaultDispatcher = E_2.a;
-        // Runs the preference read on the dispatcher W6.d_2.c rather than on the caller's thread.
-        return w_2.D(W6.d_2.c, new ReadCredentialsContinuation(this, null), continuation);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        // Runs the preference read on the dispatcher Dispatchers.IO rather than on the caller's thread.
+        return w_2.D(Dispatchers.getIO(), new ReadCredentialsContinuation(this, null), continuation);
     }
 
     /**
@@ -65,7 +66,7 @@ public final class CredentialRepository implements TokenStore {
      * WriteCredentialsContinuation); true when written.
      */
     public final Object writeCredentials(auth.ConsumerCredentialSnapshot current, auth.ConsumerTokenBundle updated, kotlin.coroutines.Continuation continuation) {
-        return w_2.D(W6.d_2.c, new WriteCredentialsContinuation(this, current, updated, null), continuation);
+        return w_2.D(Dispatchers.getIO(), new WriteCredentialsContinuation(this, current, updated, null), continuation);
     }
 
     /**
@@ -73,11 +74,11 @@ public final class CredentialRepository implements TokenStore {
      * CompareAndSetCredentialsContinuation); true when cleared.
      */
     public final Object clearIfMatches(auth.ConsumerCredentialSnapshot current, kotlin.coroutines.Continuation continuation) {
-        return w_2.D(W6.d_2.c, new CompareAndSetCredentialsContinuation(this, current, null), continuation);
+        return w_2.D(Dispatchers.getIO(), new CompareAndSetCredentialsContinuation(this, current, null), continuation);
     }
 
     /** Removes the stored sign-in unconditionally (see ClearCredentialsContinuation). */
     public final Object clear(kotlin.coroutines.Continuation continuation) {
-        return w_2.D(W6.d_2.c, new ClearCredentialsContinuation(this, null), continuation);
+        return w_2.D(Dispatchers.getIO(), new ClearCredentialsContinuation(this, null), continuation);
     }
 }
