@@ -1,15 +1,15 @@
 package app.interop;
 
-import P6.x0_2;
+import kotlinx.coroutines.Waiter;
 
 public final class WaiterBox {
     /**
      * The waiter is set once at construction and never replaced, so the box's identity stands for
      * one waiter.
      */
-    public final x0_2 waiter;
+    public final Waiter waiter;
 
-    public WaiterBox(x0_2 waiter) {
+    public WaiterBox(Waiter waiter) {
         this.waiter = waiter;
     }
 
