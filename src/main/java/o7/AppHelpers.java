@@ -1547,7 +1547,7 @@ public abstract class AppHelpers {
     }
 
     public static final Long longOrNull(JsonPrimitive primitive) {
-        Number parsedLong = d7.m_2.longOrNull(primitive);
+        Number parsedLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(primitive);
         if (parsedLong != null) {
             return parsedLong.longValue();
         }

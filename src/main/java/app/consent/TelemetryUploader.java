@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
-import d7.m_2;
+import kotlinx.serialization.json.JsonElementKt;
 
 import app.screens.BadgeScreensKt;
 
@@ -149,13 +149,13 @@ public final class TelemetryUploader {
             str = body.string();
         }
         try {
-            JsonObject asObject = m_2.asObject(telemetryUploader.lazyJitter.parseToJsonElement(str != null ? str : ""));
+            JsonObject asObject = JsonElementKt.getJsonObject(telemetryUploader.lazyJitter.parseToJsonElement(str != null ? str : ""));
             // The key set must equal ACK_KEYS exactly. A missing key or any extra key rejects the
             // whole acknowledgement.
             if (!E6.Intrinsics.areEqual(asObject.keySet(), ACK_KEYS)) {
                 throw new IllegalArgumentException("non-canonical acknowledgement shape");
             }
-            String content = m_2.asPrimitive((JsonElement) z_2.getValue("serverTime", asObject)).getContent();
+            String content = JsonElementKt.getJsonPrimitive((JsonElement) z_2.getValue("serverTime", asObject)).getContent();
             // serverTime must be UTC with a literal Z suffix and must also parse as an Instant.
             // The parsed value itself is not used.
             if (!q_2.endsWith(content, "Z", false)) {
@@ -205,11 +205,11 @@ public final class TelemetryUploader {
      * round-trip exactly. Duplicate entries are rejected rather than merged.
      */
     public static Set parseUuidList(JsonObject jsonObject, String str) {
-        JsonArray asArray = m_2.asArray((JsonElement) z_2.getValue(str, jsonObject));
+        JsonArray asArray = JsonElementKt.getJsonArray((JsonElement) z_2.getValue(str, jsonObject));
         ArrayList arrayList = new ArrayList(o_2.sizeOrDefault(asArray, 10));
         Iterator it = asArray.iterator();
         while (it.hasNext()) {
-            String content = m_2.asPrimitive((JsonElement) it.next()).getContent();
+            String content = JsonElementKt.getJsonPrimitive((JsonElement) it.next()).getContent();
             UUID fromString = UUID.fromString(content);
             if (fromString.version() != 4 || !E6.Intrinsics.areEqual(fromString.toString(), content)) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -227,20 +227,20 @@ public final class TelemetryUploader {
      * REJECTION_CODES. The returned set holds only the event ids.
      */
     public static Set parseRejected(JsonObject jsonObject) {
-        JsonArray asArray = m_2.asArray((JsonElement) z_2.getValue("rejected", jsonObject));
+        JsonArray asArray = JsonElementKt.getJsonArray((JsonElement) z_2.getValue("rejected", jsonObject));
         ArrayList arrayList = new ArrayList(o_2.sizeOrDefault(asArray, 10));
         Iterator it = asArray.iterator();
         while (it.hasNext()) {
-            JsonObject asObject = m_2.asObject((JsonElement) it.next());
+            JsonObject asObject = JsonElementKt.getJsonObject((JsonElement) it.next());
             if (!E6.Intrinsics.areEqual(asObject.keySet(), r6.l_2.toSet(new String[]{"eventId", "code"}))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String content = m_2.asPrimitive((JsonElement) z_2.getValue("eventId", asObject)).getContent();
+            String content = JsonElementKt.getJsonPrimitive((JsonElement) z_2.getValue("eventId", asObject)).getContent();
             UUID fromString = UUID.fromString(content);
             if (fromString.version() != 4 || !E6.Intrinsics.areEqual(fromString.toString(), content)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String content2 = m_2.asPrimitive((JsonElement) z_2.getValue("code", asObject)).getContent();
+            String content2 = JsonElementKt.getJsonPrimitive((JsonElement) z_2.getValue("code", asObject)).getContent();
             if (!REJECTION_CODES.contains(content2)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

@@ -36,7 +36,7 @@ public final class FlexibleBooleanSerializer implements Y6.a_2 {
             Boolean valueOf = Boolean.valueOf(false);
             return valueOf;
         }
-        kotlinx.serialization.descriptors.SerialDescriptor literalDescriptor = d7.m_2.a;
+        kotlinx.serialization.descriptors.SerialDescriptor literalDescriptor = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
         String content = jsonValueHolder.getContent();
         boolean z = true;
         String[] strArr = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_STRINGS();

@@ -24,13 +24,13 @@ public final class FlexibleDoubleSerializer implements Y6.a_2 {
             kotlinx.serialization.json.JsonElement element = jsonDecoder.L1();
             kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             if (jsonPrimitive != null) {
-                kotlinx.serialization.descriptors.SerialDescriptor jsonDescriptor = d7.m_2.a;
+                kotlinx.serialization.descriptors.SerialDescriptor jsonDescriptor = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
                 // Tries, in order: parse the text as a double, then read it as a long, then lex it
                 // as a number in int range, then parse as a double again. A primitive that none of
                 // these read decodes as 0.0 instead of failing.
                 Double parsed = M6.w_2.h0(jsonPrimitive.getContent());
                 if (parsed == null) {
-                    Long longValue = d7.m_2.h(jsonPrimitive);
+                    Long longValue = kotlinx.serialization.json.JsonElementKt.getLongOrNull(jsonPrimitive);
                     parsed = longValue != null ? Double.valueOf(longValue.longValue()) : null;
                     if (parsed == null) {
                         Long lexed = null;

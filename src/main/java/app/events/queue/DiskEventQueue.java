@@ -151,19 +151,19 @@ public final class DiskEventQueue {
             return;
         }
         try {
-            kotlinx.serialization.json.JsonObject root = d7.m_2.e(kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(manifest, StandardCharsets.UTF_8)));
+            kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(manifest, StandardCharsets.UTF_8)));
             kotlinx.serialization.json.JsonElement records = (kotlinx.serialization.json.JsonElement) root.get("records");
             if (records != null) {
-                Iterator it = d7.m_2.d(records).iterator();
+                Iterator it = kotlinx.serialization.json.JsonElementKt.getJsonArray(records).iterator();
                 while (it.hasNext()) {
-                    kotlinx.serialization.json.JsonObject record = d7.m_2.e((kotlinx.serialization.json.JsonElement) it.next());
-                    UUID fromString = UUID.fromString(d7.m_2.f((kotlinx.serialization.json.JsonElement) record.get("eventId")).getContent());
-                    byte[] decode = Base64.getDecoder().decode(d7.m_2.f((kotlinx.serialization.json.JsonElement) record.get("cipher")).getContent());
-                    Instant parse = Instant.parse(d7.m_2.f((kotlinx.serialization.json.JsonElement) record.get("occurredAt")).getContent());
-                    String type = d7.m_2.f((kotlinx.serialization.json.JsonElement) record.get("type")).getContent();
-                    int encodedBytes = (int) d7.m_2.g(d7.m_2.f((kotlinx.serialization.json.JsonElement) record.get("encodedBytes")));
-                    boolean uploadAttempted = Boolean.parseBoolean(d7.m_2.f((kotlinx.serialization.json.JsonElement) record.get("uploadAttempted")).getContent());
-                    int attempts = (int) d7.m_2.g(d7.m_2.f((kotlinx.serialization.json.JsonElement) record.get("attempts")));
+                    kotlinx.serialization.json.JsonObject record = kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) it.next());
+                    UUID fromString = UUID.fromString(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) record.get("eventId")).getContent());
+                    byte[] decode = Base64.getDecoder().decode(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) record.get("cipher")).getContent());
+                    Instant parse = Instant.parse(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) record.get("occurredAt")).getContent());
+                    String type = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) record.get("type")).getContent();
+                    int encodedBytes = (int) kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) record.get("encodedBytes")));
+                    boolean uploadAttempted = Boolean.parseBoolean(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) record.get("uploadAttempted")).getContent());
+                    int attempts = (int) kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) record.get("attempts")));
                     // The cipher is kept as stored. Decrypting it is deferred until the event is
                     // batched or compacted, so a bad record surfaces then rather than here.
                     this.events.add(new StoredEvent(fromString, parse, type, decode, encodedBytes, uploadAttempted, attempts, 128));
@@ -172,14 +172,14 @@ public final class DiskEventQueue {
             }
             kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) root.get("loss");
             if (jsonElement2 != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) (Set) d7.m_2.e(jsonElement2).entrySet()) {
-                    this.loss.put((String) entry.getKey(), d7.m_2.g(d7.m_2.f((kotlinx.serialization.json.JsonElement) entry.getValue())));
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonElement2).entrySet()) {
+                    this.loss.put((String) entry.getKey(), kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) entry.getValue())));
                 }
             }
             kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) root.get("healthEventId");
             UUID uuid = null;
             if (jsonElement3 != null) {
-                String a6 = d7.m_2.f(jsonElement3).getContent();
+                String a6 = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonElement3).getContent();
                 if (a6 != null) {
                     // An empty or blank id is treated as "no health record"; encodeManifest writes
                     // "" for null.
@@ -194,7 +194,7 @@ public final class DiskEventQueue {
             this.healthEventId = uuid;
             kotlinx.serialization.json.JsonElement jsonElement4 = (kotlinx.serialization.json.JsonElement) root.get("wallAnchorMs");
             if (jsonElement4 != null) {
-                long wallAnchor = d7.m_2.g(d7.m_2.f(jsonElement4));
+                long wallAnchor = kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonElement4));
                 app.events.queue.QueueClock serviceStepContinuation = this.clock;
                 long elapsed = ((FileIo) serviceStepContinuation.source).now().elapsedMs;
                 // Restores the persisted wall anchor against the current elapsed time, so
@@ -737,10 +737,10 @@ public final class DiskEventQueue {
         ArrayList records = new ArrayList<>();
         for (StoredEvent storedEvent : (List<StoredEvent>) list) {
             Q4.o_2 record = new Q4.o_2(1);
-            record.c(d7.m_2.a(storedEvent.eventId.toString()), "eventId");
-            record.c(d7.m_2.a(storedEvent.occurredAt.toString()), "occurredAt");
-            record.c(d7.m_2.a(storedEvent.type), "type");
-            record.c(d7.m_2.a(Base64.getEncoder().encodeToString(storedEvent.cipher)), "cipher");
+            record.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(storedEvent.eventId.toString()), "eventId");
+            record.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(storedEvent.occurredAt.toString()), "occurredAt");
+            record.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(storedEvent.type), "type");
+            record.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString(storedEvent.cipher)), "cipher");
             D5.a_2.b0(record, "encodedBytes", storedEvent.encodedBytes);
             D5.a_2.a0(record, "uploadAttempted", storedEvent.uploadAttempted);
             D5.a_2.b0(record, "attempts", storedEvent.attempts);
@@ -756,7 +756,7 @@ public final class DiskEventQueue {
         root.c(new kotlinx.serialization.json.JsonObject(lossJson), "loss");
         UUID uuid = this.healthEventId;
         String healthId = uuid != null ? uuid.toString() : "";
-        root.c(d7.m_2.a(healthId), "healthEventId");
+        root.c(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(healthId), "healthEventId");
         QueueClockReading anchor = (QueueClockReading) this.clock.anchor;
         Long wallAnchor = anchor != null ? anchor.wallMs : null;
         // Without a stored anchor, the current wall time is written; calling currentWallMs also
