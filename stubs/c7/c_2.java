@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class c_2 implements Y6.a_2 {
     private final KSerializer delegate;
     /** The descriptor (read as a field by the files). */
-    public final b_2 c;
+    public final Z_2 c;
 
     public c_2(KSerializer elementSerializer) {
         this.delegate = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
-        this.c = new b_2(delegate.getDescriptor());
+        this.c = new Z_2(delegate.getDescriptor());
     }
 
     /** ArrayListSerializer(element) with the files' unused second argument. */

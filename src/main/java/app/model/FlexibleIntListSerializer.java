@@ -11,7 +11,7 @@ public final class FlexibleIntListSerializer implements Y6.a_2 {
     /**
      * Reuses the list serializer's own descriptor so both report the same shape.
      */
-    public static final a7.g_2 descriptor = (c7.b_2) FlexibleIntListSerializer.listSerializer.c;
+    public static final a7.g_2 descriptor = FlexibleIntListSerializer.listSerializer.c;
 
     @Override
     public final void c(e7.r_2 encoder, Object obj) {
