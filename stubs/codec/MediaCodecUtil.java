@@ -5,7 +5,7 @@ package codec;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import media.Format;
@@ -19,7 +19,7 @@ public final class MediaCodecUtil {
         List<CodecInfo> found = new ArrayList<>();
         String mime = format.sampleMimeType;
         if (mime == null) {
-            return new ImmutableList<>(found);
+            return ImmutableList.copyOf(found);
         }
         try {
             for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
@@ -42,6 +42,6 @@ public final class MediaCodecUtil {
         } catch (RuntimeException e) {
             throw new DecoderQueryException(e);
         }
-        return new ImmutableList<>(found);
+        return ImmutableList.copyOf(found);
     }
 }

@@ -306,7 +306,7 @@ import codec.CodecInfo;
 import codec.DecoderQueryException;
 import codec.MediaCodecSelector;
 import codec.MediaCodecUtil;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 // left out with the uncalled utility that uses it: import descriptors.Source;
 // left out with the uncalled utility that uses it: import descriptors.SourceWrapper;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -3581,7 +3581,7 @@ public abstract class AccountScreens {
             Format format = new Format(formatBuilder);
             if (format.sampleMimeType != null) {
                 ImmutableList codecs = MediaCodecUtil.getDecoderInfos(MediaCodecSelector.DEFAULT, format, secure, false);
-                for (int i = 0; i < codecs.size; i++) {
+                for (int i = 0; i < codecs.size(); i++) {
                     if (((CodecInfo) codecs.get(i)).androidInfo != null && ((CodecInfo) codecs.get(i)).androidInfo.getVideoCapabilities() != null) {
                         List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = ((CodecInfo) codecs.get(i)).androidInfo.getVideoCapabilities().getSupportedPerformancePoints();
                         if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
