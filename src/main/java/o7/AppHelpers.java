@@ -683,37 +683,37 @@ public abstract class AppHelpers {
                     throw new errors.BuyActionException(0);
                 }
                 if (signedIn) {
-                    sections = app.scratch.CollectionBuilders.listOf(new SettingsSection("account-deletion", null,
+                    sections = kotlin.collections.CollectionsKt.listOf(new SettingsSection("account-deletion", null,
                             "\u6ce8\u9500\u4f1a\u6c38\u4e45\u5220\u9664\u8d26\u6237\u53ca\u65e0\u9700\u4f9d\u6cd5\u4fdd\u7559\u7684\u5173\u8054\u6570\u636e\uff0c\u4e14\u65e0\u6cd5\u6062\u590d\u3002",
-                            app.scratch.CollectionBuilders.listOf(SettingsAction.DELETE_ACCOUNT)));
+                            kotlin.collections.CollectionsKt.listOf(SettingsAction.DELETE_ACCOUNT)));
                 }
             } else if (signedIn) {
-                sections = app.scratch.CollectionBuilders.listOf(new SettingsSection("profile", null, null, collections.ListFactory.listOf(new SettingsAction[]{SettingsAction.AVATAR, SettingsAction.NICKNAME, SettingsAction.PHONE})));
+                sections = kotlin.collections.CollectionsKt.listOf(new SettingsSection("profile", null, null, collections.ListFactory.listOf(new SettingsAction[]{SettingsAction.AVATAR, SettingsAction.NICKNAME, SettingsAction.PHONE})));
             }
         } else {
-            kotlin.collections.builders.ListBuilder builder = app.scratch.CollectionBuilders.createListBuilder();
+            java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
             if (signedIn) {
-                builder.add(new SettingsSection("profile-summary", null, null, app.scratch.CollectionBuilders.listOf(SettingsAction.PROFILE_SUMMARY)));
+                builder.add(new SettingsSection("profile-summary", null, null, kotlin.collections.CollectionsKt.listOf(SettingsAction.PROFILE_SUMMARY)));
             }
             builder.add(new SettingsSection("preferences", "\u504f\u597d\u8bbe\u7f6e", null,
                     collections.ListFactory.listOf(new SettingsAction[]{SettingsAction.APPEARANCE, SettingsAction.PAYMENT_PREFERENCE, SettingsAction.SYSTEM_SETTINGS})));
-            kotlin.collections.builders.ListBuilder supportActions = app.scratch.CollectionBuilders.createListBuilder();
+            java.util.List supportActions = kotlin.collections.CollectionsKt.createListBuilder();
             // Customer service is listed first when enabled, ahead of help and feedback.
             if (customerServiceEnabled) {
                 supportActions.add(SettingsAction.CUSTOMER_SERVICE);
             }
             supportActions.add(SettingsAction.HELP_CENTER);
             supportActions.add(SettingsAction.FEEDBACK);
-            kotlin.collections.builders.ListBuilder builtSupportActions = app.scratch.CollectionBuilders.build(supportActions);
+            java.util.List builtSupportActions = kotlin.collections.CollectionsKt.build(supportActions);
             builder.add(new SettingsSection("support", "\u5e2e\u52a9\u4e0e\u652f\u6301", null, builtSupportActions));
             builder.add(new SettingsSection("about", "\u5173\u4e8e", null,
                     collections.ListFactory.listOf(new SettingsAction[]{SettingsAction.CHECK_FOR_UPDATES, SettingsAction.REQUEST_REVIEW, SettingsAction.USER_AGREEMENT, SettingsAction.PRIVACY_POLICY})));
             // Account and logout sections appear only when signed in, and always last.
             if (signedIn) {
-                builder.add(new SettingsSection("account-management", "\u8d26\u6237", null, app.scratch.CollectionBuilders.listOf(SettingsAction.ACCOUNT_MANAGEMENT)));
-                builder.add(new SettingsSection("logout", null, null, app.scratch.CollectionBuilders.listOf(SettingsAction.LOGOUT)));
+                builder.add(new SettingsSection("account-management", "\u8d26\u6237", null, kotlin.collections.CollectionsKt.listOf(SettingsAction.ACCOUNT_MANAGEMENT)));
+                builder.add(new SettingsSection("logout", null, null, kotlin.collections.CollectionsKt.listOf(SettingsAction.LOGOUT)));
             }
-            sections = app.scratch.CollectionBuilders.build(builder);
+            sections = kotlin.collections.CollectionsKt.build(builder);
         }
         return sections;
     }
