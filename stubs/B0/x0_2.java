@@ -19,7 +19,7 @@ public final class x0_2 {
             new S0_2<>(B0.a1_2::new);
     /** The host always provides haptics; this one has no vibrator, so the feedback does nothing. */
     public static final S0_2<Object> LocalHapticFeedback =
-            new S0_2<>(() -> new q0.a_2() { });
+            new S0_2<>(() -> new androidx.compose.ui.hapticfeedback.HapticFeedback() { });
     public static final S0_2<Object> LocalLayoutDirection = new S0_2<>(() -> null);
     public static final S0_2<Boolean> LocalInspectionMode = new S0_2<>(() -> Boolean.FALSE);
     public static final S0_2<Object> LocalViewConfiguration = new S0_2<>(() -> null);

@@ -1,6 +1,6 @@
 package B0;
 
-import q0.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import app.checkin.HapticEvent;
 import app.checkin.HapticType;
@@ -27,7 +27,7 @@ public final class ConfigRequest implements S6.h_2 {
             case 3:
                 if (value instanceof HapticEvent) {
                     HapticType cue = ((HapticEvent) value).cue;
-                    ((a_2) target).performHapticFeedback(cue == HapticType.SUCCESS
+                    ((HapticFeedback) target).performHapticFeedback(cue == HapticType.SUCCESS
                             ? HapticFeedbackType.Companion.getLongPress() : HapticFeedbackType.Companion.getTextHandleMove());
                 }
                 return Unit.INSTANCE;

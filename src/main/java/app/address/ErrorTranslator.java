@@ -94,7 +94,7 @@ public final class ErrorTranslator implements D6.a_2 {
     public final Object second;
     public final Object third;
 
-    public ErrorTranslator(g0.g_2 focusManager, a1_2 keyboardController, q0.a_2 hapticFeedback, CommentPostViewModel viewModel) {
+    public ErrorTranslator(g0.g_2 focusManager, a1_2 keyboardController, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, CommentPostViewModel viewModel) {
         this.kind = 4;
         this.second = focusManager;
         this.third = keyboardController;
@@ -236,7 +236,7 @@ public final class ErrorTranslator implements D6.a_2 {
             case 4:
                 g0.g_2 src = (g0.g_2) this.second;
                 a1_2 dispatchDelayJob2 = (a1_2) this.third;
-                q0.a_2 prev = (q0.a_2) this.first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback prev = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.first;
                 g0.g_2.clearFocus(src);
                 if (dispatchDelayJob2 != null) {
                     ((B0.a1_2) dispatchDelayJob2).a();

@@ -928,7 +928,7 @@ public abstract class AftersaleComposables2 {
             $composer.r();
             P.R0_2 uiState$delegate = a.a_2.B(viewModel2.uiState, $composer);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            q0.a_2 haptics = (q0.a_2) $composer.l(B0.x0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.l(B0.x0_2.j);
             $composer.W(-1151335307);
             boolean invalid$iv = $composer.g(viewModel2);
             Object value$iv = $composer.M();

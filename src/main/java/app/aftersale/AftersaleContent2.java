@@ -86,7 +86,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
      * Comment-form constructor. The focus holder goes in first, second and seventh are
      * MutableState, and eighth is the feedback handler used by the submit action.
      */
-    public AftersaleContent2(functions.Action onBack, P.X_2 second, CommentPostViewModel third, Context fourth, g_2 first, a1_2 fifth, i_2 sixth, functions.Action callback, P.X_2 seventh, q0.a_2 eighth) {
+    public AftersaleContent2(functions.Action onBack, P.X_2 second, CommentPostViewModel third, Context fourth, g_2 first, a1_2 fifth, i_2 sixth, functions.Action callback, P.X_2 seventh, androidx.compose.ui.hapticfeedback.HapticFeedback eighth) {
         this.branch = 2;
         this.onBack = onBack;
         this.second = second;
@@ -388,7 +388,7 @@ public final class AftersaleContent2 implements kotlin.jvm.functions.Function2 {
                     // The remembered submit action depends on all four of its captured objects;
                     // leaving one out would keep a stale reference.
                     boolean zI2 = composer.changedInstance(focusRequesterHolder) | composer.changed(clearableAction);
-                    q0.a_2 feedbackHandler = (q0.a_2) eighth;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback feedbackHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) eighth;
                     boolean zI3 = zI2 | composer.changedInstance(feedbackHandler) | composer.changedInstance(commentPostViewModel);
                     Object objM2 = composer.rememberedValue();
                     if (zI3 || objM2 == empty) {

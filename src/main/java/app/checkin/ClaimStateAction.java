@@ -7,7 +7,7 @@ import S6.N_2;
 import app.navigation.Tab;
 import app.teltetra.GiftRedeemViewModel;
 import app.teltetra.TelteTraAcceptUiState;
-import q0.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Function;
 import q6.Unit;
 
@@ -105,7 +105,7 @@ public final class ClaimStateAction implements Function0 {
                 // Haptic feedback is skipped when the flag is set, but navigation to the tab's
                 // destination always runs.
                 if (!this.flag) {
-                    ((a_2) this.state).performHapticFeedback(9);
+                    ((HapticFeedback) this.state).performHapticFeedback(9);
                 }
                 ((Function1) this.target).invoke(((Tab) this.callback).destination);
                 return Unit.INSTANCE; */

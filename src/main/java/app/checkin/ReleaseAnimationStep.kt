@@ -1,13 +1,12 @@
 package app.checkin
 
 import B0.ConfigRequest
-import q0.a_2
-import q0.a_2 as HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * Sends a ConfigRequest with code 3 and the callback through the host's actionFlow.
  */
-class ReleaseAnimationStep(val host: ScratchCardViewModel, val callback: a_2) {
+class ReleaseAnimationStep(val host: ScratchCardViewModel, val callback: HapticFeedback) {
     suspend fun play() {
         host.actionFlow.collect(ConfigRequest(3, callback))
     }

@@ -940,7 +940,7 @@ public abstract class CheckoutUtilsKt {
             Function1 disposableEffect = (Function1) observerEffect;
             composer.end(false);
             d_2.DisposableEffect(lifecycleOwner, screenViewModel, disposableEffect, composer);
-            q0.a_2 hapticFeedback = (q0.a_2) composer.consume(x0_2.LOCAL_HAPTIC_FEEDBACK);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(x0_2.LOCAL_HAPTIC_FEEDBACK);
             composer.startReplaceGroup(-805265347);
             Object firstCounterValue = composer.rememberedValue();
             if (firstCounterValue == empty) {

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final q0.a_2 haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
 
     public final X_2 wasSubmitted;
 
     public final X_2 uiState;
 
-    public ToggleCollector(q0.a_2 haptics, X_2 wasSubmitted, X_2 uiState, Continuation continuation) {
+    public ToggleCollector(androidx.compose.ui.hapticfeedback.HapticFeedback haptics, X_2 wasSubmitted, X_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.haptics = haptics;
         this.wasSubmitted = wasSubmitted;
@@ -56,7 +56,7 @@ public final class ToggleCollector extends SuspendLambda implements Function2<Ob
         // fire the pulse again.
         seenState.setValue(Boolean.valueOf(alreadySeen || submitted));
         if (justSubmitted) {
-            ((q0.a_2) this.haptics).a(0);
+            ((androidx.compose.ui.hapticfeedback.HapticFeedback) this.haptics).a(0);
         }
         return Unit.INSTANCE;
     }

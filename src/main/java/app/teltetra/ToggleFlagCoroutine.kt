@@ -2,7 +2,7 @@ package app.teltetra
 
 suspend fun ToggleFlagCoroutine(
     checked: Boolean,
-    pickerStore: q0.a_2,
+    pickerStore: androidx.compose.ui.hapticfeedback.HapticFeedback,
     savedEntry: ui.lazy.SavedEntry,
     flagState: P.X_2<Boolean>
 ) {

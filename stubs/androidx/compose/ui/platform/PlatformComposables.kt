@@ -11,7 +11,7 @@ import android.content.Context
 import android.content.res.Configuration
 import P.S0_2 as ProvidableCompositionLocal
 import b0.q_2 as Modifier
-import q0.a_2 as HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.Density
 
 fun Modifier.testTag(tag: String): Modifier = androidx.compose.ui.platform.a_2.testTag(this, tag)

@@ -3668,7 +3668,7 @@ public abstract class MathUtils {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             g0.g_2 density = (g0.g_2) composer.l(x0_2.g);
             a1_2 focusManager = (a1_2) composer.l(x0_2.n);
-            q0.a_2 navigator = (q0.a_2) composer.l(x0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback navigator = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(x0_2.j);
             P.X_2 uiState = p0_2.v(vm.uiStateFlow, composer);
             Object[] inputs = new Object[0];
             composer.W(1860149306);

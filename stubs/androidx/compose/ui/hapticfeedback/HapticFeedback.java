@@ -1,8 +1,8 @@
 // Stand-in for Compose's androidx.compose.ui.hapticfeedback.HapticFeedback (the value of LocalHapticFeedback).
 // This host has no vibrator, so asking for feedback does nothing.
-package q0;
+package androidx.compose.ui.hapticfeedback;
 
-public interface a_2 {
+public interface HapticFeedback {
     /** Asks for a feedback of the given HapticFeedbackType; there is no vibrator, so nothing happens. */
     default void performHapticFeedback(Object hapticFeedbackType) {
     }
