@@ -3,7 +3,7 @@
 // shown, since nothing is measured).
 package ui.lazy;
 
-import u.o_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,9 +73,9 @@ public class SavedEntry implements androidx.compose.foundation.gestures.Scrollab
         return state.scrollToItem(index, 0, c);
     }
 
-    /** LazyListLayoutInfo: j is the list of item infos (u.o_2), total the item count. */
+    /** LazyListLayoutInfo: j is the list of item infos (LazyListItemInfo), total the item count. */
     public static final class LayoutInfo {
-        public final List<o_2> j;
+        public final List<LazyListItemInfo> j;
         /** Second name of totalItemsCount (app.favorites.SelectedIdProvider). */
         public final int m;
         /** The axis of the list that composed the items (Vertical until a lazy row does). */
@@ -84,9 +84,9 @@ public class SavedEntry implements androidx.compose.foundation.gestures.Scrollab
         public final androidx.compose.ui.layout.MeasureResult measureResult =
                 new androidx.compose.ui.layout.MeasureResult(0, 0, Collections.emptyMap(), null);
         /** Second name of j (ui.lazy.SavedEntry's pages().list). */
-        public final List<o_2> list;
+        public final List<LazyListItemInfo> list;
         /** Second name of j (visibleItems). */
-        public final List<o_2> visibleItems;
+        public final List<LazyListItemInfo> visibleItems;
         public final int totalItemsCount;
         /** The viewport's start offset and the padding after the content: nothing is measured, so 0. */
         public final int viewportStartOffset = 0;
@@ -94,11 +94,11 @@ public class SavedEntry implements androidx.compose.foundation.gestures.Scrollab
         /** The spacing between items along the list: nothing is laid out, so 0. */
         public final int itemSpacing = 0;
 
-        public LayoutInfo(List<o_2> items, int total) {
+        public LayoutInfo(List<LazyListItemInfo> items, int total) {
             this(items, total, androidx.compose.foundation.gestures.Orientation.Vertical);
         }
 
-        public LayoutInfo(List<o_2> items, int total, androidx.compose.foundation.gestures.Orientation orientation) {
+        public LayoutInfo(List<LazyListItemInfo> items, int total, androidx.compose.foundation.gestures.Orientation orientation) {
             this.orientation = orientation;
             this.m = total;
             this.j = items;
@@ -107,7 +107,7 @@ public class SavedEntry implements androidx.compose.foundation.gestures.Scrollab
             this.totalItemsCount = total;
         }
 
-        public List<o_2> getVisibleItemsInfo() {
+        public List<LazyListItemInfo> getVisibleItemsInfo() {
             return j;
         }
 
@@ -145,9 +145,9 @@ public class SavedEntry implements androidx.compose.foundation.gestures.Scrollab
 
     /** Called by a lazy column (vertical) or row after it composed its items. */
     public void onComposed(List<Object> keys, boolean vertical) {
-        ArrayList<o_2> items = new ArrayList<>(keys.size());
+        ArrayList<LazyListItemInfo> items = new ArrayList<>(keys.size());
         for (int i = 0; i < keys.size(); i++) {
-            items.add(new o_2(i, keys.get(i)));
+            items.add(new LazyListItemInfo(i, keys.get(i)));
         }
         androidx.compose.foundation.gestures.Orientation axis = vertical
                 ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;

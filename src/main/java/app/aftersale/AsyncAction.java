@@ -79,7 +79,7 @@ public final class AsyncAction implements Function0 {
                     if (item.page < item.totalPages && !item.paging) {
                         // When nothing is visible, the index is taken as 0. A list holding two
                         // items or fewer then already counts as near the end.
-                        u.o_2 lastVisible = (u.o_2) r6.m_2.o2((List) ((ui.lazy.SavedEntry) secondary).h().j);
+                        androidx.compose.foundation.lazy.LazyListItemInfo lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo) r6.m_2.o2((List) ((ui.lazy.SavedEntry) secondary).h().j);
                         if ((lastVisible != null ? lastVisible.a : 0) >= item.items.size() - 2) {
                             result = true;
                         }
@@ -88,7 +88,7 @@ public final class AsyncAction implements Function0 {
                 return result;
             /* kinds 1: no caller builds this kind (only 3, 4, 5 and 6 are built: TelteTraScreen, InstallManager, HomeScreenContent, TelteTraScreenLambda2); it reads members that stand nowhere (CheckinDefaults.defaultItems, CheckinGiftsUiState.hasMore/items/loading/failed): left out of the build. */ /* case 1:
                 {
-                    u.o_2 lastVisible = (u.o_2) r6.m_2.o2((List) ((u.w_2) secondary).h().j);
+                    androidx.compose.foundation.lazy.LazyListItemInfo lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo) r6.m_2.o2((List) ((u.w_2) secondary).h().j);
                     int lastIndex = lastVisible != null ? lastVisible.a : 0;
                     List defaults = CheckinDefaults.defaultItems;
                     PageBundle bundle = (PageBundle) primary;

@@ -71,7 +71,7 @@ import serial.OptionSetImpl; */
 
 import M6.q_2;
 
-import u.o_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import ui.lazy.SavedEntry;
 /* import ui.pager.Pager; (kind 24's pager is androidx.compose.foundation.pager.PagerState) */
 
@@ -120,7 +120,7 @@ public final class DeferredAction implements functions.Action {
         return switch (kind) {
             case 0 -> {
                 // True once the last visible item is within two of the end.
-                o_2 lastOrNull = (o_2) m_2.lastOrNull((List) ((SavedEntry) target).pages().list);
+                LazyListItemInfo lastOrNull = (LazyListItemInfo) m_2.lastOrNull((List) ((SavedEntry) target).pages().list);
                 int index = lastOrNull != null ? lastOrNull.index : 0;
                 // With 10 items this becomes true once the last visible index reaches 8.
                 yield index >= ((CouponScopeState) argument).items.size() - 2;
@@ -246,7 +246,7 @@ public final class DeferredAction implements functions.Action {
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                o_2 lastOrNull2 = (o_2) m_2.lastOrNull((List) ((SavedEntry) target).pages().list);
+                LazyListItemInfo lastOrNull2 = (LazyListItemInfo) m_2.lastOrNull((List) ((SavedEntry) target).pages().list);
                 int index2 = lastOrNull2 != null ? lastOrNull2.index : 0;
                 OrderListUiState orderListUiState = (OrderListUiState) argument;
                 // Counts share gift cards after orders, so paging starts two items before the

@@ -20,7 +20,7 @@ public final class NearEndCondition implements D6.a_2 {
     @Override
     public Object b() {
         ui.lazy.SavedEntry.LayoutInfo info = this.listState.h();
-        List<u.o_2> visible = info.visibleItems;
+        List<androidx.compose.foundation.lazy.LazyListItemInfo> visible = info.visibleItems;
         if (visible.isEmpty() || info.totalItemsCount == 0) {
             return false;
         }

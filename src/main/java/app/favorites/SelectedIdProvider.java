@@ -6,7 +6,7 @@ import java.util.List;
 
 import r6.m_2;
 
-import u.o_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import ui.lazy.SavedEntry;
 
@@ -27,16 +27,16 @@ public final class SelectedIdProvider implements a_2 {
     public final Object b() {
         switch (this.$r8$classId) {
             case 0:
-                o_2 pageInfo = (o_2) m_2.o2((List) this.$state.h().j);
+                LazyListItemInfo pageInfo = (LazyListItemInfo) m_2.o2((List) this.$state.h().j);
                 // -1 means no entry, for example while the list is empty.
                 return Integer.valueOf(pageInfo != null ? pageInfo.a : -1);
             case 1:
                 return this.$state.h().m;
             case 2:
-                o_2 pageInfo2 = (o_2) m_2.o2((List) this.$state.h().j);
+                LazyListItemInfo pageInfo2 = (LazyListItemInfo) m_2.o2((List) this.$state.h().j);
                 return Integer.valueOf(pageInfo2 != null ? pageInfo2.a : -1);
             case 3:
-                o_2 pageInfo3 = (o_2) m_2.o2((List) this.$state.h().j);
+                LazyListItemInfo pageInfo3 = (LazyListItemInfo) m_2.o2((List) this.$state.h().j);
                 return Integer.valueOf(pageInfo3 != null ? pageInfo3.a : -1);
             default:
                 return this.$state.h().m;

@@ -30,15 +30,15 @@ public final class LazyItemInfo implements LazyLayoutAnimateScrollScope {
         }
         Object obj = layoutInfo.visibleItems;
         int size = ((List) obj).size();
-        u.o_2 found = null;
+        androidx.compose.foundation.lazy.LazyListItemInfo found = null;
         int i2 = 0;
         while (true) {
             if (i2 >= size) {
                 break;
             }
             Object obj2 = ((List) obj).get(i2);
-            if (((u.o_2) obj2).index == i) {
-                found = (u.o_2) obj2;
+            if (((androidx.compose.foundation.lazy.LazyListItemInfo) obj2).index == i) {
+                found = (androidx.compose.foundation.lazy.LazyListItemInfo) obj2;
                 break;
             }
             i2++;
@@ -49,7 +49,7 @@ public final class LazyItemInfo implements LazyLayoutAnimateScrollScope {
         int size2 = ((List) obj).size();
         int i3 = 0;
         for (int i4 = 0; i4 < size2; i4++) {
-            i3 += ((u.o_2) ((List) obj).get(i4)).size;
+            i3 += ((androidx.compose.foundation.lazy.LazyListItemInfo) ((List) obj).get(i4)).size;
         }
         // An item off screen is estimated from the average visible size plus spacing, e.g. sizes
         // 100 and 120 with spacing 10 give 120 per item from the first index, minus the current
@@ -60,7 +60,7 @@ public final class LazyItemInfo implements LazyLayoutAnimateScrollScope {
     @Override
     public int getFirstIndex() {
         // An empty visible list reports index 0.
-        u.o_2 page = (u.o_2) m_2.firstOrNull((List) this.state.getLayoutInfo().visibleItems);
+        androidx.compose.foundation.lazy.LazyListItemInfo page = (androidx.compose.foundation.lazy.LazyListItemInfo) m_2.firstOrNull((List) this.state.getLayoutInfo().visibleItems);
         if (page != null) {
             return page.index;
         }

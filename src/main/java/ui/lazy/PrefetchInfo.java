@@ -32,7 +32,7 @@ public final class PrefetchInfo implements LazyLayoutBeyondBoundsState {
     public final int getPrefetchEnd() {
         // Needs at least one visible item, because last() on an empty list throws; check hasItems
         // first.
-        return Math.min(getItemCount() - 1, ((u.o_2) m_2.last((List) this.state.getLayoutInfo().visibleItems)).index + this.prefetchDistance);
+        return Math.min(getItemCount() - 1, ((androidx.compose.foundation.lazy.LazyListItemInfo) m_2.last((List) this.state.getLayoutInfo().visibleItems)).index + this.prefetchDistance);
     }
 
     @Override

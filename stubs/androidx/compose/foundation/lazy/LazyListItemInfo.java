@@ -1,8 +1,8 @@
-// Stand-in for Compose's androidx.compose.foundation.lazy.LazyListItemInfo (short name u.o_2): one item a lazy list
+// Stand-in for Compose's androidx.compose.foundation.lazy.LazyListItemInfo: one item a lazy list
 // has put out: a is its index, b its key.
-package u;
+package androidx.compose.foundation.lazy;
 
-public class o_2 {
+public class LazyListItemInfo {
     public final int a;
     public final Object b;
     /** Second name of a (ui.lazy.PageInfo.index). */
@@ -12,7 +12,7 @@ public class o_2 {
     /** Its offset from the list's start: nothing is laid out, so 0. */
     public final int offset = 0;
 
-    public o_2(int index, Object key) {
+    public LazyListItemInfo(int index, Object key) {
         this.a = index;
         this.b = key;
         this.index = index;
@@ -28,7 +28,7 @@ public class o_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof o_2 && ((o_2) o).a == a && java.util.Objects.equals(((o_2) o).b, b);
+        return o instanceof LazyListItemInfo && ((LazyListItemInfo) o).a == a && java.util.Objects.equals(((LazyListItemInfo) o).b, b);
     }
 
     @Override
