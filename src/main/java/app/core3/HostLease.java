@@ -157,7 +157,7 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
      * The scope decides which Action the PipelineSet wraps: with a scope it is E6.PathBuilder,
      * otherwise ApiClient.
      */
-    public HostLease(float first, float second, n.r_2 scope) {
+    public HostLease(float first, float second, androidx.compose.animation.core.AnimationVector scope) {
         this.kind = 0;
         n.s_2 pathBuilder;
         if (scope != null) {
@@ -887,7 +887,7 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
     }
 
     @Override
-    public long computeMax(n.r_2 first, n.r_2 second, n.r_2 third) {
+    public long computeMax(androidx.compose.animation.core.AnimationVector first, androidx.compose.animation.core.AnimationVector second, androidx.compose.animation.core.AnimationVector third) {
         return ((PipelineSet) this.payload).c(first, second, third);
     }
 
@@ -935,7 +935,7 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
     }
 
     @Override
-    public n.r_2 computeVector(n.r_2 first, n.r_2 second, n.r_2 third) {
+    public androidx.compose.animation.core.AnimationVector computeVector(androidx.compose.animation.core.AnimationVector first, androidx.compose.animation.core.AnimationVector second, androidx.compose.animation.core.AnimationVector third) {
         return ((PipelineSet) this.payload).h(first, second, third);
     }
 
@@ -979,12 +979,12 @@ public final class HostLease implements androidx.compose.animation.core.Vectoriz
     }
 
     @Override
-    public n.r_2 computeVelocity(long time, n.r_2 first, n.r_2 second, n.r_2 third) {
+    public androidx.compose.animation.core.AnimationVector computeVelocity(long time, androidx.compose.animation.core.AnimationVector first, androidx.compose.animation.core.AnimationVector second, androidx.compose.animation.core.AnimationVector third) {
         return ((PipelineSet) this.payload).k(time, first, second, third);
     }
 
     @Override
-    public n.r_2 computeValue(long time, n.r_2 first, n.r_2 second, n.r_2 third) {
+    public androidx.compose.animation.core.AnimationVector computeValue(long time, androidx.compose.animation.core.AnimationVector first, androidx.compose.animation.core.AnimationVector second, androidx.compose.animation.core.AnimationVector third) {
         return ((PipelineSet) this.payload).l(time, first, second, third);
     }
 

@@ -790,27 +790,27 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
     }
 
     @Override
-    public n.r_2 h(n.r_2 initialValue, n.r_2 targetValue, n.r_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector h(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // The vector is created on the first call as a copy of initialVelocity and then reused, so
         // each call overwrites what the previous call returned.
-        if (((n.r_2) this.fourth) == null) {
+        if (((androidx.compose.animation.core.AnimationVector) this.fourth) == null) {
             this.fourth = initialVelocity.c();
         }
-        n.r_2 endVelocity = (n.r_2) this.fourth;
+        androidx.compose.animation.core.AnimationVector endVelocity = (androidx.compose.animation.core.AnimationVector) this.fourth;
         if (endVelocity == null) {
             E6.k_2.k("endVelocityVector");
             throw null;
         }
         int size = endVelocity.b();
         for (int index = 0; index < size; index++) {
-            n.r_2 vector = (n.r_2) this.fourth;
+            androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector) this.fourth;
             if (vector == null) {
                 E6.k_2.k("endVelocityVector");
                 throw null;
             }
             vector.e(((n.s_2) this.first).get(index).f(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
-        n.r_2 result = (n.r_2) this.fourth;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.fourth;
         if (result == null) {
             E6.k_2.k("endVelocityVector");
             throw null;
@@ -819,27 +819,27 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
     }
 
     @Override
-    public n.r_2 l(long playTime, n.r_2 initialValue, n.r_2 targetValue, n.r_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector l(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // Same reuse as in h: the value vector is copied from initialValue once and overwritten on
         // every call.
-        if (((n.r_2) this.second) == null) {
+        if (((androidx.compose.animation.core.AnimationVector) this.second) == null) {
             this.second = initialValue.c();
         }
-        n.r_2 valueVector = (n.r_2) this.second;
+        androidx.compose.animation.core.AnimationVector valueVector = (androidx.compose.animation.core.AnimationVector) this.second;
         if (valueVector == null) {
             E6.k_2.k("valueVector");
             throw null;
         }
         int size = valueVector.b();
         for (int index = 0; index < size; index++) {
-            n.r_2 vector = (n.r_2) this.second;
+            androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector) this.second;
             if (vector == null) {
                 E6.k_2.k("valueVector");
                 throw null;
             }
             vector.e(((n.s_2) this.first).get(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index), playTime), index);
         }
-        n.r_2 result = (n.r_2) this.second;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.second;
         if (result == null) {
             E6.k_2.k("valueVector");
             throw null;
@@ -848,25 +848,25 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
     }
 
     @Override
-    public n.r_2 k(long playTime, n.r_2 initialValue, n.r_2 targetValue, n.r_2 initialVelocity) {
-        if (((n.r_2) this.third) == null) {
+    public androidx.compose.animation.core.AnimationVector k(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        if (((androidx.compose.animation.core.AnimationVector) this.third) == null) {
             this.third = initialVelocity.c();
         }
-        n.r_2 velocityVector = (n.r_2) this.third;
+        androidx.compose.animation.core.AnimationVector velocityVector = (androidx.compose.animation.core.AnimationVector) this.third;
         if (velocityVector == null) {
             E6.k_2.k("velocityVector");
             throw null;
         }
         int size = velocityVector.b();
         for (int index = 0; index < size; index++) {
-            n.r_2 vector = (n.r_2) this.third;
+            androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector) this.third;
             if (vector == null) {
                 E6.k_2.k("velocityVector");
                 throw null;
             }
             vector.e(((n.s_2) this.first).get(index).d(initialValue.a(index), targetValue.a(index), initialVelocity.a(index), playTime), index);
         }
-        n.r_2 result = (n.r_2) this.third;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.third;
         if (result == null) {
             E6.k_2.k("velocityVector");
             throw null;
@@ -1067,7 +1067,7 @@ public final class PipelineSet implements VectorizedAnimationSpec, androidx.medi
     }
 
     @Override
-    public long c(n.r_2 initialValue, n.r_2 targetValue, n.r_2 initialVelocity) {
+    public long c(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // The overall duration is the longest one across all dimensions.
         J6.c_2 iterator = e5.a_2.d0(0, initialValue.b()).iterator();
         long duration = 0L;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's androidx.compose.animation.core.AnimationVector1D: the one-float vector of an animated Float
-// (the type argument of Animatable<Float, AnimationVector1D>), over the AnimationVector stand-in n.r_2.
+// (the type argument of Animatable<Float, AnimationVector1D>), over the AnimationVector stand-in.
 package androidx.compose.animation.core
 
-class AnimationVector1D(initVal: Float) : n.r_2(1) {
+class AnimationVector1D(initVal: Float) : AnimationVector(1) {
     /** The one value, as Java code reads the field (animation.FloatVector.value); set together with e(value, 0). */
     @JvmField
     var value: Float = initVal

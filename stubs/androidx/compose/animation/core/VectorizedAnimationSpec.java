@@ -4,38 +4,36 @@
 // implementation overrides one set: c duration, h end velocity, k velocity and l value at playTime.
 package androidx.compose.animation.core;
 
-import n.r_2;
-
 public interface VectorizedAnimationSpec {
-    default long c(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default long c(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return computeMax(initialValue, targetValue, initialVelocity);
     }
 
-    default r_2 h(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default AnimationVector h(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return computeVector(initialValue, targetValue, initialVelocity);
     }
 
-    default r_2 k(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default AnimationVector k(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return computeVelocity(playTime, initialValue, targetValue, initialVelocity);
     }
 
-    default r_2 l(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default AnimationVector l(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return computeValue(playTime, initialValue, targetValue, initialVelocity);
     }
 
-    default long computeMax(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default long computeMax(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return c(initialValue, targetValue, initialVelocity);
     }
 
-    default r_2 computeVector(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default AnimationVector computeVector(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return h(initialValue, targetValue, initialVelocity);
     }
 
-    default r_2 computeVelocity(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default AnimationVector computeVelocity(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return k(playTime, initialValue, targetValue, initialVelocity);
     }
 
-    default r_2 computeValue(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    default AnimationVector computeValue(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return l(playTime, initialValue, targetValue, initialVelocity);
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose's AnimationVector (androidx.compose.animation.core) under the short name n.r_2: a fixed number
+// Stand-in for Compose's AnimationVector (androidx.compose.animation.core): a fixed number
 // of float dimensions. a reads one, b tells how many, c makes a zeroed vector of the same size, e sets one.
-package n;
+package androidx.compose.animation.core;
 
 import java.util.Arrays;
 
-public class r_2 {
+public class AnimationVector {
     private final float[] values;
 
-    public r_2(int size) {
+    public AnimationVector(int size) {
         this.values = new float[size];
     }
 
@@ -19,8 +19,8 @@ public class r_2 {
         return values.length;
     }
 
-    public r_2 c() {
-        return new r_2(values.length);
+    public AnimationVector c() {
+        return new AnimationVector(values.length);
     }
 
     public void e(float value, int index) {
@@ -29,7 +29,7 @@ public class r_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof r_2 && Arrays.equals(((r_2) o).values, values);
+        return o instanceof AnimationVector && Arrays.equals(((AnimationVector) o).values, values);
     }
 
     @Override
