@@ -13,7 +13,7 @@ public final class d_2 {
      * Tells the focus-event nodes above target its new state; no node is attached under the stand-in (nothing
      * is laid out), so there are none to tell.
      */
-    public static void A(r_2 target) {
+    public static void A(androidx.compose.ui.focus.FocusTargetNode target) {
     }
 
     /**

@@ -15,13 +15,13 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements D6.Function
         switch (b) {
             case 0:
                 {
-                    Boolean outcome = g0.d_2.C((g0.r_2) o, c.a);
+                    Boolean outcome = g0.d_2.C((androidx.compose.ui.focus.FocusTargetNode) o, c.a);
                     // A null result counts as true; both ids behave the same.
                     return outcome != null ? outcome.booleanValue() : true;
                 }
             default:
                 {
-                    Boolean outcome = g0.d_2.C((g0.r_2) o, c.a);
+                    Boolean outcome = g0.d_2.C((androidx.compose.ui.focus.FocusTargetNode) o, c.a);
                     return outcome != null ? outcome.booleanValue() : true;
                 }
         }

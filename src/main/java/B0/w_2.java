@@ -15,14 +15,14 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements D6.Function
         switch (this.b) {
             case 0:
                 {
-                    Boolean outcome = g0.d_2.C((g0.r_2) o, c);
+                    Boolean outcome = g0.d_2.C((androidx.compose.ui.focus.FocusTargetNode) o, c);
                     // A null result counts as false here, unlike t_2, where it counts as true.
                     // Both ids behave the same.
                     return outcome != null ? outcome.booleanValue() : false;
                 }
             default:
                 {
-                    Boolean outcome = g0.d_2.C((g0.r_2) o, c);
+                    Boolean outcome = g0.d_2.C((androidx.compose.ui.focus.FocusTargetNode) o, c);
                     return outcome != null ? outcome.booleanValue() : false;
                 }
         }

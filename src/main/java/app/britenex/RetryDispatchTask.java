@@ -150,15 +150,15 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                         if (node.t) {
                                             // the node itself first, then its subtree
                                             androidx.compose.runtime.collection.MutableVector pending = null;
-                                            // Collects every g0.r_2 reached from this node. An
+                                            // Collects every FocusTargetNode reached from this node. An
                                             // DelegatingNode with bit 0x400 in c is followed into its
                                             // delegate chain. A single flagged delegate replaces
                                             // node, and the loop continues without allocating.
                                             // With two or more, they are pushed onto pending
                                             // together with any node still held.
                                             while (node != null) {
-                                                if (node instanceof g0.r_2) {
-                                                    targetNodes.a((g0.r_2) node);
+                                                if (node instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                    targetNodes.a((androidx.compose.ui.focus.FocusTargetNode) node);
                                                 } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
                                                     b0.q_2.Node delegate = ((DelegatingNode) node).v;
                                                     int matches = 0;
@@ -216,8 +216,8 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                     if ((branch.c & 0x400) != 0) {
                                                         androidx.compose.runtime.collection.MutableVector branchPending = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof g0.r_2) {
-                                                                targetNodes.a((g0.r_2) branch);
+                                                            if (branch instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                                targetNodes.a((androidx.compose.ui.focus.FocusTargetNode) branch);
                                                             } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
                                                                 b0.q_2.Node delegate = ((DelegatingNode) branch).v;
                                                                 int matches = 0;
@@ -289,16 +289,16 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                         if (!attached) {
                                             eventNode.s(inactive);
                                         } else {
-                                            // multipleTargets becomes true on the second g0.r_2
+                                            // multipleTargets becomes true on the second FocusTargetNode
                                             // found. unchanged becomes false as soon as any found
                                             // target is one for which targetNodes.c is true.
                                             boolean multipleTargets = false;
                                             boolean unchanged = true;
-                                            g0.r_2 lastTarget = null;
+                                            androidx.compose.ui.focus.FocusTargetNode lastTarget = null;
                                             androidx.compose.runtime.collection.MutableVector pending = null;
                                             while (node != null) {
-                                                if (node instanceof g0.r_2) {
-                                                    g0.r_2 target = (g0.r_2) node;
+                                                if (node instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                    androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) node;
                                                     if (lastTarget != null) {
                                                         multipleTargets = true;
                                                     }
@@ -354,8 +354,8 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                                         if ((branch.c & 0x400) != 0) {
                                                             androidx.compose.runtime.collection.MutableVector branchPending = null;
                                                             while (branch != null) {
-                                                                if (branch instanceof g0.r_2) {
-                                                                    g0.r_2 target = (g0.r_2) branch;
+                                                                if (branch instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                                    androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) branch;
                                                                     if (lastTarget != null) {
                                                                         multipleTargets = true;
                                                                     }
@@ -428,7 +428,7 @@ public final class RetryDispatchTask extends E6.i_2 implements D6.a_2 {
                                 int slotCount = 8 - (~(group - targetLastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        g0.r_2 target = (g0.r_2) targetElements[(group << 3) + slot];
+                                        androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) targetElements[(group << 3) + slot];
                                         if (target.t) {
                                             // S0() is read before V0() so that a change made by
                                             // V0() can be detected.

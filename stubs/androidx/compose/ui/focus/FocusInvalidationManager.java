@@ -7,10 +7,10 @@ import androidx.collection.MutableScatterSet;
 
 public class FocusInvalidationManager {
     public final D6.a_2 b;
-    public final MutableScatterSet<g0.r_2> c = new MutableScatterSet<>();
+    public final MutableScatterSet<FocusTargetNode> c = new MutableScatterSet<>();
     public final MutableScatterSet<FocusEventModifierNode> d = new MutableScatterSet<>();
     public final MutableScatterSet<FocusPropertiesModifierNode> e = new MutableScatterSet<>();
-    public final MutableScatterSet<g0.r_2> f = new MutableScatterSet<>();
+    public final MutableScatterSet<FocusTargetNode> f = new MutableScatterSet<>();
 
     public FocusInvalidationManager(D6.a_2 invalidateOwnerFocusState) {
         this.b = invalidateOwnerFocusState;

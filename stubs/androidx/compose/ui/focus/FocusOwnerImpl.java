@@ -3,6 +3,6 @@
 package androidx.compose.ui.focus;
 
 public class FocusOwnerImpl extends g0.g_2 {
-    public final g0.r_2 f = new g0.r_2();
+    public final FocusTargetNode f = new FocusTargetNode();
     public final g0.n_2 c = new g0.n_2();
 }

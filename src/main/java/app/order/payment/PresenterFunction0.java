@@ -143,7 +143,7 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                 return q6.z_2.a;
             }
             case 11: {
-                // Drains the three pending sets in order: the properties pass adds the g0.r_2
+                // Drains the three pending sets in order: the properties pass adds the FocusTargetNode
                 // nodes it reaches to targetNodes, the event pass reads targetNodes and fills
                 // refreshedTargets, and the target pass reads refreshedTargets. Running a later
                 // pass earlier would leave the set it reads empty or stale.
@@ -172,13 +172,13 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                 if ((slots & 0xffL) < 128L) {
                                     b0.p_2 propertiesNode = (b0.p_2) propertiesElements[(group << 3) + slot];
                                     // Walks forward from the node in a_4 only while its t flag is
-                                    // set; each g0.r_2 reached is added to targetNodes.
+                                    // set; each FocusTargetNode reached is added to targetNodes.
                                     b0.p_2 node = propertiesNode.a_4;
                                     if (node.t) {
                                         R.d_2 stack = null;
                                         while (node != null) {
-                                            if (node instanceof g0.r_2) {
-                                                targetNodes.a((g0.r_2) node);
+                                            if (node instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                targetNodes.a((androidx.compose.ui.focus.FocusTargetNode) node);
                                             } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
                                                 b0.p_2 delegate = ((DelegatingNode) node).v;
                                                 int matches = 0;
@@ -234,8 +234,8 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                                         if ((branch.c & 0x400) != 0) {
                                                             R.d_2 nested = null;
                                                             while (branch != null) {
-                                                                if (branch instanceof g0.r_2) {
-                                                                    targetNodes.a((g0.r_2) branch);
+                                                                if (branch instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                                    targetNodes.a((androidx.compose.ui.focus.FocusTargetNode) branch);
                                                                 } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
                                                                     b0.p_2 delegate = ((DelegatingNode) branch).v;
                                                                     int matches = 0;
@@ -317,18 +317,18 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                     if (!attached) {
                                         eventNode.s(inactive);
                                     } else {
-                                        // focusTarget keeps the last g0.r_2 reached and
+                                        // focusTarget keeps the last FocusTargetNode reached and
                                         // multipleTargets turns true from the second one on.
                                         // needsState clears as soon as a reached target is one
                                         // that targetNodes.c reports; that target is also recorded
                                         // in refreshedTargets.
                                         boolean multipleTargets = false;
                                         boolean needsState = true;
-                                        g0.r_2 focusTarget = null;
+                                        androidx.compose.ui.focus.FocusTargetNode focusTarget = null;
                                         R.d_2 stack = null;
                                         while (node != null) {
-                                            if (node instanceof g0.r_2) {
-                                                g0.r_2 target = (g0.r_2) node;
+                                            if (node instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) node;
                                                 if (focusTarget != null) {
                                                     multipleTargets = true;
                                                 }
@@ -380,8 +380,8 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                                                         if ((branch.c & 0x400) != 0) {
                                                             R.d_2 nested = null;
                                                             while (branch != null) {
-                                                                if (branch instanceof g0.r_2) {
-                                                                    g0.r_2 target = (g0.r_2) branch;
+                                                                if (branch instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                                    androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) branch;
                                                                     if (focusTarget != null) {
                                                                         multipleTargets = true;
                                                                     }
@@ -457,7 +457,7 @@ public final class PresenterFunction0 extends E6.i_2 implements D6.a_2 {
                             int slotCount = 8 - (~(group - targetLastGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
-                                    g0.r_2 target = (g0.r_2) targetElements[(group << 3) + slot];
+                                    androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) targetElements[(group << 3) + slot];
                                     // Detached targets are skipped. For the rest, S0() is read
                                     // before and after V0(), and g0.d_2.A runs when the value
                                     // differs or the target is in refreshedTargets. A target whose

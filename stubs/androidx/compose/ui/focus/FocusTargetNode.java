@@ -1,10 +1,10 @@
-// Stands for Compose's FocusTargetNode (focus target modifier node) under the short name g0.r_2.
-package g0;
+// Stands for Compose's FocusTargetNode (focus target modifier node).
+package androidx.compose.ui.focus;
 
 import b0.q_2;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-public class r_2 extends q_2.Node {
+public class FocusTargetNode extends q_2.Node {
     private FocusStateImpl state = FocusStateImpl.Inactive;
 
     /** Current focus state. */
