@@ -96,7 +96,7 @@ public final class f_2 {
 
         /** addPath$default(builder, pathData, fill) with the default (non-zero) fill type. */
         public static void a(Builder builder, List<?> nodes, Object fill) {
-            builder.addPath(nodes, o0.G.a, fill);
+            builder.addPath(nodes, androidx.compose.ui.graphics.PathFillType.a, fill);
         }
 
         /** addPath$default under a second name. */

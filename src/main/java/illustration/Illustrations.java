@@ -23,7 +23,7 @@ public final class Illustrations {
             path.lineTo(2F, 22F);
             path.close();
             o0.f_2.Builder builder = new o0.f_2.Builder("Illustration.Cart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), o0.G.NonZero,
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.PathFillType.NonZero,
                     new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.ColorKt.d(0xFFC8B8F0L)));
             cart = builder.build();
         }

@@ -100,7 +100,7 @@ public final class d_2 {
             path.close();
             o0.f_2.Builder builder = new o0.f_2.Builder(
                     "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), o0.G.NonZero,
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.PathFillType.NonZero,
                     new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             checkIcon = builder.build();
         }

@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment.Companion;
 import b0.q_2;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import app.files.CommonUtils;
-import o0.G;
+import androidx.compose.ui.graphics.PathFillType;
 import o0.f_2;
 import o0.f_2.Builder;
 // (used only by the left-out kind) import widgets.AppButtons;
@@ -156,7 +156,7 @@ public final class ActionButtonsContent implements Function2 {
                         // The icon uses a 24 by 24 canvas for both its size and its viewport, so
                         // path coordinates map one to one.
                         Builder builder = new Builder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G.DEFAULT_FILL_TYPE;
+                        int fillType = PathFillType.DEFAULT_FILL_TYPE;
                         SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(6, (byte) 0);
                         path.moveTo(19.0f, 2.0f);

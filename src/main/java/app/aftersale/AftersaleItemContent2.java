@@ -139,7 +139,7 @@ public final class AftersaleItemContent2 implements D6.f_2 {
                     if (typeIcon == null) {
                         o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = o0.G.a;
+                        int fillType = androidx.compose.ui.graphics.PathFillType.a;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
                         path.v(6.99F, 11.0F);

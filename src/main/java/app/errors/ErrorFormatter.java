@@ -149,7 +149,7 @@ public final class ErrorFormatter {
             path.lineTo(6F, 21F);
             path.close();
             o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            builder.addPath(path.getNodes(), o0.G.NonZero,
+            builder.addPath(path.getNodes(), androidx.compose.ui.graphics.PathFillType.NonZero,
                     new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             deleteIcon = builder.build();
         }

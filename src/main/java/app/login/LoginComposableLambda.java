@@ -52,7 +52,7 @@ public final class LoginComposableLambda implements D6.f_2 {
                     o0.f_2 smartphoneIcon = e5.b_2.d;
                     if (smartphoneIcon == null) {
                         o0.f_2.Builder iconBuilder = new o0.f_2.Builder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.G.a;
+                        int fillType = androidx.compose.ui.graphics.PathFillType.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
                         // Path steps in the 24×24 viewport: outer rounded body, then the inner

@@ -77,7 +77,7 @@ public final class ConsentScreenLambda implements D6.f_2 {
                         // The size and viewport are both 24 by 24, so the path coordinates below
                         // lie on a 24-unit grid.
                         o0.f_2.Builder iconBuilder = new o0.f_2.Builder("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = o0.G.a;
+                        int pathFillType = androidx.compose.ui.graphics.PathFillType.a;
                         androidx.compose.ui.graphics.SolidColor fillBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.b_2.e(12.0f, 2.0f);
                         pathBuilder.o(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

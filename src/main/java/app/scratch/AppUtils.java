@@ -4596,7 +4596,7 @@ public abstract class AppUtils {
             return iconPainter;
         }
         o0.f_2.Builder imageVectorBuilder = new o0.f_2.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = o0.G.a;
+        int i = androidx.compose.ui.graphics.PathFillType.a;
         SolidColor solidColor = new SolidColor(Color.b);
         PathBuilder pathBuilderE = A.b_2.e(6.0f, 19.0f);
         pathBuilderE.p(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -4632,7 +4632,7 @@ public abstract class AppUtils {
             return iconPainter;
         }
         o0.f_2.Builder imageVectorBuilder = new o0.f_2.Builder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = o0.G.a;
+        int i = androidx.compose.ui.graphics.PathFillType.a;
         SolidColor solidColor = new SolidColor(Color.b);
         PathBuilder pathBuilderE = A.b_2.e(13.0f, 3.0f);
         pathBuilderE.p(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -4728,7 +4728,7 @@ public abstract class AppUtils {
         // The path is built in a 24 by 24 viewport filled with v_2.b, and the result is stored in
         // filledIcon so the builder runs at most once while the cache holds.
         o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = o0.G.a;
+        int defaultFillType = androidx.compose.ui.graphics.PathFillType.a;
         SolidColor fill = new SolidColor(Color.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.SolidColor;
 import o0.f_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import o0.G;
+import androidx.compose.ui.graphics.PathFillType;
 import app.comment.CommentStarFilter;
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -224,7 +224,7 @@ public final class ComposeHelpers {
         PathBuilder path = new PathBuilder();
         circle(path, 12.0F, 12.0F, 10.0F);
         circle(path, 12.0F, 12.0F, 8.0F);
-        builder.addPath(path.getNodes(), G.EvenOdd, new SolidColor(androidx.compose.ui.graphics.Color.Black));
+        builder.addPath(path.getNodes(), PathFillType.EvenOdd, new SolidColor(androidx.compose.ui.graphics.Color.Black));
         icon = builder.build();
         radioButtonUncheckedIcon = icon;
         return icon;

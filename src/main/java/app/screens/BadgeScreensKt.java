@@ -283,7 +283,7 @@ public final class BadgeScreensKt {
 
     private static o0.f_2 icon(String name, androidx.compose.ui.graphics.vector.PathBuilder path) {
         o0.f_2.Builder builder = new o0.f_2.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        builder.addPath(path.getNodes(), o0.G.NonZero,
+        builder.addPath(path.getNodes(), androidx.compose.ui.graphics.PathFillType.NonZero,
                 new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         return builder.build();
     }

@@ -1473,7 +1473,7 @@ public abstract class AppHelpers {
         }
         // Path coordinates are in a 24 × 24 viewport.
         o0.f_2.Builder iconBuilderBuild = new o0.f_2.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int solid = o0.G.NonZero;
+        int solid = androidx.compose.ui.graphics.PathFillType.NonZero;
         SolidColor fallback = new SolidColor(Color.Black);
         ArrayList pathCommands = new ArrayList(32);
         pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 6.0f));

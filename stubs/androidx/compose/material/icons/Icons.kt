@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import o0.f_2 as ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import o0.G as PathFillType
+import androidx.compose.ui.graphics.PathFillType
 import java.util.concurrent.ConcurrentHashMap
 
 object Icons {

@@ -5919,7 +5919,7 @@ public abstract class AccountScreens {
             // every later card in the process reuses it.
             if (forumIcon == null) {
                 o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = o0.G.a;
+                int defaultFillType = androidx.compose.ui.graphics.PathFillType.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = new PathBuilder(6, (byte) 0);
                 path.v(15.0F, 4.0F);
@@ -5962,7 +5962,7 @@ public abstract class AccountScreens {
             o0.f_2 settingsIcon = J5.j_2.f;
             if (settingsIcon == null) {
                 o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = o0.G.a;
+                int defaultFillType = androidx.compose.ui.graphics.PathFillType.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = A.b_2.e(19.43F, 12.98F);
                 path.p(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);

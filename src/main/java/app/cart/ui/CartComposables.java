@@ -6799,7 +6799,7 @@ public abstract class CartComposables {
             return iconPainter;
         }
         o0.f_2.Builder imageVectorBuilder = new o0.f_2.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o0.G.a;
+        int fillType = androidx.compose.ui.graphics.PathFillType.a;
         SolidColor colorBuilder = new SolidColor(Color.b);
         // Circle outline, then the "i" stem and dot.
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.b_2.e(12.0F, 2.0F);

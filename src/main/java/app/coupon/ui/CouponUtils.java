@@ -158,7 +158,7 @@ public abstract class CouponUtils {
          return starIcon;
       } else {
          o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillColor = o0.G.a;
+         int fillColor = androidx.compose.ui.graphics.PathFillType.a;
          SolidColor fill = new SolidColor(Color.b);
          PathBuilder pathBuilder = new PathBuilder(6, (byte) 0);
          pathBuilder.v(12.0F, 17.27F);
@@ -428,7 +428,7 @@ public abstract class CouponUtils {
          return cachedIcon;
       }
       o0.f_2.Builder builder = new o0.f_2.Builder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      int fillColor = o0.G.a;
+      int fillColor = androidx.compose.ui.graphics.PathFillType.a;
       SolidColor solidBrush = new SolidColor(Color.b);
       ArrayList pathData = new ArrayList<>(32);
       pathData.add(new MoveTo(15.41F, 16.59F));

@@ -34,7 +34,7 @@ public final class FavoriteButton implements Function2 {
                 icon = a5.b_2.e;
                 if (icon == null) {
                     o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = o0.G.a;
+                    int defaultFillType = androidx.compose.ui.graphics.PathFillType.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
                     path.v(12.0F, 21.35F);
@@ -55,7 +55,7 @@ public final class FavoriteButton implements Function2 {
                 icon = a.a_2.c;
                 if (icon == null) {
                     o0.f_2.Builder builder = new o0.f_2.Builder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = o0.G.a;
+                    int defaultFillType = androidx.compose.ui.graphics.PathFillType.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     // Outline heart: outer contour, then an inner contour cut from it to leave a
                     // hollow centre.

@@ -339,7 +339,7 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.zip.GZIPOutputStream;
-import o0.G;
+import androidx.compose.ui.graphics.PathFillType;
 // (left out with the members only it served: they stand nowhere) import aftersale.GroupRestart;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -3945,7 +3945,7 @@ public abstract class MathUtils {
         // The builder uses a 24 by 24 size and viewport. A single path with one solid fill of
         // v_2.b is added, and the result is cached in cachedIcon.
         o0.f_2.Builder builder = new o0.f_2.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G.a;
+        int fillType = PathFillType.a;
         SolidColor fill = new SolidColor(Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);
         path.v(3.0F, 17.25F);
@@ -3987,7 +3987,7 @@ public abstract class MathUtils {
         // Two shapes are added to the same builder with the same fill color: the first from a path
         // with three closed subpaths, and the second from an explicit node list.
         o0.f_2.Builder builder = new o0.f_2.Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G.a;
+        int fillType = PathFillType.a;
         long fillColor;
         SolidColor fill = new SolidColor(fillColor = Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(6, (byte) 0);

@@ -6,7 +6,7 @@ public final class VectorKt {
     private VectorKt() {
     }
 
-    public static final int DefaultFillType = o0.G.NonZero;
+    public static final int DefaultFillType = androidx.compose.ui.graphics.PathFillType.NonZero;
     public static final int DEFAULT_FILL_TYPE = DefaultFillType;
     public static final int FILL_TYPE = DefaultFillType;
     public static final int defaultFillType = DefaultFillType;
