@@ -285,7 +285,7 @@ public final class CheckinContentBlock implements Function3 {
                     }
                     Function1 layerBlock = (Function1) scaleLayer;
                     composer.q(false);
-                    b0.q_2 scaledFrame = androidx.compose.ui.graphics.a_2.a(frame, layerBlock);
+                    b0.q_2 scaledFrame = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(frame, layerBlock);
                     y0.F_2 measurePolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.a, false);
                     int compoundKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.n();

@@ -2470,7 +2470,7 @@ public abstract class CheckinComponents {
                 composer.q(false);
                 // Piece opacity is 1 minus burstFade, so the confetti is fully visible at fade 0
                 // and invisible at fade 1.
-                t.t_2.a(androidx.compose.foundation.a_2.b(e5.a_2.D(a5.b_2.r(androidx.compose.ui.graphics.a_2.a(pieceModifier, layerBlock),
+                t.t_2.a(androidx.compose.foundation.a_2.b(e5.a_2.D(a5.b_2.r(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(pieceModifier, layerBlock),
                         1.0F - ((Number) burstFade.d()).floatValue()), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), piece.color, backgroundShape), composer, 0);
             }
             composer.q(false);
@@ -2500,7 +2500,7 @@ public abstract class CheckinComponents {
             // The card is drawn with the scale, the layer lambda, cardAlpha as opacity, then an
             // elevation shadow of 18 with a 16 dp rounded shape, and then the fixed light
             // background.
-            b0.q_2 cardBackground = androidx.compose.foundation.a_2.b(o7.d_2.G0(a5.b_2.r(androidx.compose.ui.graphics.a_2.a(cardModifier,
+            b0.q_2 cardBackground = androidx.compose.foundation.a_2.b(o7.d_2.G0(a5.b_2.r(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(cardModifier,
                     cardLayerBlock), ((Number) cardAlpha.d()).floatValue()), elevation, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16), 0L, 0L, 28),
                     androidx.compose.ui.graphics.ColorKt.d(4293849599L), backgroundShape);
             y0.F_2 cardPolicy = t.t_2.e(androidx.compose.ui.Alignment.Companion.g, false);
@@ -2533,7 +2533,7 @@ public abstract class CheckinComponents {
             composer.q(false);
             // The halo fills the card box and draws a 2 dp border whose colour is at 0.88 alpha,
             // with its scale or alpha driven by haloProgress in the layer lambda.
-            t.t_2.a(G6.a_2.x(androidx.compose.ui.graphics.a_2.a(haloModifier, haloLayerBlock), 2,
+            t.t_2.a(G6.a_2.x(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(haloModifier, haloLayerBlock), 2,
                     androidx.compose.ui.graphics.Color.b(0.88F, androidx.compose.ui.graphics.ColorKt.d(4294959222L)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(15)), composer, 0);
             IconKind iconKind = IconKind.GIFT;
             ArtworkTone artworkTone = ArtworkTone.HIGHLIGHT;

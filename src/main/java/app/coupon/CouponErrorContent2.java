@@ -74,7 +74,7 @@ public final class CouponErrorContent2 implements Function2 {
             }
             Function1 layerBlock = (Function1) remembered;
             composer.end(false);
-            b0.q_2 background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.graphics.a_2.a(modifier,
+            b0.q_2 background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier,
                     layerBlock), LayoutDimens.buttonMinWidth, 0.0F, 2), RoundedCornerShapeKt.rounded(LayoutDimens.buttonCorner)), LayoutDimens.buttonBackground, null, 6);
             Role role = new Role(0);
             // Clickable with a button role and 24 horizontal padding; $modifier is passed in the

@@ -6358,7 +6358,7 @@ public abstract class AppUtils {
             }
             ComposableLambdaA layerBlock = (ComposableLambdaA) layerRemembered;
             loadJob.endGroup(false);
-            ComposeModifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.graphics.a_2.a(boundsModifier, layerBlock), shape);
+            ComposeModifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(boundsModifier, layerBlock), shape);
             loadJob.startReplaceGroup(769836576);
             Object brushRemembered = loadJob.rememberedValue();
             if (brushRemembered == empty) {
@@ -6638,7 +6638,7 @@ public abstract class AppUtils {
             }
             D6.d_2 layerLambda = (D6.d_2) layerBlock;
             composer.q(false);
-            q_2 layered = androidx.compose.ui.graphics.a_2.a(clipped, layerLambda);
+            q_2 layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(clipped, layerLambda);
             composer.W(2054404487);
             // The draw lambda captures scale and strokeSegments, so it is rebuilt when either one
             // differs from the last call.

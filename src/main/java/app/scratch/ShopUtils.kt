@@ -1227,7 +1227,7 @@ object ShopUtils {
         if (size.compareTo(zero) > 0) {
             size.compareTo(zero)
         }
-        return androidx.compose.ui.graphics.a_2.a(
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(
             b0.q_2.Companion.a,
             f0.a_2(size, size, 0, true)
         )

@@ -598,7 +598,7 @@ public final class OrderScreenLambda implements D6.g_2 {
                     }
                     D6.d_2 graphicsCallback = (D6.d_2) graphicsAction;
                     composer.q(false);
-                    b0.q_2 rotated = AlphaModifiers.alpha(androidx.compose.ui.graphics.a_2.a(sized, graphicsCallback), t1);
+                    b0.q_2 rotated = AlphaModifiers.alpha(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, graphicsCallback), t1);
                     float cornerRadius = 12;
                     b0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(AddressScreensKt.shadow(androidx.compose.foundation.a_2.b(UiExtensions.clip(rotated, A.f_2.b(cornerRadius)), i0.v_2.c, app.graphics.P_2.a), 16, A.f_2.b(cornerRadius), 0L, 0L, 28), 4);
                     y0.F_2 boxPolicy = t.t_2.e(b0.b_2.g, false);

@@ -460,7 +460,7 @@ public abstract class StoreComposablesKt {
             }
             D6.d_2 layerBlock = (D6.d_2) layerSlot;
             composer.q(false);
-            G3.StoreArtworkPlaceholder.a(0, 2, composer, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), null);
+            G3.StoreArtworkPlaceholder.a(0, 2, composer, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(iconModifier, layerBlock), null);
             composer.q(true);
         }
         P.m0_2 restartScope = composer.v();
@@ -892,7 +892,7 @@ public abstract class StoreComposablesKt {
                     }
                     D6.d_2 alphaBlock = (D6.d_2) alphaSlot;
                     composer.q(false);
-                    t.g_2.a(androidx.compose.ui.graphics.a_2.a(clippedFill, alphaBlock), center, false,
+                    t.g_2.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(clippedFill, alphaBlock), center, false,
                             androidx.compose.runtime.internal.ComposableLambdaKt.b(-728464115, new f4.i_2(player, 9, aspectRatioState), composer), composer, 3120, 4);
                 }
             }

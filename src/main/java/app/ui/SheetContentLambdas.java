@@ -108,7 +108,7 @@ public final class SheetContentLambdas implements Function3 {
                     float scale = boxSize.value / referenceSize;
                     // Width, height and corner radius all scale by the same factor, keeping the
                     // badge's proportions at any box size.
-                    q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.p(b0.q_2.Companion.INSTANCE, ComponentDefaults.badgeWidth * scale, ComponentDefaults.badgeHeight * scale), 0.0f, 0.0f, 0.0f, 0.0f, ComponentDefaults.badgeRotation, null, false, 130815), ComponentDefaults.badgeColor, RoundedCornerShapeKt.roundedCorner(ComponentDefaults.badgeCornerRadius * scale));
+                    q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.p(b0.q_2.Companion.INSTANCE, ComponentDefaults.badgeWidth * scale, ComponentDefaults.badgeHeight * scale), 0.0f, 0.0f, 0.0f, 0.0f, ComponentDefaults.badgeRotation, null, false, 130815), ComponentDefaults.badgeColor, RoundedCornerShapeKt.roundedCorner(ComponentDefaults.badgeCornerRadius * scale));
                     // The group key must stay constant so the remembered semantics block is found
                     // in the same slot on every recomposition.
                     composer4.startReplaceGroup(220492691);

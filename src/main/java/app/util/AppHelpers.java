@@ -1127,7 +1127,7 @@ public abstract class AppHelpers {
             }
             functions.ComposableLambdaA layerBlock = (functions.ComposableLambdaA) rememberedValue7;
             composer.endReplaceGroup(false);
-            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), app.util.ProgressColors.splashBackground, ColorKt.rectangleShape);
+            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillMaxSize, layerBlock), app.util.ProgressColors.splashBackground, ColorKt.rectangleShape);
             composer.startReplaceGroup(58510912);
             Object rememberedValue8 = composer.rememberedValue();
             X_2 mutableStateMutableStateOf;

@@ -2149,7 +2149,7 @@ public abstract class AccountScreens {
             }
             d_2 pillLayerBlock = (d_2) pillLayer;
             composer.q(false);
-            b0.q_2 fadedPill = androidx.compose.ui.graphics.a_2.a(pillModifier, pillLayerBlock);
+            b0.q_2 fadedPill = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(pillModifier, pillLayerBlock);
             Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.u;
             A_2 rowPolicy = z_2.a(new t.o_2.SpacedAligned(spacing, false, new t.n_2(2, 1)), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
@@ -2181,7 +2181,7 @@ public abstract class AccountScreens {
                 }
                 d_2 iconLayerBlock = (d_2) iconLayer;
                 composer.q(false);
-                C0.b(currentIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), contentColor,
+                C0.b(currentIcon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(iconModifier, iconLayerBlock), contentColor,
                         composer, 48, 0);
             }
             composer.q(false);
@@ -2198,7 +2198,7 @@ public abstract class AccountScreens {
             composer.q(false);
             // dirty >> 9 & 0xe moves the label slot (bits 10 to 12) into the first slot. For
             // example, 2048 becomes 4.
-            T2_2.b(label, androidx.compose.ui.graphics.a_2.a(baseModifier, textLayerBlock), contentColor, 0L, null,
+            T2_2.b(label, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(baseModifier, textLayerBlock), contentColor, 0L, null,
                     fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlign.a(), 0L, 0, false, 2, 0, null, textStyle, composer,
                     dirty >> 9 & 0xe | 0x30000, 3072, 56792);
             composer.q(true);

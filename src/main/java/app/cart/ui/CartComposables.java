@@ -774,7 +774,7 @@ public abstract class CartComposables {
             // shape; each following step wraps the result of the previous one, so reordering these
             // lines changes the modifier chain.
             ComposeModifier clipShape = ConfirmDialogs.applyClip(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), shape);
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, layerBlock), shape);
             Brush background;
             // Each of the four branches opens its own replaceable group with a distinct key. When
             // the tile switches branch, the composer then replaces that group's slots instead of
@@ -1779,7 +1779,7 @@ public abstract class CartComposables {
             composer.endReplaceGroup();
             // dirty >> 18 & 0xe moves optionLabel's slot (bits 19–21) into the first slot, which
             // is optionLabel's position in showBadge.
-            BadgeKt.showBadge(optionLabel, placeholder, androidx.compose.ui.graphics.a_2.a(imageFill, layerBlock),
+            BadgeKt.showBadge(optionLabel, placeholder, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(imageFill, layerBlock),
                     sku.name, null, chipStyle, badgeStyle, null, null, null, null, composer,
                     dirty >> 18 & 0xe | 0x1b0000, 0, 1936);
             composer.startReplaceGroup(-1474357833);
@@ -2308,7 +2308,7 @@ public abstract class CartComposables {
             }
             Function1 layerBlock = (Function1) layer;
             composer.end(false);
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fullWidth, layerBlock);
             // The middle row spaces its children 4 apart and centers them vertically; the inner
             // text row below uses a spacing of 2.
             SpacedArrangement spacing = Arrangements.spacedBy(4);
@@ -7917,7 +7917,7 @@ public abstract class CartComposables {
             }
             d_2 layerBlock = (d_2) layerLambda;
             composer.q(false);
-            C0.b(icon, null, androidx.compose.ui.graphics.a_2.a(iconSize, layerBlock), iconTint, composer, 3120, 0);
+            C0.b(icon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(iconSize, layerBlock), iconTint, composer, 3120, 0);
             composer.q(true);
             composer.q(true);
         }

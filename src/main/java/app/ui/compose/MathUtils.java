@@ -1244,7 +1244,7 @@ public abstract class MathUtils {
             }
             ComposableLambdaA composableLambdaA2 = (ComposableLambdaA) layerBlock;
             composer.end(false);
-            ComposeModifier layered = androidx.compose.ui.graphics.a_2.a(orbModifier, composableLambdaA2);
+            ComposeModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(orbModifier, composableLambdaA2);
             CornerShape roundShape = DpValues.roundShape;
             ComposeModifier clipped = ConfirmDialogs.clip(layered, roundShape);
             // Two fixed colours form the gradient that fills the clipped orb.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.GraphicsLayerModifierKt (short name androidx.compose.ui.graphics.a_2):
+// Stand-in for Compose's androidx.compose.ui.graphics.GraphicsLayerModifierKt:
 // graphicsLayer records the layer values on the modifier: the block form runs its block on a GraphicsLayerScope once
 // and keeps that scope; nothing is drawn.
 package androidx.compose.ui.graphics;
@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import b0.q_2;
 import androidx.compose.ui.ModifierElement;
 
-public final class a_2 {
-    private a_2() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
