@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (com.google.common.collect; not on this build's class path) under the short
+// Stand-in for Guava's ImmutableList (com.google.common.collect; its users reach members that Guava keeps internal) under the short
 // name P5.G: an unmodifiable list; p copies a collection, u holds one element, b is the shared empty iterator.
 package P5;
 
