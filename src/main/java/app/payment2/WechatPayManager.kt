@@ -32,11 +32,11 @@ class WechatPayManager(
     }
 
     suspend fun restorePaymentRecovery(session: WeChatPaymentCallbackContext): Boolean {
-        val current = session.revalidate()
+        val current = session.revalidate(consumerAuthTokenStore.readCredentials().toAuthenticatedOwnerSession() ?: return false)
         val pending = findPendingRecovery()
         // True only when the revalidated context equals a freshly found pending recovery; a null
-        // from both sides also compares equal.
-        return current == pending
+        // from both sides counts as no match.
+        return current != null && current == pending
     }
 
     suspend fun findPendingRecovery(): WeChatPaymentCallbackContext? {

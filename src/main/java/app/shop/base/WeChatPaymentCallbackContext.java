@@ -24,13 +24,13 @@ public final class WeChatPaymentCallbackContext {
      * exists with the same owner key and session generation; otherwise null, so a callback after
      * logout or account switch is not applied to the new user.
      */
-    public final WeChatPaymentCallbackContext revalidate() {
+    public final WeChatPaymentCallbackContext revalidate(AuthenticatedOwnerSession currentSession) {
         PaymentLaunchIdentity paymentLaunchIdentityNormalized = this.identity.normalized();
         PaymentLaunchIdentity paymentLaunchIdentity = paymentLaunchIdentityNormalized.isValid() ? paymentLaunchIdentityNormalized : null;
         if (paymentLaunchIdentity == null) {
             return null;
         }
-        AuthenticatedOwnerSession authSession = this.session;
+        AuthenticatedOwnerSession authSession = currentSession;
         AuthenticatedOwnerSession authSessionCurrent = authSession.normalized();
         if (authSessionCurrent == null) {
             return null;
