@@ -153,16 +153,16 @@ public final class CheckoutState implements CheckoutViewState {
    }
 
    /**
-    * Prefers the line's customName, then skuName, then the item's picUrl; a value that trims to
+    * Prefers the line's url, then its picUrl, then the item's picUrl; a value that trims to
     * empty falls through to the next source, and null comes back if all are blank.
     */
    public static String displayName(CartItem item) {
       E6.k_2.g("item", item);
       CartSku sku = findMatchingLine(item);
       if (sku != null) {
-         String name = sku.shortName;
-         if (name == null) {
-            name = sku.shortName;
+         String name = sku.url;
+         if (name == null || M6.q_2.F0(name)) {
+            name = sku.picUrl;
          }
 
          if (name != null) {

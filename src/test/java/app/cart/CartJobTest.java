@@ -3,6 +3,7 @@ package app.cart;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
+import app.aftersale.LambdaAdapter;
 import app.model.CartItem;
 import app.payment3.CheckoutSubmitCache;
 import app.state.flow.CartRepository;
@@ -49,6 +50,24 @@ public class CartJobTest {
             String cartId = Shop.firstItem(((CheckoutState) vm.getUiState().getValue()).dto).id;
             assertEquals("库存不足，最多可购买3件", ((CartRejected) vm.addItem(5, cartId)).reason);
             assertEquals(1, Shop.firstItem(Shop.call(c -> cart.getCart(c))).number);
+        }
+    }
+
+    /** A cart row's image (imageUrlOf, as the cart's rows build it) is the SKU's image link, not its spec text. */
+    @Test
+    public void aCartRowsImageIsTheSkusImage() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            CartRepository cart = new CartRepository(shop.get(shop.component.delegatingProvider));
+            Shop.call(c -> cart.addToCart("101", "10101", 1, c));
+            CartViewModel vm = new CartViewModel(cart, new SavedStateHandle(), new FlowStateHolder(), new net.eltador.ClockOffset(),
+                    new CheckoutSubmitCache(RuntimeEnvironment.getApplication()), shop.get(shop.component.componentProvider37),
+                    shop.get(shop.component.componentProvider45));
+            Shop.await(() -> vm.getUiState().getValue() instanceof CheckoutState);
+            CheckoutState state = (CheckoutState) vm.getUiState().getValue();
+            CartItem item = Shop.firstItem(state.dto);
+            Object image = new LambdaAdapter(1, state, CheckoutState.class, "imageUrlOf",
+                    "imageUrlOf(Lcn/wanly/silicoco/core/model/CartItem;)Ljava/lang/String;", 0, 6).invoke(item);
+            assertEquals("https://img.mallhost.example/goods/101.jpg", image);
         }
     }
 }
