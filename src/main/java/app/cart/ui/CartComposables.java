@@ -8861,18 +8861,18 @@ public abstract class CartComposables {
         }
     }
 
-    /* left out: nothing in the build calls toString (no caller in src/main/java or pending/ outside these left-out blocks); no CartComposables instance is made anywhere (no new CartComposables(..) in src/main/java or pending/); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this: @Override // java.lang.Object
+    @Override // java.lang.Object
     public String toString() {
         // With `itemCount` 18 the string is the runtime class's simple name, checked to be
         // non-null; otherwise it is the default `Object` string.
         switch (this.itemCount) {
             case 18: {
-                String string = ClassNames.of(getClass()).simpleName();
+                String string = E6.w_2.of(getClass()).getSimpleName();
                 ArgumentChecks.checkNotNull(string);
                 return string;
             }
             default:
                 return super.toString();
         }
-    } */
+    }
 }
