@@ -105,9 +105,6 @@ public final class PendingCheckoutSubmit {
         // Forces a null-pointer failure when the source record is null, before any check runs.
         pendingCheckoutSubmit.getClass();
         Checks.checkParameterNotNull("submitRequestId", submitRequestId);
-        // Unlike the constructor, this copy requires cartSelection to be non-null, so copying a
-        // record whose selection is null throws unless a new selection is passed in.
-        Checks.checkParameterNotNull("cartSelection", cartSelection);
         Checks.checkParameterNotNull("message", message);
         Checks.checkParameterNotNull("paymentProduct", paymentProduct);
         Checks.checkParameterNotNull("prepayRequestId", prepayRequestId);
