@@ -83,4 +83,17 @@ public class OrderAddressChangeTest {
             Shop.await(() -> ui.dump().contains("林小雨 上海市上海市浦东新区世纪大道200号"), ui::dump);
         }
     }
+
+    @Test
+    public void anAddressBookRowShowsItsTextsBesideTheCheckMark() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            ComposeHost ui = unpaidOrder(shop);
+            assertTrue(ui.click("修改地址"));
+            Shop.await(() -> ui.dump().contains("\"提交改址\""), ui::dump);
+            assertTrue(ui.click("从地址簿选择"));
+            Shop.await(() -> ui.dump().contains("\"选择收货地址\""), ui::dump);
+            A0.k_2 row = lastButton(ui.getRoot(), "林小雨  13800138000  默认");
+            assertTrue(ui.dump(), row != null && row.measurePolicy instanceof t.p0_2); // a row, not a column
+        }
+    }
 }

@@ -432,7 +432,7 @@ public final class SwitchLambda extends Lambda<Object> implements Callback4 {
                     // row node holding the address column and the check mark
                     Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
                     // Row node: children sit at the start and are centred vertically.
-                    F_2 rowPolicy = z_2.columnMeasurePolicy(o_2.START, centerVertically, $composer8, 48);
+                    F_2 rowPolicy = z_2.rowMeasurePolicy(o_2.START, centerVertically, $composer8, 48);
                     int rowKeyHash = $composer8.compoundKeyHash;
                     h0_2 rowLocals = $composer8.currentCompositionLocalMap();
                     q_2 rowMaterialized = a_2.materialize($composer8, rowModifier);
