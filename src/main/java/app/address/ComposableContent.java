@@ -28,14 +28,14 @@ public final class ComposableContent implements Function3 {
     public final Object item;
     public final kotlin.Function onClick;
 
-    public ComposableContent(CheckoutDto target, ContentState item, boolean enabled, D6.a_2 onClick, Function1 onAction) {
+    /* kind 1's constructor (left out: nothing builds kind 1, see its case below) public ComposableContent(CheckoutDto target, ContentState item, boolean enabled, D6.a_2 onClick, Function1 onAction) {
         this.kind = 1;
         this.target = target;
         this.item = item;
         this.enabled = enabled;
         this.onClick = onClick;
         this.onAction = onAction;
-    }
+    } */
 
     public ComposableContent(Kuaidi100TrackingDto target, ActiveSession item, boolean enabled, Function1 onAction, D6.a_2 onClick) {
         this.kind = 3;
