@@ -159,7 +159,7 @@ class CheckInViewModel(
 
     fun refreshIfNeeded() {
         // Paused requests are remembered and not dropped.
-        if (paused) { refreshDeferred = true; return }
+        if (paused || loading) { refreshRequested = true; return }
         if (refreshInFlight) {
             // Queued only when a refresh is pending and no ready data is shown yet.
             if (pendingRefresh && mutableState.value !is ReadyState) refreshQueued = true
@@ -312,7 +312,7 @@ class CheckInViewModel(
     @JvmField
     val pageCache = HashMap<Long, PendingPassRequest>()
 
-    /** A refresh that waits for the running PASS use; UsePassCoroutine runs it when the reload after the use fails. */
+    /** A refresh that waits for the running PASS use; UsePassCoroutine runs it when the reload after the use fails (a reload that succeeds serves it), the settle animation's end one asked for meanwhile. */
     internal var refreshRequested = false
 
     /** The cell that the last PASS use filled, while its settle animation runs. */
@@ -342,6 +342,7 @@ class CheckInViewModel(
         (mutableState.value as? ReadyState)?.let { mutableState.value = it.copy(passUsing = false) }
         loading = false
         emitPendingMessage()
+        if (refreshRequested) { refreshRequested = false; refreshIfNeeded() }
     }
 
     /** Closes the activity switcher (CheckinScreen's dismiss, a function reference by this name). */
