@@ -82,7 +82,7 @@ public final class ClaimStateAction implements Function0 {
                 } else {
                     z = false;
                 }
-                return Boolean.valueOf(z); */ default:
+                return Boolean.valueOf(z); */
             case 1:
                 // When the flag is set, only the MutableState in callback is switched on and the
                 // view model is left untouched.
@@ -109,6 +109,8 @@ public final class ClaimStateAction implements Function0 {
                 }
                 ((Function1) this.target).invoke(((Tab) this.callback).destination);
                 return Unit.INSTANCE; */
+            default:
+                throw new IllegalStateException("ClaimStateAction mode " + this.mode + " is left out of the build");
         }
     }
 }
