@@ -454,12 +454,13 @@ class RefundViewModel(
 
     fun confirmGiftReturnImpact() {
         val draft = uiStateMutable.value.pendingGiftReturnImpactDraft ?: return
-        // The parked draft is sent again as is, with its original refundRequestId.
+        // The parked draft is sent again with its original refundRequestId, confirmed under the
+        // fingerprint the server sent.
         applyDraft(draft)
     }
 
     private fun applyDraft(draft: AftersaleSubmitRequest) {
-        val checkedDraft = draft.copy()
+        val checkedDraft = draft.copy(giftReturnImpactConfirmed = true, giftReturnImpactFingerprint = uiStateMutable.value.pendingGiftReturnImpactFingerprint)
         uiStateMutable.update {
             it.copy(
                 pendingGiftReturnImpactDraft = null,
@@ -472,7 +473,18 @@ class RefundViewModel(
         viewModelScope.launch {
             runCatching {
                 repository.submitAftersaleRefund(checkedDraft)
-            }.onSuccess {
+            }.onSuccess { response ->
+                if (response.requiresGiftReturnImpactConfirmation) {
+                    uiStateMutable.update {
+                        it.copy(
+                            pendingGiftReturnImpactDraft = draft,
+                            pendingGiftReturnImpactFingerprint = response.giftReturnImpactFingerprint,
+                            giftReturnImpactDialogVisible = true,
+                            isSubmittingOrderAction = false
+                        )
+                    }
+                    return@onSuccess
+                }
                 uiStateMutable.update { it.copy(isSubmittingOrderAction = false, submitSucceeded = true) }
                 eventsChannel.send(AftersaleApplyEvent.NavigateBackAfterSubmit)
             }.onFailure {
