@@ -16,7 +16,7 @@ fun SettingsViewModel.uploadAvatar(imageData: ByteArray, filename: String?) {
             )
             // The uploaded image URL is then saved to the profile; a failure in either call lands
             // in the same failure branch.
-            Result.success(authRepository.loginWithCredentials(avatarUrl = avatarUrl))
+            Result.success(authRepository.updateProfile(uiState.value.nickname ?: "", avatarUrl))
         } catch (error: CancellationException) {
             // Cancellation clears the upload flag and is rethrown so the coroutine still ends as
             // cancelled rather than showing an error.
