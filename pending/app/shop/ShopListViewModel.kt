@@ -56,7 +56,7 @@ class ShopListViewModel(
 
     /** Follow-state overrides applied to shops when a page arrives. */
     private val followOverrides = LinkedHashMap<Long, ShopTerminalDecision>()
-    private val exposureTracker = ExposureTracker()
+    internal val exposureTracker = ExposureTracker()
 
     init {
         // The preload is taken only when no anchor id is set. With an anchor, the first load
