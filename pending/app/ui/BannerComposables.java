@@ -67,14 +67,10 @@ public abstract class BannerComposables {
         if ((changed & 48) == 0) {
             dirty |= composer.g("soft cozy club") ? 32 : 16;
         }
-        // OR-ing 3072 always sets the height bits, so only the title, subtitle, modifier and bit 0
-        // decide whether the body is skipped.
-        if (((((changed & 384) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) | 3072) & 1171) == 1170 && composer.D()) {
+        // A height the caller left unmarked is compared here, so a changed height also runs the body.
+        if (((((changed & 384) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) | ((changed & 3072) == 0 ? (composer.d(height) ? 2048 : 1024) : 0)) & 1171) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            // Whenever the body runs, the passed height is replaced here, and GroupLambda below
-            // receives this value.
-            height = ListItemSizes.itemHeight;
             composer.W(1160509767);
             // This one colour feeds both the ring drawer and every text call below.
             long background = o7.l_2.a0(composer) ? CommerceColors.darkText : CommerceColors.lightText;
