@@ -966,11 +966,10 @@ public final class ScreenComposable implements D6.f_2 {
                     } else {
                         SuccessEvent event = (SuccessEvent) this.extra;
                         // Every condition must hold: not submitting, not uploading, not blocked,
-                        // ReturnFormRules.resolveReason(reason) non-null, and every item selected.
-                        // For example, 3 items with 2 selected stays off, and an empty selection
-                        // is refused even when items itself is empty.
-                        boolean canSubmit = !event.submitting && !event.isUploading() && !event.isBlocked() && ReturnFormRules.resolveReason(event.reason) != null && !event.selectedItems().isEmpty()
-                                && event.selectedItems().size() == event.items.size();
+                        // ReturnFormRules.resolveReason(reason) non-null, and at least one item
+                        // selected. For example, 3 items with 2 selected can be submitted, and an
+                        // empty selection is refused even when items itself is empty.
+                        boolean canSubmit = !event.submitting && !event.isUploading() && !event.isBlocked() && ReturnFormRules.resolveReason(event.reason) != null && !event.selectedItems().isEmpty();
                         // ReturnSubmitContent(2, event) receives the same event whose fields
                         // decide canSubmit.
                         X.a_2 content = X.b_2.b(-1506639434, new ReturnSubmitContent(2, event), composer);
