@@ -42,6 +42,7 @@ public final class LruCache
   public final int kind;
   public Object value;
   public int count;
+  public ColorStateList colorStateList;
 
   public LruCache(int count, int kind, Object value)
   {
@@ -53,6 +54,7 @@ public final class LruCache
 public LruCache(Shader shader, ColorStateList colorStateList, int defaultColor) {
     this.kind = 3;
     this.value = shader;
+    this.colorStateList = colorStateList;
     this.count = defaultColor;
 }
 
