@@ -5,7 +5,7 @@ import java.util.Map;
 // 购物车商品模型
 @kotlinx.serialization.Serializable
 public final class ConsumerCartProduct {
-    public static final ConsumerCartProductCompanion Companion = new ConsumerCartProductCompanion();
+    public static final ConsumerSerializerHolder22 Companion = new ConsumerSerializerHolder22();
     public final Integer id;
     public final Integer goodsId;
     public final String price;
