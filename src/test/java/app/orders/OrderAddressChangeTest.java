@@ -96,4 +96,19 @@ public class OrderAddressChangeTest {
             assertTrue(ui.dump(), row != null && row.measurePolicy instanceof t.p0_2); // a row, not a column
         }
     }
+
+    @Test
+    public void aProcessRecordShowsEachEntrysIconBesideItsText() {
+        java.util.ArrayList<app.order.sync.OrderAddressChangeLog> logs = new java.util.ArrayList<>();
+        logs.add(new app.order.sync.OrderAddressChangeLog(1L, "提交申请", "USER", "林小雨", "提交改址申请", "2026-01-01 10:00"));
+        app.order.sync.OrderAddressChangeTicket ticket = new app.order.sync.OrderAddressChangeTicket(1L, 2L, app.order.sync.StatusKind.PENDING,
+                "旧地址", "新地址", "13800138000", null, null, null, false, "发货前改址", "林小雨", "13800138000", "林小雨", "138****8000",
+                null, null, null, null, null, null, null, null, null, null, null, null, null, logs);
+        ComposeHost ui = ComposeHost.create((composer, changed) -> {
+            app.order.ui.AddressChangeScreens.ProcessRecordSection(ticket, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        A0.k_2 entry = ui.find("提交申请").get(0).getParent().getParent(); // the entry holding the icon and the text column
+        assertTrue(ui.dump(), entry.measurePolicy instanceof t.p0_2); // a row, not a column
+    }
 }

@@ -65,7 +65,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                         b0.q_2.Companion modifierCompanion = b0.q_2.Companion.INSTANCE;
                         // Emits the row node holding the status icon and the log text column.
-                        y0.F_2 rowPolicy = t.z_2.columnMeasurePolicy(spacing, centerVertically, composer, 54);
+                        y0.F_2 rowPolicy = t.z_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int i3 = composer.compoundKeyHash;
                         P.h0_2 localMap = composer.currentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.materializeModifier(composer, modifierCompanion);
