@@ -128,7 +128,7 @@ public final class TelteTraScreenLambda implements D6.Function2 {
                 if (telteTraActivity.fulfillmentBindEnabled) {
                     composer.startGroup(-1260336945);
                     q_2 rowModifier = SizeKt.fillMaxWidth(b0.q_2.Companion.instance, 1.0f);
-                    A_2 innerPolicy = z_2.columnMeasurePolicy(o_2.spacedBy(8), Companion.Center, composer, 6);
+                    F_2 innerPolicy = z_2.rowMeasurePolicy(o_2.spacedBy(8), Companion.CenterVertically, composer, 6);
                     int innerKeyHash = composer.compositeKeyHash;
                     h0_2 innerLocalMap = composer.currentCompositionLocalMap();
                     q_2 innerModifier = b0.a_2.materialize(composer, rowModifier);
@@ -144,7 +144,7 @@ public final class TelteTraScreenLambda implements D6.Function2 {
                         CommonUtils.setupWithSpec(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     d_2.set(setModifier, composer, innerModifier);
-                    ColumnScope scope = ColumnScope.instance;
+                    t.q0_2 scope = t.r0_2.instance;
                     String transferText = this.isGenerating ? "生成中" : "赠送";
                     q_2 weightModifier = scope.weight(b0.q_2.Companion.instance, 1.0f, true);
                     TelteTraComposables.TextAction(transferText, this.onTransfer, weightModifier, !this.isGenerating, "share-gift-transfer", composer, 24576);

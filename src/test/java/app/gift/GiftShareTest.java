@@ -58,4 +58,36 @@ public class GiftShareTest {
             assertEquals("PAID_UNBOUND", held.get("status"));
         }
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void transferAndShipmentShareOneRow() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            List<Map<String, Object>> gifts = (List<Map<String, Object>>) shop.server.store.seed.get("shareGiftOrders");
+            Map<String, Object> held = new HashMap<>();
+            held.put("id", 602L);
+            held.put("activityId", 31L);
+            held.put("userId", ((Number) shop.server.store.orders.get(0).get("userId")).longValue());
+            held.put("status", "PAID_UNBOUND");
+            gifts.add(held);
+            MainActivity activity = Routes.started();
+            Routes.nav(activity).navigate("teltetraRedeem/31");
+            Shop.await(() -> activity.composeHost.dump().contains("申请发货"), activity.composeHost::dump);
+            A0.k_2 shipment = activity.composeHost.find("申请发货").get(0);
+            A0.k_2 row = activity.composeHost.find("赠送").get(0);
+            while (!isAncestor(row, shipment)) {
+                row = row.getParent();
+            }
+            assertTrue(String.valueOf(row.measurePolicy), row.measurePolicy instanceof t.p0_2);
+        }
+    }
+
+    private static boolean isAncestor(A0.k_2 node, A0.k_2 child) {
+        for (A0.k_2 p = child; p != null; p = p.getParent()) {
+            if (p == node) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
