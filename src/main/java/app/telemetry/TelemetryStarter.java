@@ -278,9 +278,10 @@ public final class TelemetryStarter implements ClickAction {
                                                 // 2097152 bytes, one key alias and two preference
                                                 // files. For example, three remaining aliases pass
                                                 // (3 + 1 <= 4) but four fail, and six preference
-                                                // files pass (6 + 2 <= 8). The size check holds only
-                                                // while the listed files total 0 bytes.
-                                                cleaned = totalSize + 2097152L <= 2097152L
+                                                // files pass (6 + 2 <= 8). Likewise the listed files
+                                                // pass up to three full 2097152-byte queues (8 MiB in
+                                                // all).
+                                                cleaned = totalSize + 2097152L <= 8388608L
                                                         && scanner.listKeyAliases().size() + 1 <= 4
                                                         && scanner.listPreferenceNames().size() + 2 <= 8;
                                             }

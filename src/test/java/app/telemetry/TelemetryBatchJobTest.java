@@ -7,12 +7,15 @@ import A0.k_2;
 import androidx.compose.runtime.ComposeHost;
 import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -42,6 +45,24 @@ public class TelemetryBatchJobTest {
             // the refused login's events: its detail (and metric window), or the health record of its unknown errno
             assertTrue(items.toString(), items.stream().anyMatch(i -> "login".equals(i.get("eventName")) && "sms_login".equals(i.get("routeCode"))
                     || "telemetry.health".equals(i.get("eventName")) && "rejected".equals(i.get("reason"))));
+        }
+    }
+
+    @Test
+    public void aQueueFileLeftByAnEarlierRunStillLetsTheBatchBeSent() throws Exception {
+        try (Shop shop = new Shop()) {
+            Files.write(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "telemetry-v1-earlier-g0").toPath(), new byte[1024]);
+            ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeHost ui = activity.get().composeHost;
+            Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
+            assertTrue(ui.click("同意并启用 AI"));
+            Shop.await(() -> ui.dump().contains("我的"), ui::dump);
+            leaveAndComeBack(activity);
+            refusedLogin(shop, ui);
+            Shop.await(() -> {
+                leaveAndComeBack(activity);
+                return !shop.server.telemetryBatches.isEmpty();
+            }, shop.server.telemetryBatches::toString);
         }
     }
 
