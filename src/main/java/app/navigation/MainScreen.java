@@ -262,9 +262,8 @@ public final class MainScreen implements Function3 {
             Function1 navGraph = (Function1) cachedGraph;
             $composer.q(false);
             navhost.NavHostComposables.navHost(navState, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, $composer, 115015728, 0);
-            // Closes the box node that hosts the navigation graph. The overlays that follow are
-            // siblings of it, not children.
-            $composer.q(true);
+            // The overlays that follow are children of the same padded box, after the navigation
+            // graph.
             R0_2 sessionState = this.sortState;
             app.navigation.LoginSuccessNotice uiMessageState = (app.navigation.LoginSuccessNotice) sessionState.getValue();
             // The action bar shows its action only when there is a message and that message has an
@@ -481,6 +480,8 @@ public final class MainScreen implements Function3 {
                     $composer.q(true);
                 }
             }
+            // Closes the padded box that holds the navigation graph and the overlays.
+            $composer.q(true);
         } else {
             // Nothing changed and skipping was allowed, so the previous output is reused as is.
             $composer.Q();

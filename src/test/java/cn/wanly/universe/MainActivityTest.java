@@ -64,4 +64,23 @@ public class MainActivityTest {
         String profile = activity.composeHost.dump();
         assertTrue(profile, !profile.contains("进入店铺探索") && profile.contains("登录") && profile.contains("我的订单"));
     }
+
+    // The bottom tab bar's box stands in the scaffold-padded box that holds the NavHost.
+    @Test
+    public void theBottomTabBarSitsInThePaddedBoxWithTheNavHost() {
+        app.testing.AndroidKeyStoreProvider.install();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.composeHost.click("同意并启用 AI"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        A0.k_2 bar = activity.composeHost.find("我的").get(0);
+        while (!has(bar, "zIndex")) {
+            bar = bar.getParent();
+        }
+        assertTrue(has(bar.getParent(), "padding"));
+    }
+
+    private static boolean has(A0.k_2 node, String kind) {
+        return node.modifier instanceof b0.q_2 && ((b0.q_2) node.modifier).elements().stream().anyMatch(
+                e -> e instanceof androidx.compose.ui.ModifierElement && kind.equals(((androidx.compose.ui.ModifierElement) e).kind));
+    }
 }
