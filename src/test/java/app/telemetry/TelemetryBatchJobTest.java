@@ -29,18 +29,7 @@ public class TelemetryBatchJobTest {
     @Test
     public void aRefusedLoginReachesTheServerAsATelemetryBatch() throws Exception {
         try (Shop shop = new Shop()) {
-            ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-            ComposeHost ui = activity.get().composeHost;
-            Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
-            assertTrue(ui.click("同意并启用 AI"));
-            Shop.await(() -> ui.dump().contains("我的"), ui::dump);
-            // the telemetry controller reads the stored decision again when the app comes back to the foreground
-            leaveAndComeBack(activity);
-            refusedLogin(shop, ui);
-            Shop.await(() -> {
-                leaveAndComeBack(activity);
-                return !shop.server.telemetryBatches.isEmpty();
-            }, shop.server.telemetryBatches::toString);
+            acceptAndAwaitBatch(shop);
             List<Map<String, Object>> items = (List<Map<String, Object>>) shop.server.telemetryBatches.get(0).get("items");
             // the refused login's events: its detail (and metric window), or the health record of its unknown errno
             assertTrue(items.toString(), items.stream().anyMatch(i -> "login".equals(i.get("eventName")) && "sms_login".equals(i.get("routeCode"))
@@ -52,18 +41,24 @@ public class TelemetryBatchJobTest {
     public void aQueueFileLeftByAnEarlierRunStillLetsTheBatchBeSent() throws Exception {
         try (Shop shop = new Shop()) {
             Files.write(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "telemetry-v1-earlier-g0").toPath(), new byte[1024]);
-            ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-            ComposeHost ui = activity.get().composeHost;
-            Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
-            assertTrue(ui.click("同意并启用 AI"));
-            Shop.await(() -> ui.dump().contains("我的"), ui::dump);
-            leaveAndComeBack(activity);
-            refusedLogin(shop, ui);
-            Shop.await(() -> {
-                leaveAndComeBack(activity);
-                return !shop.server.telemetryBatches.isEmpty();
-            }, shop.server.telemetryBatches::toString);
+            acceptAndAwaitBatch(shop);
         }
+    }
+
+    /** Accepts the notice, has the server refuse a login, and leaves the app until a telemetry batch arrives. */
+    private static void acceptAndAwaitBatch(Shop shop) throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost ui = activity.get().composeHost;
+        Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
+        assertTrue(ui.click("同意并启用 AI"));
+        Shop.await(() -> ui.dump().contains("我的"), ui::dump);
+        // the telemetry controller reads the stored decision again when the app comes back to the foreground
+        leaveAndComeBack(activity);
+        refusedLogin(shop, ui);
+        Shop.await(() -> {
+            leaveAndComeBack(activity);
+            return !shop.server.telemetryBatches.isEmpty();
+        }, shop.server.telemetryBatches::toString);
     }
 
     @Test
