@@ -111,4 +111,14 @@ public class OrderAddressChangeTest {
         A0.k_2 entry = ui.find("提交申请").get(0).getParent().getParent(); // the entry holding the icon and the text column
         assertTrue(ui.dump(), entry.measurePolicy instanceof t.p0_2); // a row, not a column
     }
+
+    @Test
+    public void theAmountSummaryShowsThePaidLabelBesideItsAmount() {
+        ComposeHost ui = ComposeHost.create((composer, changed) -> {
+            app.order.ui.AddressChangeScreens.PriceGrid(20.0, 5.0, 0.0, 25.0, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        A0.k_2 row = ui.find("实付").get(0).getParent(); // the row holding the label and the amount
+        assertTrue(ui.dump(), row.measurePolicy instanceof t.p0_2); // a row, not a column
+    }
 }

@@ -69,7 +69,7 @@ public final class AmountSummary implements kotlin.jvm.functions.Function2 {
             // a fixed grey.
             L.M1_2.Divider(null, 0.0f, androidx.compose.ui.graphics.Color.withAlpha(0.12f, ((e0_2) composer.consume(themeColorsKey)).contentColor), composer, 0, 3);
             // Emits the row node with the paid amount.
-            y0.F_2 rowPolicy = t.z_2.columnMeasurePolicy(t.o_2.Top, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
+            y0.F_2 rowPolicy = t.z_2.rowMeasurePolicy(t.o_2.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
             int i2 = composer.compoundKeyHash;
             P.h0_2 localMap2 = composer.currentCompositionLocalMap();
             b0.q_2 qVarMaterializeModifier2 = b0.a_2.materializeModifier(composer, modifierCompanion);
