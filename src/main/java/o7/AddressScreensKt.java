@@ -468,6 +468,11 @@ public final class AddressScreensKt {
             }
         } else if (state == app.cart.ConsumerAftersaleGiftReturnPreviewRequestCompanion.INSTANCE) {
             app.cart.ui.CartComposables.EmptyCart(0, functions.Action.of(onBack), composer, storeId != null);
+        } else if (state instanceof app.cart.ErrorState) {
+            show(composer, null, ((app.cart.ErrorState) state).message, button("\u91cd\u8bd5", () -> {
+                model.scheduleReload();
+                return kotlin.Unit.INSTANCE;
+            }));
         } else {
             show(composer, null, "\u52a0\u8f7d\u4e2d\u2026");
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.SessionManager
+import app.errors.ErrorFormatter
 import app.checkout3.CheckoutUtilsKt.findSubmitForOwner as getCachedByOwner
 import net.eltador.ClockOffset
 import kotlinx.coroutines.Job
@@ -287,6 +288,7 @@ class CartViewModel(
                 throw e
             } catch (e: Exception) {
                 queueId?.let(pendingQueue::release)
+                if (_uiState.value == LaunchMode) _uiState.value = ErrorState(ErrorFormatter.format("购物车加载失败，请重试", e))
             } finally {
                 resumePendingAction()
             }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import shopserver.ShopServer;
 
 /**
  * The cart tab is the first commit's cart of the version in use (CheckoutBarContent over CartListBuilder's rows and
@@ -31,6 +32,28 @@ public class CartPageJobTest {
             Shop.await(() -> ((Number) shop.server.store.carts.get(0).get("number")).intValue() == 2, () -> shop.server.store.carts);
             CartTab.checkout(ui);
             Shop.await(() -> ui.dump().contains("去付款") && ui.dump().contains("实付金额") && ui.dump().contains("\"¥128\""), ui::dump);
+        }
+    }
+
+    /** A cart that could not load shows the failure with 重试 instead of loading for ever; 重试 lists it once the server answers. */
+    @Test
+    public void aFailedLoadShowsRetry() throws Exception {
+        try (Shop shop = new Shop().signedIn()) {
+            app.state.flow.CartRepository cart = new app.state.flow.CartRepository(shop.get(shop.component.delegatingProvider));
+            Shop.call(c -> cart.addToCart("101", "10101", 1, c));
+            ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+            Shop.await(() -> ui.dump().contains("\"购物车 1\""), ui::dump);
+            int port = shop.server.port();
+            shop.server.stop();
+            assertTrue(ui.click("购物车 1"));
+            Shop.await(() -> ui.dump().contains("重试") && !ui.dump().contains("加载中"), ui::dump);
+            ShopServer again = ShopServer.start(port, shop.server.store);
+            try {
+                assertTrue(ui.click("重试"));
+                Shop.await(() -> ui.dump().contains("已选 1 件，合计"), ui::dump);
+            } finally {
+                again.stop();
+            }
         }
     }
 }

@@ -4946,7 +4946,7 @@ public abstract class CartComposables {
     /**
      * Same box-and-column layout as EmptyCart, with a network illustration, the caller's message
      * and a retry button; message is slot 0 and onRetry is slot 1.
-     */ /* left out: nothing in the build calls ErrorView (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ErrorViewUpdater stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this; the cart's view model has no error state for it (LaunchMode, CheckoutState and the empty state only)
+     */ /* left out: nothing in the build calls ErrorView (no caller in src/main/java or pending/ outside these left-out blocks, and its restart block ErrorViewUpdater stands nowhere); the cart tab runs through the built o7.AddressScreensKt.renderCartLayout and app/cart/CheckoutBarContent, which reach none of this; renderCartLayout shows the cart's ErrorState itself (its message and 重试)
     public static final void ErrorView(String message, Action onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1128937840);
         int pendingDirty;
