@@ -17,13 +17,13 @@ public final class FormResetEffect extends w6.i_2 implements D6.f_2 {
     public final P.X_2 formState;
 
     public FormResetEffect(g0.n_2 nameFocusRequester, g0.n_2 phoneFocusRequester, g0.n_2 detailFocusRequester, a1_2 keyboardController, P.X_2 formState, u6.d_2 continuation) {
+        // Arity 2: the effect is run with a scope and a continuation.
+        super(2, continuation);
         this.nameFocusRequester = nameFocusRequester;
         this.phoneFocusRequester = phoneFocusRequester;
         this.detailFocusRequester = detailFocusRequester;
         this.keyboardController = keyboardController;
         this.formState = formState;
-        // Arity 2: the effect is run with a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override
