@@ -24,15 +24,18 @@ public final class b_2 {
     b_2(a_2 builder) throws GeneralSecurityException, IOException {
         SharedPreferences prefs = builder.a.getSharedPreferences(builder.c, 0);
         Aead master = new KeystoreAead(builder.d.substring("android-keystore://".length()));
-        String stored = prefs.getString(builder.b, null);
         KeysetHandle handle;
-        if (stored != null) {
-            handle = TinkProtoKeysetFormat.parseEncryptedKeyset(Hex.decode(stored), master, NO_DATA);
-        } else {
-            handle = KeysetHandle.generateNew(builder.f);
-            byte[] encrypted = TinkProtoKeysetFormat.serializeEncryptedKeyset(handle, master, NO_DATA);
-            if (!prefs.edit().putString(builder.b, Hex.encode(encrypted)).commit()) {
-                throw new IOException("Failed to write to SharedPreferences");
+        // One lock for every manager, so two opening the same file at once share the keyset that the first stores.
+        synchronized (b_2.class) {
+            String stored = prefs.getString(builder.b, null);
+            if (stored != null) {
+                handle = TinkProtoKeysetFormat.parseEncryptedKeyset(Hex.decode(stored), master, NO_DATA);
+            } else {
+                handle = KeysetHandle.generateNew(builder.f);
+                byte[] encrypted = TinkProtoKeysetFormat.serializeEncryptedKeyset(handle, master, NO_DATA);
+                if (!prefs.edit().putString(builder.b, Hex.encode(encrypted)).commit()) {
+                    throw new IOException("Failed to write to SharedPreferences");
+                }
             }
         }
         this.a = new Manager(handle);
