@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import A0.k_2;
 import androidx.compose.runtime.ComposeHost;
+import app.navigation.AppComponent2;
 import app.testing.Shop;
 import cn.wanly.universe.MainActivity;
 import java.io.File;
@@ -52,7 +53,10 @@ public class TelemetryBatchJobTest {
         Shop.await(() -> ui.dump().contains("同意并启用 AI"), ui::dump);
         assertTrue(ui.click("同意并启用 AI"));
         Shop.await(() -> ui.dump().contains("我的"), ui::dump);
-        // the telemetry controller reads the stored decision again when the app comes back to the foreground
+        // the telemetry controller reads the stored decision again when the app comes back to the foreground, while the
+        // host lease that the session's bootstrap starts is held
+        TelemetryReporter telemetry = (TelemetryReporter) ((AppComponent2) ((o6.b_2) activity.get().getApplication()).c()).componentProvider22.get();
+        Shop.await(() -> telemetry.cachedAdmission.target.currentLease() != null, ui::dump);
         leaveAndComeBack(activity);
         refusedLogin(shop, ui);
         Shop.await(() -> {
