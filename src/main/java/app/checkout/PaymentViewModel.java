@@ -27,6 +27,8 @@ public class PaymentViewModel extends ViewModel {
     public P6.d0_2 paymentCheckJob;
     /** A status poll or reload that a new check cancels first; the route's CheckoutSyncEffect starts none while it runs. */
     public P6.d0_2 pendingJob;
+    /** The launch task the page starts with; a reset for the product choice ends it, so its status read cannot land after the sheet's 去付款 and wipe what the repay job shows. */
+    P6.d0_2 launchJob;
     /** Bumped for every new check; a check whose captured value differs drops its results. */
     public long paymentCheckGeneration;
     /** How the payment product was picked. */
@@ -94,7 +96,7 @@ public class PaymentViewModel extends ViewModel {
         if (orderIdNumber > 0) {
             // The first read goes with the launch the checkout kept for this order (PaymentLaunchTask).
             pendingRequestId = orderIdNumber;
-            P6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new PaymentLaunchTask(this, orderIdNumber, null, null), 3);
+            launchJob = P6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new PaymentLaunchTask(this, orderIdNumber, null, null), 3);
         }
     }
 
@@ -181,6 +183,7 @@ public class PaymentViewModel extends ViewModel {
      * with the payment sheet open and the order's status queried afresh.
      */
     public final void reset() {
+        if (launchJob != null) launchJob.e(null);
         openPaymentSheet();
         reloadOrder();
     }
