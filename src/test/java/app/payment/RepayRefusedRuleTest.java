@@ -37,7 +37,8 @@ public class RepayRefusedRuleTest {
             shop.server.store.orders.get(shop.server.store.orders.size() - 1).remove("paymentProduct");
             Shop.await(() -> ui.click("查看订单"), ui::dump);
             Shop.await(() -> ui.click("去支付"), ui::dump);
-            Shop.await(() -> ui.dump().contains("选择支付方式") && ui.dump().contains("微信支付 ✓"), ui::dump);
+            // the sheet's 去付款 needs the order read (待支付): a tap while the page still reads it is ignored
+            Shop.await(() -> ui.dump().contains("选择支付方式") && ui.dump().contains("微信支付 ✓") && ui.dump().contains("\"待支付\""), ui::dump);
             // the server stops taking WeChat Pay: the prepay is refused
             List<Object> products = (List<Object>) shop.server.store.seed.get("paymentProducts");
             List<Object> offered = new ArrayList<>(products);
