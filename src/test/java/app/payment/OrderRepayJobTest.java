@@ -48,7 +48,8 @@ public class OrderRepayJobTest {
             Shop.await(() -> ui.click("支付宝支付"), ui::dump);
             Shop.await(() -> ui.dump().contains("支付宝支付 ✓"), ui::dump);
             Shop.await(() -> ui.click("微信支付"), ui::dump);
-            Shop.await(() -> ui.dump().contains("微信支付 ✓"), ui::dump);
+            // the sheet's 去付款 needs the order read (待支付): a tap while the page still reads it is ignored
+            Shop.await(() -> ui.dump().contains("微信支付 ✓") && ui.dump().contains("\"待支付\""), ui::dump);
             Shop.await(() -> ui.click("去付款"), ui::dump);
             // prepaid for WeChat Pay, launched through the stand-in, which leaves it unpaid
             Map<String, Object> order = shop.server.store.orders.get(shop.server.store.orders.size() - 1);
