@@ -43,7 +43,12 @@ public class StorePageJobTest {
     @Test
     public void aSwipeShowsTheNextShopWhichIsFollowed() throws Exception {
         try (Shop shop = new Shop().signedIn()) {
-            ComposeHost ui = Robolectric.setupActivity(MainActivity.class).composeHost;
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            ComposeHost ui = activity.composeHost;
+            // 关注 below needs the signed-in session read: 我的 shows 编辑资料 once it is
+            Shop.await(() -> ui.click("我的"), ui::dump);
+            Shop.await(() -> ui.dump().contains("编辑资料"), ui::dump);
+            activity.getOnBackPressedDispatcher().onBackPressed();
             Shop.await(() -> ui.dump().contains("进入店铺探索"), ui::dump);
             assertTrue(ui.click("进入店铺探索"));
             Shop.await(() -> ui.dump().contains("进店"), ui::dump);
