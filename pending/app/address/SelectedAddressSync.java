@@ -10,9 +10,9 @@ public final class SelectedAddressSync extends w6.i_2 implements D6.f_2 {
     public final P.X_2 selectedOption;
 
     public SelectedAddressSync(AddressFormUiState formState, P.X_2 selectedOption, u6.d_2 continuation) {
+        super(2, continuation);
         this.formState = formState;
         this.selectedOption = selectedOption;
-        super(2, continuation);
     }
 
     @Override
