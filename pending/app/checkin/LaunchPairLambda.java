@@ -17,8 +17,8 @@ public final class LaunchPairLambda extends SuspendLambda implements Function2<C
     public final SequenceAnimator this$0;
 
     public LaunchPairLambda(SequenceAnimator sequenceAnimator, Continuation continuation) {
-        this.this$0 = sequenceAnimator;
         super(2, continuation);
+        this.this$0 = sequenceAnimator;
     }
 
     @Override
