@@ -22,12 +22,11 @@ public final class NoWinFadeEffect extends SuspendLambda implements Function2 {
     public final ScratchCardPresentation $presentation;
 
     public NoWinFadeEffect(MarketingDrawResponse marketingDrawResponse, ScratchCardPresentation scratchCardPresentation, MutableState scaleState, MutableState alphaState, Continuation continuation) {
+        super(2, continuation);
         this.$card = marketingDrawResponse;
         this.$presentation = scratchCardPresentation;
         this.$scaleState = scaleState;
         this.$alphaState = alphaState;
-        // Fields are assigned before super so create() can copy them into a fresh instance.
-        super(2, continuation);
     }
 
     @Override
