@@ -40,6 +40,7 @@ public final class PromoPopupJob extends CoroutineBase implements ComposableLamb
     public final MutableState pendingIdState;
 
     public PromoPopupJob(StartupPromptHandler startupPromptHandler, String str, Uri uri, Uri uri2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.handler = startupPromptHandler;
         this.route = str;
         this.linkUri = uri;
@@ -47,7 +48,6 @@ public final class PromoPopupJob extends CoroutineBase implements ComposableLamb
         this.startupState = mutableState;
         this.blockedState = mutableState2;
         this.pendingIdState = mutableState3;
-        super(2, continuation);
     }
 
     @Override
