@@ -16,9 +16,9 @@ public final class SelectTabJob extends CoroutineBase implements ComposableLambd
     public final MutableState selectedTab;
 
     public SelectTabJob(String str, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.route = str;
         this.selectedTab = mutableState;
-        super(2, continuation);
     }
 
     @Override
