@@ -24,9 +24,9 @@ public final class StatusBarJob extends CoroutineBase implements ComposableLambd
      * The activity may be null, in which case the job does nothing.
      */
     public StatusBarJob(Activity activity, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.darkMode = z;
-        super(2, continuation);
     }
 
     @Override
