@@ -27,9 +27,9 @@ public final class StoreViewModel extends ViewModel {
     public long requestId;
 
     public StoreViewModel(HistoryRepository productRepository, LoggingInterceptor serverClock) {
+        super();
         ArgumentChecks.checkNotNullParameter("productRepository", productRepository);
         ArgumentChecks.checkNotNullParameter("serverClock", serverClock);
-        super();
         this.productRepository = productRepository;
         List products;
         List products2;

@@ -23,21 +23,21 @@ public final class FloatInvoker implements Function2 {
    public final int kind;
 
    public FloatInvoker(float area, Object onFall, Object onClick, int changed, int kind) {
+      super();
       this.kind = kind;
       this.area = area;
       this.$onFall = onFall;
       this.$onClick = onClick;
       this.$$changed = changed;
-      super();
    }
 
    public FloatInvoker(Object onFall, Object onClick, float area, int changed, int kind) {
+      super();
       this.kind = kind;
       this.$onFall = onFall;
       this.$onClick = onClick;
       this.area = area;
       this.$$changed = changed;
-      super();
    }
 
    public final Object invoke(Object composerArg, Object flagsArg) {

@@ -19,12 +19,12 @@ public final class ProofUploadInvoker implements Function2 {
    public final long updatedAtMillis;
 
    public ProofUploadInvoker(CategoryGoodsItem report, boolean open, long updatedAtMillis, Function0 onNavigate, int changed) {
+      super();
       this.$report = report;
       this.$open = open;
       this.updatedAtMillis = updatedAtMillis;
       this.$onNavigate = onNavigate;
       this.$$changed = changed;
-      super();
    }
 
    public final Object invoke(Object composerArg, Object flagsArg) {

@@ -6,8 +6,8 @@ public final class PaymentContinuation extends w6.c_2 {
     public final PaymentFlow owner;
 
     public PaymentContinuation(PaymentFlow paymentFlow, w6.c_2 continuationBase) {
-        this.owner = paymentFlow;
         super(continuationBase);
+        this.owner = paymentFlow;
     }
 
     @Override

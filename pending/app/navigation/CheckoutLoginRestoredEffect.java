@@ -23,13 +23,11 @@ public final class CheckoutLoginRestoredEffect extends SuspendLambda implements 
     public final MutableState loginRestored;
 
     public CheckoutLoginRestoredEffect(BackStackEntry entry, MutableState loginRestored, CheckoutViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.entry = entry;
 
         this.viewModel = viewModel;
         this.loginRestored = loginRestored;
-        // Fields are assigned before the super call, so they are set before the superclass
-        // initialises.
-        super(2, continuation);
     }
 
     @Override

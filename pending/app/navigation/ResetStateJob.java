@@ -28,6 +28,7 @@ public final class ResetStateJob extends CoroutineBase implements ComposableLamb
     public final MutableState currentTab;
 
     public ResetStateJob(NavController navController, MutableState mutableState, InputController inputController, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.resetRequested = mutableState;
         this.inputController = inputController;
@@ -35,7 +36,6 @@ public final class ResetStateJob extends CoroutineBase implements ComposableLamb
         this.flagState = mutableState3;
         this.pendingState = mutableState4;
         this.currentTab = mutableState5;
-        super(2, continuation);
     }
 
     @Override

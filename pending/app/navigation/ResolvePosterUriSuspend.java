@@ -17,9 +17,9 @@ public final class ResolvePosterUriSuspend extends w6.i_2 implements D6.f_2 {
     public final String posterUrl;
 
     public ResolvePosterUriSuspend(Context context, String posterUrl, u6.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.posterUrl = posterUrl;
-        super(2, continuation);
     }
 
     @Override

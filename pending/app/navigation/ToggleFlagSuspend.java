@@ -12,9 +12,9 @@ public final class ToggleFlagSuspend extends w6.i_2 implements D6.f_2 {
     public final boolean flag;
 
     public ToggleFlagSuspend(GiftSharePresenter presenter, boolean flag, u6.d_2 continuation) {
+        super(2, continuation);
         this.presenter = presenter;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ConditionalRefreshJob extends w6.i_2 implements D6.f_2 {
     public final d7.l_2 trigger;
 
     public ConditionalRefreshJob(C1.p_2 settings, d7.l_2 trigger, u6.d_2 continuation) {
+        super(2, continuation);
         this.settings = settings;
         this.trigger = trigger;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class FetchContinuation extends w6.c_2 {
     public final SessionViewModel owner;
 
     public FetchContinuation(SessionViewModel sessionViewModel, w6.c_2 completion) {
-        this.owner = sessionViewModel;
         super(completion);
+        this.owner = sessionViewModel;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class StoreViewModel extends ViewModel {
 			ProductRepository productRepository,
 			ClockOffset       serverClock)
 	{
+		super();
 		Intrinsics.checkNotNullParameter("productRepository", productRepository);
 		Intrinsics.checkNotNullParameter("serverClock", serverClock);
-		super();
 		this.productRepository = productRepository;
 		this.uiState = SuspendFlowOps.createStateFlow(new StoreUiState(
 		        EmptyList.INSTANCE, true, false, false, 1, 1, null, null, null));

@@ -59,8 +59,8 @@ public final class ActionDispatcher extends E6.i_2 implements Function1 {
      * Valid ids for this receiver are 17 and 18; both forward to onStartupPromptShown.
      */
     public ActionDispatcher(StartupPromptHandler startupPromptHandler, int i) {
-        this.caseId = i;
         super(1, 0, StartupPromptHandler.class, startupPromptHandler, "onStartupPromptShown", "onStartupPromptShown(Ljava/lang/String;)V");
+        this.caseId = i;
     }
 
 
@@ -68,8 +68,8 @@ public final class ActionDispatcher extends E6.i_2 implements Function1 {
      * Fixed to case 26, the only case that calls start on a Bootstrapper.
      */
     public ActionDispatcher(Bootstrapper bootstrapper) {
-        this.caseId = 26;
         super(1, 0, Bootstrapper.class, bootstrapper, "retryBootstrap", "retryBootstrap(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        this.caseId = 26;
     }
 
 
@@ -78,8 +78,8 @@ public final class ActionDispatcher extends E6.i_2 implements Function1 {
      * and 11, which calls restoreSession.
      */
     public ActionDispatcher(ApiCoordinator apiCoordinator, int i) {
-        this.caseId = i;
         super(1, 0, ApiCoordinator.class, apiCoordinator, "currentAuthenticatedSession", "currentAuthenticatedSession(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        this.caseId = i;
     }
 
 
