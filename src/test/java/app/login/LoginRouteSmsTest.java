@@ -48,7 +48,7 @@ public class LoginRouteSmsTest {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             ComposeHost ui = activity.composeHost;
             requestCode(ui);
-            Shop.await(() -> shop.server.lastSmsCode(Shop.MOBILE) != null, ui::dump);
+            Shop.await(() -> shop.server.lastSmsCode(Shop.MOBILE) != null && ui.dump().contains("秒后重发"), ui::dump);
             assertTrue(ui.type("验证码", "000000".equals(shop.server.lastSmsCode(Shop.MOBILE)) ? "111111" : "000000"));
             clickLogin(ui);
             Shop.await(() -> ui.dump().contains("验证码不正确或已过期"), ui::dump);
